@@ -1,0 +1,6 @@
+package app.cash.zipline.ndk;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.alrivo.dnssd;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvaro.avatar;
+
+public final class R {
+  private R() {
+  }
+}

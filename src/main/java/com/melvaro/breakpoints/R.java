@@ -1,0 +1,6 @@
+package com.melvaro.breakpoints;
+
+public final class R {
+  private R() {
+  }
+}

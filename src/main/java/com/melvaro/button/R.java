@@ -1,0 +1,6 @@
+package com.melvaro.button;
+
+public final class R {
+  private R() {
+  }
+}

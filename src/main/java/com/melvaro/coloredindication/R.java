@@ -1,0 +1,6 @@
+package com.melvaro.coloredindication;
+
+public final class R {
+  private R() {
+  }
+}

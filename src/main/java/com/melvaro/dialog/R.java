@@ -1,0 +1,6 @@
+package com.melvaro.dialog;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvaro.disclosure;
+
+public final class R {
+  private R() {
+  }
+}

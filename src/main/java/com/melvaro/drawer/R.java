@@ -1,0 +1,6 @@
+package com.melvaro.drawer;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvaro.escapehandler;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvaro.icon;
+
+public final class R {
+  private R() {
+  }
+}

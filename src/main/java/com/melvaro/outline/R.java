@@ -1,0 +1,6 @@
+package com.melvaro.outline;
+
+public final class R {
+  private R() {
+  }
+}

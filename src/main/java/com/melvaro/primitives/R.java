@@ -1,0 +1,6 @@
+package com.melvaro.primitives;
+
+public final class R {
+  private R() {
+  }
+}

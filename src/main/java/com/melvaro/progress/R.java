@@ -1,0 +1,6 @@
+package com.melvaro.progress;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvaro.radio.group;
+
+public final class R {
+  private R() {
+  }
+}

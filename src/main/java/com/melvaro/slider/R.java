@@ -1,0 +1,6 @@
+package com.melvaro.slider;
+
+public final class R {
+  private R() {
+  }
+}

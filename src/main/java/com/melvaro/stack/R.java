@@ -1,0 +1,6 @@
+package com.melvaro.stack;
+
+public final class R {
+  private R() {
+  }
+}

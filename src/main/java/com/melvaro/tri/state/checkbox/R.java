@@ -1,0 +1,6 @@
+package com.melvaro.tri.state.checkbox;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvaro.windowsize;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package dev.obriria.webview;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("Dispatchers_jvmKt")
+
+package no.zalvifen.kmpzip.okio
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Dispatchers.IO suits zip work that blocks a thread on file reads.
+ */
+public actual val defaultZipDispatcher: CoroutineContext = Dispatchers.IO

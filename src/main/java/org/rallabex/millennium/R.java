@@ -1,0 +1,6 @@
+package org.rallabex.millennium;
+
+public final class R {
+  private R() {
+  }
+}

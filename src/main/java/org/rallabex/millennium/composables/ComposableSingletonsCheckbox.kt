@@ -1,0 +1,10 @@
+package org.rallabex.millennium.composables
+
+import androidx.compose.runtime.Composable
+
+/**
+ * onCheckedChange ignores every change, so the box stays checked.
+ */
+internal val checkboxPreview: @Composable () -> Unit = {
+    MillenniumCheckbox(checked = true, onCheckedChange = {}, text = "Remember this choice")
+}

@@ -1,0 +1,278 @@
+package org.rallabex.millennium.composables
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.melvaro.Text
+import org.rallabex.millennium.theme.MillenniumTheme
+
+/**
+ * Each value is a composable lambda that captures no outside state, so one shared instance serves
+ * every composition.
+ */
+internal object ComposableSingletonsDropdownMenu {
+  internal val lambda1920191231: @Composable () -> Unit = { ->
+    // Backs the "Show lyrics" checkbox; the menu itself is always open.
+    val open = remember {
+      mutableStateOf(true)
+    }
+    val quality = remember {
+      // Starts at "High", one of the three radio values below. The footer reads the same state, so
+      // it shows "Quality: High" until another option is picked.
+      mutableStateOf("High")
+    }
+    val searchState = rememberTextFieldState()
+    MillenniumDropdownMenu(
+      open = true,
+      onOpenChange = {},
+      trigger = { MillenniumButton(
+        onClick = {},
+        content = { Text("Track options") },
+      ) },
+      content = {
+        MillenniumDropdownMenuHeader {
+          MillenniumDropdownMenuFilter(
+            state = searchState,
+            placeholder = "Search actions",
+          )
+        }
+        MillenniumDropdownMenuContent {
+          MillenniumDropdownMenuGroup {
+            MillenniumDropdownMenuLabel {
+                Text("Track")
+            }
+            MillenniumDropdownMenuItem(
+              text = "Add to playlist",
+              onClick = {},
+              leadingIcon = MillenniumIcons.music,
+              shortcut = "Ctrl+P",
+            )
+            MillenniumDropdownMenuItem(
+              text = "Share",
+              onClick = {},
+              leadingIcon = MillenniumIcons.sparkle,
+              description = "Copy a link",
+            )
+            // Slot form of the item: leading, description, trailing and the body are composables
+            // rather than strings.
+            MillenniumDropdownMenuItem(
+              onClick = {},
+              leading = {
+                MillenniumAvatar(
+                  initial = "J",
+                  label = "Jordan",
+                  size = 28.dp,
+                )
+              },
+              description = {
+                Text("Following")
+              },
+              trailing = {
+                MillenniumSidebarBadge("3")
+              },
+            ) {
+              Text(
+                text = "Jordan Lee",
+                fontWeight = FontWeight.SemiBold,
+              )
+            }
+            MillenniumDropdownMenuItem(
+              enabled = false,
+              text = "Unavailable",
+              onClick = {},
+            )
+          }
+          MillenniumDropdownMenuSeparator()
+          MillenniumDropdownMenuGroup {
+            MillenniumDropdownMenuLabel("Playback")
+            MillenniumDropdownMenuCheckboxItem(
+              checked = open.value,
+              onCheckedChange = { open.value = it },
+              shortcut = {
+                Text("L")
+              },
+            ) {
+              Text("Show lyrics")
+            }
+            // Picking an option writes quality, which also recomposes the footer text.
+            MillenniumDropdownMenuRadioGroup(
+              selected = quality.value,
+              onSelectedChange = { quality.value = it },
+            ) {
+              // Each option uses the same string as value and label, so the selected value is
+              // exactly the text shown.
+              listOf(
+                "Low",
+                "High",
+                "Lossless",
+              ).forEach {
+                MillenniumDropdownMenuRadioItem(
+                  value = it,
+                  text = it,
+                )
+              }
+            }
+          }
+          MillenniumDropdownMenuSeparator()
+          // The destructive action sits last, behind its own separator.
+          MillenniumDropdownMenuItem(
+            text = "Remove from library",
+            onClick = {},
+            destructive = true,
+          )
+        }
+        MillenniumDropdownMenuFooter {
+          MillenniumText(
+            text = "Quality: " + quality.value,
+            fontSize = 11.sp,
+            color = MillenniumTheme.colors.muted,
+          )
+        }
+      },
+    )
+  }
+
+  /**
+   * The same items as the Track group in the full menu. Editing one copy does not change the
+   * other.
+   */
+  internal val lambda571191321: @Composable ColumnScope.() -> Unit = { ->
+    MillenniumDropdownMenuLabel {
+        Text("Track")
+    }
+    MillenniumDropdownMenuItem(
+      text = "Add to playlist",
+      onClick = {},
+      leadingIcon = MillenniumIcons.music,
+      shortcut = "Ctrl+P",
+    )
+    MillenniumDropdownMenuItem(
+      text = "Share",
+      onClick = {},
+      leadingIcon = MillenniumIcons.sparkle,
+      description = "Copy a link",
+    )
+    MillenniumDropdownMenuItem(
+      onClick = {},
+      leading = {
+        MillenniumAvatar(
+          initial = "J",
+          label = "Jordan",
+          size = 28.dp,
+        )
+      },
+      description = {
+        Text("Following")
+      },
+      trailing = {
+        MillenniumSidebarBadge("3")
+      },
+    ) {
+      Text(
+        text = "Jordan Lee",
+        fontWeight = FontWeight.SemiBold,
+      )
+    }
+    MillenniumDropdownMenuItem(
+      enabled = false,
+      text = "Unavailable",
+      onClick = {},
+    )
+  }
+
+  internal val lambda1587196123: @Composable () -> Unit = { ->
+    MillenniumDropdownMenuItemIcon(MillenniumIcons.check)
+  }
+
+  internal val lambda745666305: @Composable () -> Unit = { ->
+    MillenniumDropdownMenuItemIcon(MillenniumIcons.check)
+  }
+
+  internal val lambda1862086482: @Composable () -> Unit = { ->
+    MillenniumButton(
+      onClick = {},
+      content = { Text("Track options") },
+    )
+  }
+
+  internal val lambda_1753270842: @Composable () -> Unit = { ->
+    Text("Track options")
+  }
+
+  internal val lambda_501114956: @Composable () -> Unit = { ->
+    Text("L")
+  }
+
+  internal val lambda_2011114492: @Composable () -> Unit = { ->
+    Text("Show lyrics")
+  }
+
+  /**
+   * Must stay the same list as the radio options in the full menu for both to show the same
+   * choices.
+   */
+  internal val lambda_91947697: @Composable ColumnScope.() -> Unit = { ->
+    listOf(
+      "Low",
+      "High",
+      "Lossless",
+    ).forEach {
+      MillenniumDropdownMenuRadioItem(
+        value = it,
+        text = it,
+      )
+    }
+  }
+
+  internal val lambda1170431317: @Composable () -> Unit = { ->
+    Text("Track")
+  }
+
+  internal val lambda_1429359137: @Composable () -> Unit = { ->
+    MillenniumAvatar(
+      initial = "J",
+      label = "Jordan",
+      size = 28.dp,
+    )
+  }
+
+  internal val lambda1595991968: @Composable () -> Unit = { ->
+    Text("Following")
+  }
+
+  internal val lambda_943240414: @Composable () -> Unit = { ->
+    MillenniumSidebarBadge("3")
+  }
+
+  internal val lambda_1642721390: @Composable () -> Unit = { ->
+    Text(
+      text = "Jordan Lee",
+      fontWeight = FontWeight.SemiBold,
+    )
+  }
+
+  /**
+   * The clip comes before background, so the fill is drawn inside the circle; swapped, the 8dp dot
+   * would paint a square. The tint falls back to the theme accent when no item visuals are
+   * provided or the provided iconTint is null.
+   */
+  internal val lambda1176005260: @Composable () -> Unit = { ->
+    Box(
+      modifier = Modifier
+				.size(8.dp)
+				.clip(CircleShape)
+				.background(LocalMillenniumDropdownMenuItemVisuals.`current`?.iconTint ?: MillenniumTheme.colors.accent),
+    )
+  }
+}

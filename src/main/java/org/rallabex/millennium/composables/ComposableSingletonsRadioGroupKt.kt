@@ -1,0 +1,15 @@
+package org.rallabex.millennium.composables
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Single-select option group.
+ */
+internal val radioGroupSample: @Composable () -> Unit = {
+    MillenniumRadioGroup(
+            selected = "Original",
+            onSelectedChange = {},
+            options = listOf("Original", "Remastered", "Hi-fi"),
+            label = "Playback quality",
+    )
+}

@@ -1,0 +1,1 @@
+package org.rallabex.millennium.composables

@@ -1,0 +1,11 @@
+package org.rallabex.millennium.composables
+
+import org.rallabex.millennium.theme.MillenniumControlStateProperty
+
+/**
+ * Carries drawer styling through MillenniumControlStateProperty, so it can vary by control state;
+ * copy and equality come from the data class.
+ */
+public data class MillenniumDrawerTheme(
+    val states: MillenniumControlStateProperty<MillenniumDrawerThemeProperties>,
+)

@@ -1,0 +1,14 @@
+package org.rallabex.millennium.theme
+
+/**
+ * Each state maps to exactly one field of MillenniumControlStateProperty.
+ */
+internal enum class MillenniumControlState {
+    Default,
+    Hovered,
+    Focused,
+    Pressed,
+    Disabled,
+    Selected,
+    Error
+}

@@ -1,0 +1,23 @@
+package org.rallabex.rallabex.core.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation3.runtime.EntryProviderScope
+import org.koin.core.scope.Scope
+
+class LocalAlbumEntryProvider(
+    private val metadata: Map<String, Any>,
+    private val definition: @Composable (Scope, Any) -> Unit,
+    private val scope: Scope,
+) : (EntryProviderScope<Any>) -> Unit {
+    override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
+        // Built once per registration, so every LocalAlbum entry is drawn with this same scope.
+        val content = LocalAlbumEntryContent(definition, scope)
+        // Registers only for Routes.LocalAlbum keys and attaches the given metadata to each entry.
+        entryProviderScope.addEntryProvider(
+            Routes.LocalAlbum::class,
+            LocalAlbumEntryContentKey,
+            metadata,
+            { t -> content(t) },
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package org.rallabex.rallabex.core.navigation
+
+import androidx.navigation3.runtime.defaultContentKey
+
+/**
+ * Content key for LocalFolder entries; delegates to navigation3's default derivation from the
+ * route.
+ */
+internal val LocalFolderEntryContentKey = { t: Any -> defaultContentKey(t) }

@@ -1,0 +1,10 @@
+package org.rallabex.rallabex.core.navigation
+
+import androidx.navigation3.runtime.defaultContentKey
+
+/**
+ * Gives each Lyrics route instance its content key, taken from defaultContentKey.
+ */
+@PublishedApi
+@Suppress("INVISIBLE_MEMBER_NAKED")
+internal val LyricsContentKey: (key: Any) -> Any = { defaultContentKey(it) }

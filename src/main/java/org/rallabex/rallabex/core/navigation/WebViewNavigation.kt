@@ -1,0 +1,27 @@
+package org.rallabex.rallabex.core.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.defaultContentKey
+import org.koin.core.scope.Scope
+
+/**
+ * Being a function of EntryProviderScope, an instance can be applied to any entry provider builder
+ * to add this route.
+ */
+internal class WebViewNavigation(
+    private val metadata: Map<String, Any>,
+    private val definition: @Composable Scope.(Any) -> Unit,
+    private val scope: Scope,
+) : (EntryProviderScope<Any>) -> Unit {
+    /**
+     * Registers Routes.WebView; content keys come from defaultContentKey, and the definition gets
+     * the route key with the Koin scope as receiver.
+     */
+    override fun invoke(builder: EntryProviderScope<Any>) = builder.addEntryProvider(
+        Routes.WebView::class,
+        { defaultContentKey(it) },
+        metadata,
+        { key -> scope.definition(key) }
+    )
+}

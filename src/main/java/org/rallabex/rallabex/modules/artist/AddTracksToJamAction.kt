@@ -1,0 +1,11 @@
+package org.rallabex.rallabex.modules.artist
+
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+
+/**
+ * Callable object passing a track list straight to addTracksToJam on the view model.
+ */
+class AddTracksToJamAction(private val receiver: ArtistViewModel) :
+    (List<MetadataTrack>) -> Unit {
+    override fun invoke(p1: List<MetadataTrack>) = receiver.addTracksToJam(p1)
+}

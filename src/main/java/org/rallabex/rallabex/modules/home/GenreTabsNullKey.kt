@@ -1,0 +1,11 @@
+package org.rallabex.rallabex.modules.home
+
+/**
+ * Key function that ignores its argument and always returns null.
+ */
+internal object GenreTabsNullKey : (Any) -> Nothing? {
+    override fun invoke(p1: Any): Nothing? {
+        return null
+    }
+
+}

@@ -1,0 +1,9 @@
+package org.rallabex.rallabex.modules.library
+
+/**
+ * Entry layout; a non-null viewModeOverride replaces the stored choice.
+ */
+internal enum class LibraryViewMode {
+    Grid,
+    List,
+}

@@ -1,0 +1,15 @@
+package org.rallabex.rallabex.modules.library
+
+import kotlinx.coroutines.CoroutineScope
+import org.rallabex.rallabex.core.zipline.PluginService
+
+class SavedPlaylistStates(
+    private val plugin: PluginService,
+    private val unknownIds: List<String>,
+) {
+    /**
+     * Builds a fresh SavedPlaylistStatesUse per call and returns plugin.use's result directly.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope): List<Boolean> =
+        plugin.use(SavedPlaylistStatesUse(unknownIds)::invoke)
+}

@@ -1,0 +1,9 @@
+package org.rallabex.rallabex.modules.library.local_tracks
+
+enum class TrackAction {
+    Copy,
+    Move,
+    Delete,
+    Edit,
+    Details,
+}

@@ -1,0 +1,1 @@
+package org.rallabex.rallabex.modules.library.local_tracks.media

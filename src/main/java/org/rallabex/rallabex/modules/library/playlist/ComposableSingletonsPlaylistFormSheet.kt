@@ -1,0 +1,21 @@
+package org.rallabex.rallabex.modules.library.playlist
+
+import androidx.compose.runtime.Composable
+import com.melvaro.Text
+import org.jetbrains.compose.resources.stringResource
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.common_cancel
+
+// Compose lambdas that capture nothing, held as single instances.
+@Suppress("ktlint:standard:property-naming")
+internal object ComposableSingletonsPlaylistFormSheet {
+    /**
+     * JvmField exposes a plain static field, so callers read this single instance without a
+     * getter.
+     */
+    @JvmField
+    val `lambda-1` =
+        @Composable {
+            Text(stringResource(Res.string.common_cancel))
+        }
+}

@@ -1,0 +1,11 @@
+package org.rallabex.rallabex.modules.search
+
+class GridItemsContentTypeProvider(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : Function1<Int, Any?> {
+    /**
+     * Looks up the item by index, then derives its content type.
+     */
+    override fun invoke(p1: Int): Any? = contentType(items[p1])
+}

@@ -1,0 +1,8 @@
+package org.rallabex.rallabex.modules.search
+
+object GridItemsDefaultKey : Function1<Any?, Any?> {
+    /**
+     * Yields null for every item, whatever the input.
+     */
+    override fun invoke(p1: Any?): Any? = null
+}

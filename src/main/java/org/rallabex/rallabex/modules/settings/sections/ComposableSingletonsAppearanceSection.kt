@@ -1,0 +1,43 @@
+package org.rallabex.rallabex.modules.settings.sections
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import compose.icons.FeatherIcons
+import compose.icons.feathericons.ChevronRight
+import org.jetbrains.compose.resources.stringResource
+import org.rallabex.rallabex.core.ui.theming.AppIcon
+import org.rallabex.rallabex.core.ui.theming.AppTheme
+import org.rallabex.rallabex.resources.iconsax.Iconsax
+import org.rallabex.rallabex.resources.iconsax.IconsaxColorSwatch
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.settings_section_appearance
+
+/**
+ * Each lambda is created once and the same instance is reused on every composition.
+ */
+internal object ComposableSingletonsAppearanceSection {
+    internal val `lambda$237294983`: @Composable () -> Unit = @Composable {
+        SettingsItemIcon(
+            icon = Iconsax.IconsaxColorSwatch,
+            title = stringResource(Res.string.settings_section_appearance),
+        )
+    }
+
+    /**
+     * The tint is read from AppTheme.colors at composition, so it follows the active theme.
+     */
+    internal val `lambda$_812077018`: @Composable () -> Unit = @Composable {
+        AppIcon(
+            FeatherIcons.ChevronRight,
+            null,
+            color = AppTheme.colors.onSurfaceVariant,
+        )
+    }
+
+    /**
+     * The LazyItemScope receiver lets this be used directly as lazy list item content.
+     */
+    internal val `lambda$621801188`: @Composable LazyItemScope.() -> Unit = @Composable {
+        ThemesPanel()
+    }
+}

@@ -1,0 +1,17 @@
+package org.rallabex.rallabex.modules.settings.sections
+
+import kotlinx.coroutines.flow.FlowCollector
+import org.rallabex.rallabex.modules.settings.ThemeParamUi
+
+private class ThemeParamChangeCollector8(
+    private val ui: ThemeParamUi,
+    private val onChange: (String) -> Unit,
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // Only values that differ from the current ui.value reach onChange, so re-emitting the
+        // current value does nothing.
+        if (value != ui.value) {
+            onChange(value)
+        }
+    }
+}

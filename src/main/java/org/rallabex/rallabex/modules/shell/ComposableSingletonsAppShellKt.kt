@@ -1,0 +1,15 @@
+package org.rallabex.rallabex.modules.shell
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// Shared composable lambdas used by the app shell.
+internal object `ComposableSingletons$AppShellKt` {
+
+    /**
+     * Passes the caller's Modifier straight through to AppFloatingPlayer unchanged.
+     */
+    internal val `lambda$_113524363`: @Composable (Modifier) -> Unit = {
+        AppFloatingPlayer(it)
+    }
+}

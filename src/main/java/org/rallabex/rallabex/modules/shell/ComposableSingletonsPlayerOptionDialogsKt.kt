@@ -1,0 +1,68 @@
+package org.rallabex.rallabex.modules.shell
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.melvaro.Text
+import compose.icons.FeatherIcons
+import compose.icons.feathericons.Copy
+import org.jetbrains.compose.resources.stringResource
+import org.rallabex.millennium.composables.MillenniumDialogClose
+import org.rallabex.millennium.composables.MillenniumDialogTitle
+import org.rallabex.rallabex.core.ui.theming.AppIcon
+import rallabex.composeapp.generated.resources.Res
+
+// Shared composable lambdas used by the player option dialogs.
+internal object `ComposableSingletons$PlayerOptionDialogsKt` {
+
+    /**
+     * Sleep timer header: the title and close button share the caller's row.
+     */
+    internal val `lambda$2137733460`: @Composable RowScope.() -> Unit = {
+        MillenniumDialogTitle(stringResource(Res.string.player_sleep_timer))
+        MillenniumDialogClose()
+    }
+
+    /**
+     * Label for the button that cancels a running sleep timer.
+     */
+    internal val `lambda$2136489943`: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.player_sleep_timer_cancel))
+    }
+
+    /**
+     * Same text as the track details close label below; each dialog keeps its own lambda.
+     */
+    internal val `lambda$1474157628`: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.common_close))
+    }
+
+    /**
+     * Label for the button that starts the sleep timer.
+     */
+    internal val `lambda$_1554964301`: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.player_sleep_timer_start))
+    }
+
+    internal val `lambda$172337993`: @Composable RowScope.() -> Unit = {
+        MillenniumDialogTitle(stringResource(Res.string.player_track_details))
+        MillenniumDialogClose()
+    }
+
+    internal val `lambda$_2039609503`: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.common_close))
+    }
+
+    /**
+     * Copy icon fixed at 16 dp. Its description names the copy-URL action, not the icon.
+     */
+    internal val `lambda$_2062391317`: @Composable () -> Unit = {
+        AppIcon(
+            icon = FeatherIcons.Copy,
+            contentDescription = stringResource(Res.string.player_track_details_copy_url),
+            modifier = Modifier.size(16.dp),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package org.rallabex.rallabex.modules.shell.output
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * On this platform no route picker is shown; this composable renders nothing.
+ */
+@Composable
+actual fun SystemAudioRoutePicker(contentDescription: String, modifier: Modifier) {
+}

@@ -1,0 +1,24 @@
+package org.rallabex.rallabex.modules.welcome
+
+import androidx.compose.runtime.Composable
+import com.melvaro.Text
+import org.jetbrains.compose.resources.stringResource
+import org.rallabex.rallabex.core.ui.theming.AppTheme
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.welcome_skip
+
+/**
+ * Each lambda is a val in an object, so it is created once and shared.
+ */
+object `ComposableSingletons$WelcomeScreenKt` {
+  internal val `lambda$-1195699354`: @Composable (() -> Unit) =
+      @Composable { WelcomeWordmark(size = AppTheme.typography.titleLarge.fontSize) }
+
+  internal val `lambda$1230283041`: @Composable (() -> Unit) =
+      @Composable {
+        Text(
+            text = stringResource(Res.string.welcome_skip),
+            color = AppTheme.colors.onSurfaceVariant
+        )
+      }
+}

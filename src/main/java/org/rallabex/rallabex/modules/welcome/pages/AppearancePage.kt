@@ -1,0 +1,10 @@
+package org.rallabex.rallabex.modules.welcome.pages
+
+import androidx.compose.runtime.Composable
+import org.rallabex.rallabex.modules.settings.ThemeSettingsScreen
+
+@Composable
+fun AppearancePage() {
+    // Reuses the theme settings screen with its onboarding flag set.
+    ThemeSettingsScreen(isOnboarding = true)
+}

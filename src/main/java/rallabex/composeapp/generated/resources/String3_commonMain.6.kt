@@ -1,0 +1,440 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package rallabex.composeapp.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Unlike the lazy delegates below, this function builds a fresh StringResource and a fresh 22-item
+ * set on every call. Anything that wants a single shared instance has to cache the result itself,
+ * for example through lazy.
+ */
+private fun player_alternative_source_delegate_lambda0(): StringResource =
+    org.jetbrains.compose.resources.StringResource("string:player_alternative_source", "player_alternative_source", setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")),
+      "composeResources/rallabex.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+      20149L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("bn")),
+      "composeResources/rallabex.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
+      25705L,
+      81L),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/rallabex.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      15909L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/rallabex.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      15989L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("fa")),
+      "composeResources/rallabex.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+      19493L,
+      65L),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/rallabex.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      16425L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("hi")),
+      "composeResources/rallabex.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+      24801L,
+      89L),
+      ResourceItem(setOf(LanguageQualifier("id")),
+      "composeResources/rallabex.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+      14715L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/rallabex.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+      15989L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/rallabex.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+      17563L,
+      53L),
+      ResourceItem(setOf(LanguageQualifier("ko")),
+      "composeResources/rallabex.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      16247L,
+      53L),
+      ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/rallabex.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+      15421L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/rallabex.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+      16123L,
+      65L),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/rallabex.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      15677L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/rallabex.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      21863L,
+      93L),
+      ResourceItem(setOf(LanguageQualifier("th")),
+      "composeResources/rallabex.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      24839L,
+      93L),
+      ResourceItem(setOf(LanguageQualifier("tr")),
+      "composeResources/rallabex.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+      15397L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("uk")),
+      "composeResources/rallabex.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      21563L,
+      89L),
+      ResourceItem(setOf(LanguageQualifier("vi")),
+      "composeResources/rallabex.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      16779L,
+      57L),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/rallabex.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      14279L,
+      49L),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/rallabex.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
+      13995L,
+      49L),
+      ResourceItem(setOf(),
+      "composeResources/rallabex.composeapp.generated.resources/values/strings.commonMain.cvr",
+      26902L,
+      57L),
+    ))
+
+/**
+ * Built on first access only, so the 22-entry set costs nothing until this string is used.
+ * Kotlin's default lazy is synchronized, so concurrent first reads still yield one instance.
+ */
+private val player_alternative_source_content_description_delegate: Lazy<StringResource> =
+    lazy {
+  // Each ResourceItem pairs a qualifier set with a path, a byte offset and a byte length inside
+  // that .cvr file. The offsets depend on every entry stored before this one, so any edit to a
+  // strings file moves them. The table must be regenerated, not hand-edited. In values-ar this
+  // entry spans 20071..20147 (77 bytes), and the next key in the same file starts at 20149. That
+  // one-byte gap recurs between every pair of neighbouring keys here.
+  org.jetbrains.compose.resources.StringResource("string:player_alternative_source_content_description", "player_alternative_source_content_description", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+    20071L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("bn")),
+    "composeResources/rallabex.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
+    25603L,
+    101L),
+    ResourceItem(setOf(LanguageQualifier("de")),
+    "composeResources/rallabex.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+    15831L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("es")),
+    "composeResources/rallabex.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+    15911L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("fa")),
+    "composeResources/rallabex.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+    19407L,
+    85L),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+    "composeResources/rallabex.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+    16347L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("hi")),
+    "composeResources/rallabex.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+    24691L,
+    109L),
+    ResourceItem(setOf(LanguageQualifier("id")),
+    "composeResources/rallabex.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+    14637L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("it")),
+    "composeResources/rallabex.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+    15911L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+    17489L,
+    73L),
+    ResourceItem(setOf(LanguageQualifier("ko")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+    16173L,
+    73L),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+    "composeResources/rallabex.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+    15343L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+    "composeResources/rallabex.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+    16037L,
+    85L),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+    "composeResources/rallabex.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+    15599L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+    21749L,
+    113L),
+    ResourceItem(setOf(LanguageQualifier("th")),
+    "composeResources/rallabex.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+    24725L,
+    113L),
+    ResourceItem(setOf(LanguageQualifier("tr")),
+    "composeResources/rallabex.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+    15319L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("uk")),
+    "composeResources/rallabex.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+    21453L,
+    109L),
+    ResourceItem(setOf(LanguageQualifier("vi")),
+    "composeResources/rallabex.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+    16701L,
+    77L),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+    "composeResources/rallabex.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+    14209L,
+    69L),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+    "composeResources/rallabex.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
+    13925L,
+    69L),
+    ResourceItem(setOf(),
+    "composeResources/rallabex.composeapp.generated.resources/values/strings.commonMain.cvr",
+    26824L,
+    77L),
+  ))
+}
+
+/**
+ * Every read goes through the shared lazy delegate, so repeated uses of this property return the
+ * same StringResource rather than rebuilding the item set.
+ */
+public val Res.string.player_alternative_source_content_description: StringResource
+  get() = player_alternative_source_content_description_delegate.value
+
+/**
+ * Same layout as the other delegates: one ResourceItem per locale file plus one with an empty
+ * qualifier set, which points at the unqualified values directory.
+ */
+private val player_collapse_content_description_delegate: Lazy<StringResource> =
+    lazy {
+  // In the default file this entry starts at 26960. That is 26902 + 57 + 1, right after
+  // player_alternative_source. The keys sit back to back in alphabetical order in each locale
+  // file, so one changed translation shifts every later offset in that file only.
+  org.jetbrains.compose.resources.StringResource("string:player_collapse_content_description", "player_collapse_content_description", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+    20207L,
+    71L),
+    ResourceItem(setOf(LanguageQualifier("bn")),
+    "composeResources/rallabex.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
+    25787L,
+    107L),
+    ResourceItem(setOf(LanguageQualifier("de")),
+    "composeResources/rallabex.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+    15967L,
+    67L),
+    ResourceItem(setOf(LanguageQualifier("es")),
+    "composeResources/rallabex.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+    16047L,
+    71L),
+    ResourceItem(setOf(LanguageQualifier("fa")),
+    "composeResources/rallabex.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+    19559L,
+    91L),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+    "composeResources/rallabex.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+    16483L,
+    71L),
+    ResourceItem(setOf(LanguageQualifier("hi")),
+    "composeResources/rallabex.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+    24891L,
+    103L),
+    ResourceItem(setOf(LanguageQualifier("id")),
+    "composeResources/rallabex.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+    14773L,
+    63L),
+    ResourceItem(setOf(LanguageQualifier("it")),
+    "composeResources/rallabex.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+    16047L,
+    63L),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+    17617L,
+    87L),
+    ResourceItem(setOf(LanguageQualifier("ko")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+    16301L,
+    71L),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+    "composeResources/rallabex.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+    15479L,
+    67L),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+    "composeResources/rallabex.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+    16189L,
+    67L),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+    "composeResources/rallabex.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+    15735L,
+    63L),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+    21957L,
+    79L),
+    ResourceItem(setOf(LanguageQualifier("th")),
+    "composeResources/rallabex.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+    24933L,
+    99L),
+    ResourceItem(setOf(LanguageQualifier("tr")),
+    "composeResources/rallabex.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+    15455L,
+    71L),
+    ResourceItem(setOf(LanguageQualifier("uk")),
+    "composeResources/rallabex.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+    21653L,
+    79L),
+    ResourceItem(setOf(LanguageQualifier("vi")),
+    "composeResources/rallabex.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+    16837L,
+    75L),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+    "composeResources/rallabex.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+    14329L,
+    63L),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+    "composeResources/rallabex.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
+    14045L,
+    63L),
+    ResourceItem(setOf(),
+    "composeResources/rallabex.composeapp.generated.resources/values/strings.commonMain.cvr",
+    26960L,
+    63L),
+  ))
+}
+
+/**
+ * The property returns the cached delegate value, so the item table is built once per process, on
+ * first use.
+ */
+public val Res.string.player_collapse_content_description: StringResource
+  get() = player_collapse_content_description_delegate.value
+
+private val player_disable_shuffle_content_description_delegate: Lazy<StringResource> =
+    lazy {
+  // Lengths are byte counts of the stored entry, not character counts, so they vary by locale. For
+  // example, bn takes 102 bytes and ja takes 82 for this same key. A length that is too short or
+  // too long reads a cut-off or overrunning slice of the file.
+  org.jetbrains.compose.resources.StringResource("string:player_disable_shuffle_content_description", "player_disable_shuffle_content_description", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+    20279L,
+    106L),
+    ResourceItem(setOf(LanguageQualifier("bn")),
+    "composeResources/rallabex.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
+    25895L,
+    102L),
+    ResourceItem(setOf(LanguageQualifier("de")),
+    "composeResources/rallabex.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+    16035L,
+    90L),
+    ResourceItem(setOf(LanguageQualifier("es")),
+    "composeResources/rallabex.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+    16119L,
+    78L),
+    ResourceItem(setOf(LanguageQualifier("fa")),
+    "composeResources/rallabex.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+    19651L,
+    110L),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+    "composeResources/rallabex.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+    16555L,
+    94L),
+    ResourceItem(setOf(LanguageQualifier("hi")),
+    "composeResources/rallabex.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+    24995L,
+    98L),
+    ResourceItem(setOf(LanguageQualifier("id")),
+    "composeResources/rallabex.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+    14837L,
+    74L),
+    ResourceItem(setOf(LanguageQualifier("it")),
+    "composeResources/rallabex.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+    16111L,
+    90L),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+    17705L,
+    82L),
+    ResourceItem(setOf(LanguageQualifier("ko")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+    16373L,
+    78L),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+    "composeResources/rallabex.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+    15547L,
+    74L),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+    "composeResources/rallabex.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+    16257L,
+    86L),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+    "composeResources/rallabex.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+    15799L,
+    86L),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+    "composeResources/rallabex.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+    22037L,
+    110L),
+    ResourceItem(setOf(LanguageQualifier("th")),
+    "composeResources/rallabex.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+    25033L,
+    106L),
+    ResourceItem(setOf(LanguageQualifier("tr")),
+    "composeResources/rallabex.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+    15527L,
+    82L),
+    ResourceItem(setOf(LanguageQualifier("uk")),
+    "composeResources/rallabex.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+    21733L,
+    110L),
+    ResourceItem(setOf(LanguageQualifier("vi")),
+    "composeResources/rallabex.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+    16913L,
+    86L),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+    "composeResources/rallabex.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+    14393L,
+    74L),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+    "composeResources/rallabex.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
+    14109L,
+    74L),
+    ResourceItem(setOf(),
+    "composeResources/rallabex.composeapp.generated.resources/values/strings.commonMain.cvr",
+    27024L,
+    70L),
+  ))
+}
+
+/**
+ * Callers pass this StringResource to the compose resources API, which picks one of the items by
+ * the current language and region.
+ */
+public val Res.string.player_disable_shuffle_content_description: StringResource
+  get() = player_disable_shuffle_content_description_delegate.value
+
+/**
+ * The function reference runs once, on the first read of the value. Later reads return the same
+ * StringResource.
+ */
+private val player_download_delegate: Lazy<StringResource> = lazy(::player_download_delegate_lambda0)
+
+/**
+ * Reads the cached delegate. The underlying StringResource is only created when this property is
+ * first accessed.
+ */
+public val Res.string.player_download: StringResource
+  get() = player_download_delegate.value

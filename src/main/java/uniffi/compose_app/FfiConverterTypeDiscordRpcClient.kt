@@ -1,0 +1,29 @@
+package uniffi.compose_app
+
+import com.sun.jna.Pointer
+
+public object FfiConverterTypeDiscordRpcClient: FfiConverter<DiscordRpcClient, Pointer> {
+    override fun lower(value: DiscordRpcClient): Pointer {
+        return value.uniffiClonePointer()
+    }
+
+    override fun lift(value: Pointer): DiscordRpcClient {
+        return DiscordRpcClient(value)
+    }
+
+    override fun read_LVwq6m0(buf: ByteBuffer): DiscordRpcClient {
+        // Pointers are stored as 8 bytes.
+        return lift(buf.getLong().toPointer())
+    }
+
+    /**
+     * Always 8 bytes, matching the Long that write puts and read gets, whatever the native pointer
+     * width.
+     */
+    override fun allocationSize_I7RO_PI(value: DiscordRpcClient) = 8UL
+
+    override fun write_zXfKqfA(value: DiscordRpcClient, buf: ByteBuffer) {
+        // Pointers are stored as 8 bytes.
+        buf.putLong(lower(value).toLong())
+    }
+}
