@@ -1,0 +1,10 @@
+#!/bin/bash
+# The start command: builds the app and launches MainActivity under Robolectric (src/test/kotlin/.../StartMain.kt),
+# printing the text on screen and writing target/screenshots/start.png.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if grep -q '^src/main/java/org/rallabex/rallabex/MainActivity.kt' build/excluded-sources.txt; then
+  echo "MainActivity does not compile yet: it is kept out of the build until App() compiles (see README)." >&2
+  exit 1
+fi
+mvn -B -q test -Dtest=StartMain -Dsurefire.failIfNoSpecifiedTests=false -Dtest.redirect=false

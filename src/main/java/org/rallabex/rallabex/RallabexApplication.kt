@@ -1,0 +1,21 @@
+package org.rallabex.rallabex
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.rallabex.rallabex.core.di.platformModules
+import org.rallabex.rallabex.core.di.sharedModules
+
+/**
+ * The process entry point: starts Koin with the shared and Android modules and the application
+ * [android.content.Context], which the Android bindings in `platformModules` ask for.
+ */
+class RallabexApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@RallabexApplication)
+            modules(sharedModules, platformModules)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package org.rallabex.rallabex
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.view.captureToBitmapAsync
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (`bash build/start.sh`): launches MainActivity as Android would, through the
+ * application in the manifest, lets the main looper run, prints the text on screen and writes
+ * target/screenshots/start.png. Its name keeps it out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartMain {
+    @Test
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = runCatching { Class.forName("org.rallabex.rallabex.MainActivity") as Class<Activity> }
+            .getOrElse { throw AssertionError("MainActivity does not compile yet: it is kept out of the build (README)") }
+        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+
+        val texts = mutableListOf<String>()
+        findComposeRoot(activity.window.decorView)?.let { collectTexts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+        println("On screen:")
+        texts.forEach { println("  $it") }
+
+        val view = activity.window.decorView
+        val future = view.captureToBitmapAsync()
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = File("target/screenshots/start.png")
+        out.parentFile.mkdirs()
+        out.outputStream().use { future.get(10, TimeUnit.SECONDS).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${out.absolutePath}")
+    }
+
+    private fun findComposeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun collectTexts(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collectTexts(it, out) }
+    }
+}
