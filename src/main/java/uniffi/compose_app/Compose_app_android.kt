@@ -369,10 +369,10 @@ public fun readAudioMetadataFromDescriptor(`descriptor`: Int, `displayName`: Str
  * string or empty byte array. Nothing is returned; failure is reported only by throwing.
  */
 @Throws(AudioTagException::class)
-public fun writeAudioMetadata(`filePath`: String, `title`: String, `artists`: String, `album`: String?, `trackNumber`: Int?, `discNumber`: Int?, `coverBytes`: ByteArray?) {
+public fun writeAudioMetadata(`path`: String, `title`: String, `artists`: String, `album`: String?, `trackNumber`: Int?, `discNumber`: Int?, `coverBytes`: ByteArray?) {
     uniffiRustCallWithError(AudioTagExceptionErrorHandler) { _status ->
     UniffiLib.uniffi_compose_app_fn_func_write_audio_metadata(
-        FfiConverterString.lower(`filePath`),
+        FfiConverterString.lower(`path`),
         FfiConverterString.lower(`title`),
         FfiConverterString.lower(`artists`),FfiConverterOptionalString.lower(`album`),FfiConverterOptionalInt.lower(`trackNumber`),FfiConverterOptionalInt.lower(`discNumber`),FfiConverterOptionalByteArray.lower(`coverBytes`),_status)
 }
@@ -384,12 +384,40 @@ public fun writeAudioMetadata(`filePath`: String, `title`: String, `artists`: St
  * displayName instead of a path.
  */
 @Throws(AudioTagException::class)
-public fun writeAudioMetadataToDescriptor(`descriptor`: Int, `displayName`: String, `title`: String, `artists`: String, `album`: String?, `trackNumber`: Int?, `discNumber`: Int?, `coverBytes`: ByteArray?) {
+public fun writeAudioMetadataToDescriptor(`fd`: Int, `fileName`: String, `title`: String, `artists`: String, `album`: String?, `trackNumber`: Int?, `discNumber`: Int?, `coverBytes`: ByteArray?) {
     uniffiRustCallWithError(AudioTagExceptionErrorHandler) { _status ->
     UniffiLib.uniffi_compose_app_fn_func_write_audio_metadata_to_descriptor(
-        FfiConverterInt.lower(`descriptor`),
-        FfiConverterString.lower(`displayName`),
+        FfiConverterInt.lower(`fd`),
+        FfiConverterString.lower(`fileName`),
         FfiConverterString.lower(`title`),
         FfiConverterString.lower(`artists`),FfiConverterOptionalString.lower(`album`),FfiConverterOptionalInt.lower(`trackNumber`),FfiConverterOptionalInt.lower(`discNumber`),FfiConverterOptionalByteArray.lower(`coverBytes`),_status)
 }
+    }
+
+/**
+ * Decodes the whole file and measures it. An error status surfaces as AudioAnalysisException
+ * through the handler, and on success the returned buffer is decoded into TrackAnalysis.
+ */
+@Throws(AudioAnalysisException::class)
+public fun analyzeAudioFile(`path`: String): TrackAnalysis {
+    return FfiConverterTypeTrackAnalysis.lift(
+        uniffiRustCallWithError(AudioAnalysisExceptionErrorHandler) { _status ->
+    UniffiLib.uniffi_compose_app_fn_func_analyze_audio_file(
+        FfiConverterString.lower(`path`),_status)
+}
+    )
+    }
+    
+
+/**
+ * As analyzeAudioFile, for an open descriptor; displayName names the source in errors.
+ */
+@Throws(AudioAnalysisException::class)
+public fun analyzeAudioDescriptor(`descriptor`: Int, `displayName`: String): TrackAnalysis {
+    return FfiConverterTypeTrackAnalysis.lift(
+        uniffiRustCallWithError(AudioAnalysisExceptionErrorHandler) { _status ->
+    UniffiLib.uniffi_compose_app_fn_func_analyze_audio_descriptor(
+        FfiConverterInt.lower(`descriptor`),FfiConverterString.lower(`displayName`),_status)
+}
+    )
     }

@@ -18,7 +18,7 @@ public object FfiConverterString: FfiConverter<String, RustBufferStruct.ByValue>
         }
     }
 
-    override fun read_LVwq6m0(buf: ByteBuffer): String {
+    override fun read(buf: ByteBuffer): String {
         val len = buf.getInt()
         val byteArr = buf.get(len)
         return byteArr.decodeToString()
@@ -37,9 +37,9 @@ public object FfiConverterString: FfiConverter<String, RustBufferStruct.ByValue>
      * Upper bound, not exact: a 4-byte length plus at most 3 UTF-8 bytes per UTF-16 char. For
      * example, "héllo" reserves 4 + 15 = 19 bytes but writes 4 + 6 = 10.
      */
-    override fun allocationSize_I7RO_PI(value: String) = 4UL + value.length.toULong() * 3UL
+    override fun allocationSize(value: String) = 4UL + value.length.toULong() * 3UL
 
-    override fun write_zXfKqfA(value: String, buf: ByteBuffer) {
+    override fun write(value: String, buf: ByteBuffer) {
         val byteArr = value.encodeToByteArray(throwOnInvalidSequence = true)
         buf.putInt(byteArr.size)
         buf.put(byteArr)

@@ -1,7 +1,7 @@
 package uniffi.compose_app
 
 public object FfiConverterTypeAudioTagError: FfiConverterRustBuffer<AudioTagException> {
-    override fun read_LVwq6m0(buf: ByteBuffer): AudioTagException {
+    override fun read(buf: ByteBuffer): AudioTagException {
         
             // Variant tags are 1-based and must match the numbers used in write below. An unknown
             // tag throws instead of guessing a variant.
@@ -13,12 +13,12 @@ public object FfiConverterTypeAudioTagError: FfiConverterRustBuffer<AudioTagExce
             // Only ReadException and WriteException carry a payload: their reason string follows
             // directly after the tag.
             5 -> AudioTagException.ReadException(
-                FfiConverterString.read_LVwq6m0(
+                FfiConverterString.read(
                     buf
                 )
                 )
             6 -> AudioTagException.WriteException(
-                FfiConverterString.read_LVwq6m0(
+                FfiConverterString.read(
                     buf
                 )
                 )
@@ -27,7 +27,7 @@ public object FfiConverterTypeAudioTagError: FfiConverterRustBuffer<AudioTagExce
         
     }
 
-    override fun allocationSize_I7RO_PI(value: AudioTagException): ULong {
+    override fun allocationSize(value: AudioTagException): ULong {
         // Every variant costs a 4-byte tag. The two with a reason add that string's upper-bound
         // size, so the total may exceed the bytes written.
         return when(value) {
@@ -59,20 +59,20 @@ public object FfiConverterTypeAudioTagError: FfiConverterRustBuffer<AudioTagExce
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                     + FfiConverterString.allocationSize_I7RO_PI(value.reason)
+                     + FfiConverterString.allocationSize(value.reason)
                     )
             }
             is AudioTagException.WriteException -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                     + FfiConverterString.allocationSize_I7RO_PI(value.reason)
+                     + FfiConverterString.allocationSize(value.reason)
                     )
             }
         }
     }
 
-    override fun write_zXfKqfA(value: AudioTagException, buf: ByteBuffer) {
+    override fun write(value: AudioTagException, buf: ByteBuffer) {
         // These tag numbers mirror read above. Changing or reusing one breaks decoding of values
         // written with the old numbering.
         when(value) {
@@ -90,11 +90,11 @@ public object FfiConverterTypeAudioTagError: FfiConverterRustBuffer<AudioTagExce
             }
             is AudioTagException.ReadException -> {
                 buf.putInt(5)
-                FfiConverterString.write_zXfKqfA(value.reason, buf)
+                FfiConverterString.write(value.reason, buf)
             }
             is AudioTagException.WriteException -> {
                 buf.putInt(6)
-                FfiConverterString.write_zXfKqfA(value.reason, buf)
+                FfiConverterString.write(value.reason, buf)
             }
         }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }

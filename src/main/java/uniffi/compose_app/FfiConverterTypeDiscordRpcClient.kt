@@ -11,7 +11,7 @@ public object FfiConverterTypeDiscordRpcClient: FfiConverter<DiscordRpcClient, P
         return DiscordRpcClient(value)
     }
 
-    override fun read_LVwq6m0(buf: ByteBuffer): DiscordRpcClient {
+    override fun read(buf: ByteBuffer): DiscordRpcClient {
         // Pointers are stored as 8 bytes.
         return lift(buf.getLong().toPointer())
     }
@@ -20,9 +20,9 @@ public object FfiConverterTypeDiscordRpcClient: FfiConverter<DiscordRpcClient, P
      * Always 8 bytes, matching the Long that write puts and read gets, whatever the native pointer
      * width.
      */
-    override fun allocationSize_I7RO_PI(value: DiscordRpcClient) = 8UL
+    override fun allocationSize(value: DiscordRpcClient) = 8UL
 
-    override fun write_zXfKqfA(value: DiscordRpcClient, buf: ByteBuffer) {
+    override fun write(value: DiscordRpcClient, buf: ByteBuffer) {
         // Pointers are stored as 8 bytes.
         buf.putLong(lower(value).toLong())
     }

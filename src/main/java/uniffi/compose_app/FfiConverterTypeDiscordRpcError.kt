@@ -1,18 +1,18 @@
 package uniffi.compose_app
 
 public object FfiConverterTypeDiscordRpcError: FfiConverterRustBuffer<DiscordRpcException> {
-    override fun read_LVwq6m0(buf: ByteBuffer): DiscordRpcException {
+    override fun read(buf: ByteBuffer): DiscordRpcException {
         
             // Tags 1 and 2 are followed by a reason string and tag 3 has no payload. They must
             // match write below.
             return when(buf.getInt()) {
             1 -> DiscordRpcException.ConnectionException(
-                FfiConverterString.read_LVwq6m0(
+                FfiConverterString.read(
                     buf
                 )
                 )
             2 -> DiscordRpcException.UpdateException(
-                FfiConverterString.read_LVwq6m0(
+                FfiConverterString.read(
                     buf
                 )
                 )
@@ -22,7 +22,7 @@ public object FfiConverterTypeDiscordRpcError: FfiConverterRustBuffer<DiscordRpc
         
     }
 
-    override fun allocationSize_I7RO_PI(value: DiscordRpcException): ULong {
+    override fun allocationSize(value: DiscordRpcException): ULong {
         // Each variant costs a 4-byte tag. ConnectionException and UpdateException add their
         // reason's upper-bound size.
         return when(value) {
@@ -30,14 +30,14 @@ public object FfiConverterTypeDiscordRpcError: FfiConverterRustBuffer<DiscordRpc
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                     + FfiConverterString.allocationSize_I7RO_PI(value.reason)
+                     + FfiConverterString.allocationSize(value.reason)
                     )
             }
             is DiscordRpcException.UpdateException -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                     + FfiConverterString.allocationSize_I7RO_PI(value.reason)
+                     + FfiConverterString.allocationSize(value.reason)
                     )
             }
             is DiscordRpcException.NotConnected -> {
@@ -49,17 +49,17 @@ public object FfiConverterTypeDiscordRpcError: FfiConverterRustBuffer<DiscordRpc
         }
     }
 
-    override fun write_zXfKqfA(value: DiscordRpcException, buf: ByteBuffer) {
+    override fun write(value: DiscordRpcException, buf: ByteBuffer) {
         // Tag numbers mirror read above. Renumbering either side makes errors decode as the wrong
         // variant or throw.
         when(value) {
             is DiscordRpcException.ConnectionException -> {
                 buf.putInt(1)
-                FfiConverterString.write_zXfKqfA(value.reason, buf)
+                FfiConverterString.write(value.reason, buf)
             }
             is DiscordRpcException.UpdateException -> {
                 buf.putInt(2)
-                FfiConverterString.write_zXfKqfA(value.reason, buf)
+                FfiConverterString.write(value.reason, buf)
             }
             is DiscordRpcException.NotConnected -> {
                 buf.putInt(3)

@@ -3,4 +3,4 @@ package uniffi.compose_app
 /**
  * Marker object standing in for a missing pointer.
  */
-internal object NoPointer
+object NoPointer

@@ -3,7 +3,7 @@ package uniffi.compose_app
 /**
  * The cleaner interface for Object finalization code.
  */
-internal interface UniffiCleaner {
+interface UniffiCleaner {
     interface Cleanable {
         fun clean()
     }

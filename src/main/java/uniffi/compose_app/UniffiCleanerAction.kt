@@ -3,7 +3,7 @@ package uniffi.compose_app
 /**
  * Runnable that destroys the given [Disposable] when run.
  */
-private class UniffiCleanerAction(private val disposable: Disposable) : Runnable {
+internal class UniffiCleanerAction(private val disposable: Disposable) : Runnable {
     /**
      * Any exception thrown by destroy propagates unchanged to whoever calls run.
      */

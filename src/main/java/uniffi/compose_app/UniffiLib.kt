@@ -53,6 +53,18 @@ internal object UniffiLib : Library {
    * The returned buffer belongs to the caller and must be released with
    * ffi_compose_app_rustbuffer_free.
    */
+  /**
+   * Like the metadata reads, both analysis functions return a buffer owned by the caller.
+   */
+  @JvmStatic
+  external fun uniffi_compose_app_fn_func_analyze_audio_descriptor(`descriptor`: Int,
+      `displayName`: RustBufferStruct.ByValue,
+      uniffiCallStatus: UniffiRustCallStatusStruct.ByReference
+  ): RustBufferStruct.ByValue
+  @JvmStatic
+  external fun uniffi_compose_app_fn_func_analyze_audio_file(`path`: RustBufferStruct.ByValue,
+      uniffiCallStatus: UniffiRustCallStatusStruct.ByReference
+  ): RustBufferStruct.ByValue
   @JvmStatic
   external fun uniffi_compose_app_fn_func_read_audio_metadata(`filePath`: RustBufferStruct.ByValue,
       uniffiCallStatus: UniffiRustCallStatusStruct.ByReference

@@ -14,7 +14,7 @@ import uniffi.compose_app.analyzeAudioFile
  * Analyze a local file or a `content://` URI (the latter is read through a
  * content resolver).
  */
-actual fun measureAudio(location: String): MeasuredAudio {
+fun measureAudio(location: String): MeasuredAudio {
     // Anything not starting with content: is treated as a filesystem path.
     if (!location.startsWith("content:")) {
         // A missing file or unreported size gives -1, the unknown marker.
