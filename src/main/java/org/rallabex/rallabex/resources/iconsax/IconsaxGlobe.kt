@@ -172,3 +172,11 @@ public val Iconsax.IconsaxGlobe: ImageVector
  * writes it.
  */
 private var _IconsaxGlobe: ImageVector? = null
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxGlobe]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxGlobe: ImageVector
+    @JvmName("iconsaxGlobe")
+    get() = IconsaxGlobe

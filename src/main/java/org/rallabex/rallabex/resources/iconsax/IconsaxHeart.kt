@@ -55,3 +55,11 @@ public val Iconsax.IconsaxHeart: ImageVector
     }
 
 private var _IconsaxHeart: ImageVector? = null
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxHeart]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxHeart: ImageVector
+    @JvmName("iconsaxHeart")
+    get() = IconsaxHeart

@@ -57,3 +57,11 @@ public val Iconsax.IconsaxHeart2: ImageVector
     }
 
 private var _IconsaxHeart2: ImageVector? = null
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxHeart2]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxHeart2: ImageVector
+    @JvmName("iconsaxHeart2")
+    get() = IconsaxHeart2

@@ -151,3 +151,11 @@ public val Iconsax.IconsaxRepeatMusic: ImageVector
 		builder_0.clearGroup()
 		return builder_0.build().also { _IconsaxRepeatMusic = it }
 	}
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxRepeatMusic]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxRepeatMusic: ImageVector
+    @JvmName("iconsaxRepeatMusic")
+    get() = IconsaxRepeatMusic

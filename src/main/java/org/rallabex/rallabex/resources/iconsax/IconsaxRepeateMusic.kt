@@ -118,3 +118,11 @@ public val Iconsax.IconsaxRepeateMusic: ImageVector
 		builder_0.clearGroup()
 		return builder_0.build().also { _IconsaxRepeateMusic = it }
 	}
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxRepeateMusic]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxRepeateMusic: ImageVector
+    @JvmName("iconsaxRepeateMusic")
+    get() = IconsaxRepeateMusic

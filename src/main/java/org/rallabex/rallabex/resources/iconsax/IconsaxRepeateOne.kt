@@ -119,3 +119,11 @@ public val Iconsax.IconsaxRepeateOne: ImageVector
 		builder_0.clearGroup()
 		return builder_0.build().also { _IconsaxRepeateOne = it }
 	}
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxRepeateOne]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxRepeateOne: ImageVector
+    @JvmName("iconsaxRepeateOne")
+    get() = IconsaxRepeateOne

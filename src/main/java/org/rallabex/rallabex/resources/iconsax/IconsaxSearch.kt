@@ -61,3 +61,11 @@ public val Iconsax.IconsaxSearch: ImageVector
     }
 
 private var _IconsaxSearch: ImageVector? = null
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxSearch]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxSearch: ImageVector
+    @JvmName("iconsaxSearch")
+    get() = IconsaxSearch

@@ -77,3 +77,11 @@ public val Iconsax.IconsaxSearchBroken: ImageVector
 		// Cached after the first build, the same as the other icons.
 		return builder_0.build().also { _IconsaxSearchBroken = it }
 	}
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxSearchBroken]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxSearchBroken: ImageVector
+    @JvmName("iconsaxSearchBroken")
+    get() = IconsaxSearchBroken

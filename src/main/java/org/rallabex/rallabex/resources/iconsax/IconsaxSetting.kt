@@ -153,3 +153,11 @@ public val Iconsax.IconsaxSetting: ImageVector
     }
 
 private var _IconsaxSetting: ImageVector? = null
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxSetting]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxSetting: ImageVector
+    @JvmName("iconsaxSetting")
+    get() = IconsaxSetting

@@ -95,3 +95,11 @@ public val Iconsax.IconsaxSetting2: ImageVector
     }
 
 private var _IconsaxSetting2: ImageVector? = null
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxSetting2]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxSetting2: ImageVector
+    @JvmName("iconsaxSetting2")
+    get() = IconsaxSetting2

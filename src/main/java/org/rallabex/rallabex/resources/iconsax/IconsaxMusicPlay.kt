@@ -1,0 +1,54 @@
+package org.rallabex.rallabex.resources.iconsax
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * A placeholder shape for this icon: a rounded square with a right triangle cut out, filled on the
+ * 24x24 viewport. It is built once on first read and cached in _IconsaxMusicPlay.
+ */
+public val Iconsax.IconsaxMusicPlay: ImageVector
+    get() {
+        if (_IconsaxMusicPlay != null) {
+            return _IconsaxMusicPlay!!
+        }
+        _IconsaxMusicPlay = Builder(
+            name = "IconsaxMusicPlay",
+            defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f, viewportHeight = 24.0f
+        ).apply {
+            path(fill = SolidColor(Color.White)) {
+                // Parts drawn anticlockwise cut holes under the default non-zero fill; the
+                // clockwise parts fill and join where they overlap.
+                moveTo(7.0f, 2.0f)
+                lineTo(17.0f, 2.0f)
+                arcTo(5.0f, 5.0f, 0.0f, false, true, 22.0f, 7.0f)
+                lineTo(22.0f, 17.0f)
+                arcTo(5.0f, 5.0f, 0.0f, false, true, 17.0f, 22.0f)
+                lineTo(7.0f, 22.0f)
+                arcTo(5.0f, 5.0f, 0.0f, false, true, 2.0f, 17.0f)
+                lineTo(2.0f, 7.0f)
+                arcTo(5.0f, 5.0f, 0.0f, false, true, 7.0f, 2.0f)
+                close()
+                moveTo(9.0f, 17.0f)
+                lineTo(17.0f, 12.0f)
+                lineTo(9.0f, 7.0f)
+                close()
+            }
+        }.build()
+        return _IconsaxMusicPlay!!
+    }
+
+/**
+ * The same icon under the lower-case name that some screens use. Its getter would have the same
+ * JVM name as [IconsaxMusicPlay]'s, so it is named after the property.
+ */
+public val Iconsax.iconsaxMusicPlay: ImageVector
+    @JvmName("iconsaxMusicPlay")
+    get() = IconsaxMusicPlay
+
+private var _IconsaxMusicPlay: ImageVector? = null
