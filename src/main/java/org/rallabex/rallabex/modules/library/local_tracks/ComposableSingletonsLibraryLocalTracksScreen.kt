@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melvaro.Text
 import compose.icons.FeatherIcons
-import compose.icons.feathericons.chevronRight
+import compose.icons.feathericons.ChevronRight
 import org.jetbrains.compose.resources.stringResource
 import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.AppTheme
@@ -60,7 +60,7 @@ object ComposableSingletonsLibraryLocalTracksScreen {
 
     @JvmField
     val lambda_1297551155: @Composable () -> Unit = @Composable {
-        AppIcon(FeatherIcons.chevronRight, null, Modifier.size(16.dp))
+        AppIcon(FeatherIcons.ChevronRight, null, Modifier.size(16.dp))
     }
 
     @JvmField

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melvaro.Text
 import compose.icons.FeatherIcons
-import compose.icons.feathericons.arrowUp
-import compose.icons.feathericons.chevronRight
-import compose.icons.feathericons.clipboard
+import compose.icons.feathericons.ArrowUp
+import compose.icons.feathericons.ChevronRight
+import compose.icons.feathericons.Clipboard
 import org.jetbrains.compose.resources.stringResource
 import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.AppTheme
@@ -59,7 +59,7 @@ object ComposableSingletonsMusicBrowserContent {
     @JvmField
     val lambda_180283776: @Composable () -> Unit = @Composable {
         // This is an icon-only action, so its description is the only label screen readers get.
-        AppIcon(FeatherIcons.clipboard, stringResource(Res.string.library_browser_paste))
+        AppIcon(FeatherIcons.Clipboard, stringResource(Res.string.library_browser_paste))
     }
 
     @JvmField
@@ -82,12 +82,12 @@ object ComposableSingletonsMusicBrowserContent {
     @JvmField
     val lambda_183350293: @Composable () -> Unit = @Composable {
         // Like paste, this icon has no visible text, so it must carry a description.
-        AppIcon(FeatherIcons.arrowUp, stringResource(Res.string.library_browser_up))
+        AppIcon(FeatherIcons.ArrowUp, stringResource(Res.string.library_browser_up))
     }
 
     @JvmField
     val lambda_804715077: @Composable () -> Unit = @Composable {
-        AppIcon(FeatherIcons.chevronRight, null)
+        AppIcon(FeatherIcons.ChevronRight, null)
     }
 
     @JvmField
