@@ -22,8 +22,6 @@ public val Iconsax.IconsaxHeadphone: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(fill = SolidColor(Color.White)) {
-                // Parts drawn anticlockwise cut holes under the default non-zero fill; the
-                // clockwise parts fill and join where they overlap.
                 moveTo(2.5f, 13.0f)
                 arcTo(9.5f, 9.5f, 0.0f, false, true, 21.5f, 13.0f)
                 lineTo(19.0f, 13.0f)

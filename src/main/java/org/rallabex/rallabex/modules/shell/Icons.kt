@@ -1,0 +1,52 @@
+package org.rallabex.rallabex.modules.shell
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+
+/**
+ * Icons of the player panels that the Iconsax set has no match for, grouped by style. They are
+ * plain placeholder shapes.
+ */
+object Icons {
+    /**
+     * The solid style.
+     */
+    object Solid {
+        /**
+         * Placeholder: an arrow pointing down onto a bar.
+         */
+        val Download: ImageVector = icon("Download") {
+            moveTo(10.5f, 2.0f)
+            lineTo(13.5f, 2.0f)
+            lineTo(13.5f, 10.0f)
+            lineTo(18.0f, 10.0f)
+            lineTo(12.0f, 16.5f)
+            lineTo(6.0f, 10.0f)
+            lineTo(10.5f, 10.0f)
+            close()
+            moveTo(4.0f, 18.5f)
+            lineTo(20.0f, 18.5f)
+            lineTo(20.0f, 21.5f)
+            lineTo(4.0f, 21.5f)
+            close()
+        }
+    }
+}
+
+/**
+ * Builds a 24x24 icon filled from one path. Each icon is built once, when the object is first used.
+ */
+private fun icon(name: String, block: PathBuilder.() -> Unit): ImageVector {
+    return ImageVector.Builder(
+        name = name,
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f,
+    ).apply {
+        addPath(pathData = PathBuilder().apply(block).nodes, fill = SolidColor(Color.White))
+    }.build()
+}
