@@ -47,6 +47,25 @@ object MillenniumIcons {
         curveTo(13f, 11f, 13f, 21f, 20f, 17f)
     }
 
+    // The same icons under the lower-case names some components use. Their getters would have the
+    // same JVM names as the capitalised ones, so each is named after its property.
+
+    val check: ImageVector
+        @JvmName("check")
+        get() = Check
+
+    val chevron: ImageVector
+        @JvmName("chevron")
+        get() = Chevron
+
+    val sparkle: ImageVector
+        @JvmName("sparkle")
+        get() = Sparkle
+
+    val music: ImageVector
+        @JvmName("music")
+        get() = Music
+
     /**
      * Coordinates use a 24x24 viewport that matches the 24dp default size, so one path unit is 1dp
      * at default size. Paths are stroked only (fill is null), so even closed shapes like Sparkle
