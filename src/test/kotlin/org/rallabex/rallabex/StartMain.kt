@@ -12,17 +12,21 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.view.captureToBitmapAsync
 import java.io.File
 import java.util.concurrent.TimeUnit
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.rallabex.standins.HostStandIns
 
 /**
  * The start command (`bash build/start.sh`): launches MainActivity as Android would, through the
  * application in the manifest, lets the main looper run, prints the text on screen and writes
- * target/screenshots/start.png. Its name keeps it out of the plain test run.
+ * target/screenshots/start.png. The local stand-ins of the outside hosts run beside it, and the
+ * setting `rallabex.hostOverrides` points the app at them. Its name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +51,24 @@ class StartMain {
         out.parentFile.mkdirs()
         out.outputStream().use { future.get(10, TimeUnit.SECONDS).compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${out.absolutePath}")
+    }
+
+    companion object {
+        private var hosts: HostStandIns? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startHosts() {
+            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also {
+                System.setProperty("rallabex.hostOverrides", it.hostOverrides)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopHosts() {
+            hosts?.stop()
+        }
     }
 
     private fun findComposeRoot(v: View): ViewRootForTest? {

@@ -2,8 +2,11 @@ package org.rallabex.rallabex.core.network
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 /**
  * Factory for Ktor HTTP clients.
@@ -12,8 +15,8 @@ import io.ktor.serialization.kotlinx.json.json
  */
 class HttpClientFactory : AutoCloseable {
 
-    /** Bare root client with no plugins. */
-    val default: HttpClient = HttpClient()
+    /** Root client; its one plugin is [HostOverrides]. */
+    val default: HttpClient = HttpClient { install(HostOverrides) }
 
     /**
      * JSON-configured client: ContentNegotiation + kotlinx.serialization.
@@ -38,5 +41,28 @@ class HttpClientFactory : AutoCloseable {
      */
     override fun close() {
         default.close()
+    }
+}
+
+/** JSON of HTTP bodies; fields the app does not model are skipped. */
+internal val httpJson = Json { ignoreUnknownKeys = true }
+
+/**
+ * Sends requests for a host to another address, as the system property `rallabex.hostOverrides`
+ * says (`api.github.com=http://127.0.0.1:8080,github.com=http://127.0.0.1:8080`): the request keeps
+ * its path and query and only its protocol, host and port change, after the app's own URL checks.
+ * With the property unset every request goes where the app sends it.
+ */
+internal val HostOverrides = createClientPlugin("HostOverrides") {
+    val overrides = System.getProperty("rallabex.hostOverrides").orEmpty()
+        .split(',')
+        .filter { '=' in it }
+        .associate { it.substringBefore('=').trim() to Url(it.substringAfter('=').trim()) }
+    onRequest { request, _ ->
+        overrides[request.url.host]?.let { target ->
+            request.url.protocol = target.protocol
+            request.url.host = target.host
+            request.url.port = target.port
+        }
     }
 }

@@ -89,8 +89,8 @@ class NewPipeService {
                     if (!stream.isUrl) return@mapNotNull null
                     PluginAudioStream.Lossy(
                         url = stream.content,
-                        codec = stream.codec.normalizeCodec(),
-                        container = format.suffix.normalizeContainer(),
+                        codec = normalizeCodec(stream.codec),
+                        container = normalizeContainer(format.suffix),
                         protocol = stream.deliveryMethod.toProtocol(),
                         bitrate = stream.bitrate,
                     )

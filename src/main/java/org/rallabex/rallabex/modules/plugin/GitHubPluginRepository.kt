@@ -29,9 +29,9 @@ class GitHubPluginRepository(private val github: GitHubClient) {
         // Sorting by stars in descending order puts the most-starred plugins on page 1; page
         // counts from 1.
         val response = github.get(
-            path = "https://api.github.com/search/repositories",
-            ttlMillis = GitHubTtl.SEARCH,
-            forceRefresh = force,
+            url = "https://api.github.com/search/repositories",
+            ttl = GitHubTtl.SEARCH,
+            force = force,
             params = listOf(
                 "q" to "topic:rallabex-zipline-plugin",
                 "sort" to "stars",
@@ -54,9 +54,9 @@ class GitHubPluginRepository(private val github: GitHubClient) {
         force: Boolean = false,
     ): List<GitHubRelease> {
         val response = github.get(
-            path = "https://api.github.com/repos/$owner/$repo/releases",
-            ttlMillis = GitHubTtl.RELEASES,
-            forceRefresh = force,
+            url = "https://api.github.com/repos/$owner/$repo/releases",
+            ttl = GitHubTtl.RELEASES,
+            force = force,
             params = listOf("per_page" to perPage.toString()),
         )
         return json.decodeFromString<List<GitHubRelease>>(response.successBody())

@@ -24,8 +24,8 @@ class ThemeGitHubRepository(
         val response = github.get(
             url = "https://api.github.com/search/repositories",
             ttl = GitHubTtl.SEARCH,
-            forceRefresh = force,
-            query = listOf(
+            force = force,
+            params = listOf(
                 "q" to THEME_DISCOVERY_QUERY,
                 "sort" to "stars",
                 "order" to "desc",
@@ -44,9 +44,9 @@ class ThemeGitHubRepository(
             github.get(
                 url = "https://api.github.com/repos/$owner/$repo/releases",
                 ttl = if (background) GitHubTtl.UPDATE_CHECK else GitHubTtl.RELEASES,
-                forceRefresh = force,
+                force = force,
                 background = background,
-                query = listOf("per_page" to perPage.toString()),
+                params = listOf("per_page" to perPage.toString()),
             ).successBody(),
         )
 
