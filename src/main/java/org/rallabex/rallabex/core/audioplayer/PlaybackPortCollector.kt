@@ -3,7 +3,7 @@ package org.rallabex.rallabex.core.audioplayer
 import kotlinx.coroutines.flow.FlowCollector
 import org.rallabex.rallabex.modules.settings.UserSettings
 
-private class PlaybackPortCollector(
+internal class PlaybackPortCollector(
     private val collector: FlowCollector<Int>,
 ) : FlowCollector<UserSettings?> {
     override suspend fun emit(value: UserSettings?) {

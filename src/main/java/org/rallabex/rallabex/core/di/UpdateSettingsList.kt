@@ -12,7 +12,7 @@ internal suspend fun updateSettingsList(
     // Replaces the whole location list; every other setting keeps its current value.
     settingsRepository.updateSettings(
         settingsRepository.getCurrentSettings().copy(
-            localLibraryLocation = list,
+            localMediaFolders = list,
         ),
     )
 }

@@ -8,5 +8,5 @@ interface SettingsProvider {
     /**
      * A StateFlow always holds a value, so readers never wait for a first emission.
      */
-    val settingsState: StateFlow<UserSettings>
+    val settingsState: StateFlow<UserSettings?>
 }

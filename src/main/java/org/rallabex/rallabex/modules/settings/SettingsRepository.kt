@@ -1,7 +1,7 @@
 package org.rallabex.rallabex.modules.settings
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class SettingsRepository(private val database: Database) : UserSettingsStore {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     companion object {
-        internal val SETTINGS_KEY: Preferences.Key<String> = PreferencesKeys.stringKey("user_settings")
+        internal val SETTINGS_KEY: Preferences.Key<String> = stringPreferencesKey("user_settings")
         // encodeDefaults writes default-valued fields too, so the stored JSON holds every field.
         internal val settingsJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     }
@@ -49,6 +49,19 @@ class SettingsRepository(private val database: Database) : UserSettingsStore {
         database.settingsDataStore.edit { preferences ->
             preferences[SETTINGS_KEY] = settingsJson.encodeToString(newSettings)
         }
+    }
+
+    /**
+     * Replaces the local media folders and their bookmarks (keyed by path) in one write; every
+     * other setting keeps its current value.
+     */
+    val updateLocalMediaFolders: suspend (List<String>, Map<String, String>) -> Unit = { folders, bookmarks ->
+        updateSettings(
+            getCurrentSettings().copy(
+                localMediaFolders = folders,
+                localMediaFolderBookmarks = bookmarks,
+            ),
+        )
     }
 
     /** One-shot read of the current [UserSettings]. */

@@ -107,7 +107,7 @@ fun AppSidebar(
         MillenniumSidebarContent(gap = 0.dp) {
             sidebarTabs.forEach { tab ->
                 when (tab) {
-                    is NavigationItem.Group<*> -> {
+                    is NavigationItem.Group -> {
                         // A group with no entry in the map counts as expanded, so every group
                         // starts open. Entries are keyed by the title's resource key, so groups
                         // sharing a title key share one toggle state.
@@ -150,7 +150,7 @@ fun AppSidebar(
                         }
                     }
 
-                    is NavigationItem.Tab<*> -> {
+                    is NavigationItem.Tab -> {
                         // Standalone tabs carry no sub-tab data, so the route alone decides
                         // selection.
                         val isSelected = navigationState.topLevelRoute == tab.route
@@ -192,7 +192,7 @@ fun AppSidebar(
 
 @Composable
 private fun SidebarNavItem(
-    tab: NavigationItem.Tab<*>,
+    tab: NavigationItem.Tab,
     isSelected: Boolean,
     onClick: () -> Unit,
     status: String? = null,
@@ -218,7 +218,7 @@ private fun SidebarNavItem(
  */
 @Composable
 private fun LiveSidebarNavItem(
-    tab: NavigationItem.Tab<*>,
+    tab: NavigationItem.Tab,
     label: String,
     status: String,
     selected: Boolean,
@@ -266,7 +266,7 @@ private fun LiveSidebarNavItem(
 }
 
 private fun navigateToTab(
-    tab: NavigationItem.Tab<*>,
+    tab: NavigationItem.Tab,
     navigator: Navigator,
     libraryState: LibraryState,
 ) {

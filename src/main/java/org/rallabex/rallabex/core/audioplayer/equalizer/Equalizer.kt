@@ -42,7 +42,7 @@ const val LIBVLC_PREAMP_UNITY_DB = 12f
 /** Gains whose absolute value is below this are treated as silent. */
 const val EQUALIZER_SILENT_DB = 0.01f
 
-private val FLAT_GAINS: List<Float> = List(EQUALIZER_BAND_COUNT) { 0f }
+internal val FLAT_GAINS: List<Float> = List(EQUALIZER_BAND_COUNT) { 0f }
 
 /**
  * NaN fails every comparison and would pass through coerceIn unchanged, so non-finite input is
@@ -168,7 +168,7 @@ fun EqualizerSettings.withOutputEdits(
         presetId = edited.presetId,
         preampDb = edited.preampDb,
         bandGainsDb = edited.bandGainsDb,
-        deviceName = outputName,
+        outputName = outputName,
     )
     // Remove first so the edited output moves to the end of the profile order.
     return copy(
@@ -196,7 +196,7 @@ fun EqualizerSettings.withPerOutput(
             presetId = presetId,
             preampDb = preampDb,
             bandGainsDb = bandGainsDb,
-            deviceName = outputName,
+            outputName = outputName,
         )
         return copy(perOutput = true, outputProfiles = outputProfiles + (outputId to frozen))
     }

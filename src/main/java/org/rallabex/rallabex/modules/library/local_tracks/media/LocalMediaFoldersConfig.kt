@@ -55,7 +55,7 @@ class LocalMediaFoldersConfig(
                     ?: if (settings.downloadFolderLocation !=
                         DownloadFolderLocation.PUBLIC
                     ) {
-                        downloadFolderPath(settings, paths)
+                        settings.downloadFolderPath(paths)
                     } else {
                         null
                     },

@@ -24,7 +24,7 @@ internal fun musicRoots(paths: Paths, settings: UserSettings): List<MusicRoot> =
         paths.applicationCacheDirPath + "/downloads",
         Res.string.library_browser_private_cache,
       ) +
-      MusicRoot(downloadFolderPath(settings, paths), Res.string.library_tab_downloads) +
+      MusicRoot(settings.downloadFolderPath(paths), Res.string.library_tab_downloads) +
       settings.localMediaFolders.map { MusicRoot(it) }
   ).distinctBy { it.path }
 

@@ -1,0 +1,43 @@
+package org.rallabex.rallabex.core.db
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.rallabex.rallabex.core.paths.Paths
+
+/**
+ * The app's Preferences DataStores, one file each under the app's data folder. Only one
+ * DataStore may be open per file, so the app holds a single Database. The stores live in [scope];
+ * cancelling it releases their files.
+ */
+class Database(
+    paths: Paths,
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+) {
+    private val dir = File(paths.applicationDataDirPath)
+
+    /**
+     * Checked before any store is opened: a settings file left by an earlier run means the app
+     * was installed before.
+     */
+    private val existingInstall = storeFile("settings").exists()
+
+    val settingsDataStore: DataStore<Preferences> = create("settings")
+    val pluginsDataStore: DataStore<Preferences> = create("plugins")
+    val audioPlayerQueueDataStore: DataStore<Preferences> = create("audio_player_queue")
+    val localMediaDataStore: DataStore<Preferences> = create("local_media")
+    val localPlaylistsDataStore: DataStore<Preferences> = create("local_playlists")
+    val githubCacheDataStore: DataStore<Preferences> = create("github_cache")
+
+    /** True when the app had already stored its settings before this run. */
+    fun isExistingInstall(): Boolean = existingInstall
+
+    private fun storeFile(name: String) = File(dir, "$name.preferences_pb")
+
+    private fun create(name: String): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create(scope = scope) { storeFile(name) }
+}
