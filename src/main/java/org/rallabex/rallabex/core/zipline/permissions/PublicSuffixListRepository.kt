@@ -34,7 +34,7 @@ import org.rallabex.rallabex.core.paths.Paths
  * The list is cached as the raw source next to an `ETag`, and a refresh asks [download] with that
  * `ETag` (`If-None-Match`): a `304 Not Modified` re-validates the cache without a new body. The
  * cache survives restarts, and a failed refresh keeps any cached copy in memory and is retried
- * after [RETRY_AFTER_FAILURE]. Until a list is loaded, [get] returns [PublicSuffixList.unavailable].
+ * after [RETRY_AFTER_FAILURE]. Until a list is loaded, [get] returns [PublicSuffixList.Unavailable].
  */
 class PublicSuffixListRepository(
     private val cacheDir: () -> Path,
@@ -80,7 +80,7 @@ class PublicSuffixListRepository(
 
     /**
      * The current list. Waits for the refresh only while nothing is cached, and falls back to
-     * [PublicSuffixList.unavailable] when that leaves nothing cached.
+     * [PublicSuffixList.Unavailable] when that leaves nothing cached.
      */
     suspend fun get(): PublicSuffixList {
         cached?.let { copy ->
@@ -93,7 +93,7 @@ class PublicSuffixListRepository(
         startRefresh()?.join()
 
         // Still null when the refresh failed, found an unusable cache, or was cancelled.
-        return cached?.list ?: PublicSuffixList.unavailable
+        return cached?.list ?: PublicSuffixList.Unavailable
     }
 
     /** Kicks the first fetch off eagerly. A duplicate or late call simply joins the one in flight. */
