@@ -5,9 +5,9 @@ package dev.obriria.webview.util
 /**
  * None is the default minimum severity on this platform.
  */
-internal actual val defaultMinSeverity: KLogSeverity = KLogSeverity.None
+internal val defaultMinSeverity: KLogSeverity = KLogSeverity.None
 
-internal actual fun platformLog(severity: KLogSeverity, tag: String?, t: Throwable?, msg: () -> String) {
+internal fun platformLog(severity: KLogSeverity, tag: String?, t: Throwable?, msg: () -> String) {
     val prefix = if (tag.isNullOrBlank()) "[WebView] " else "[WebView][$tag] "
     println(prefix + msg())
     // Only the throwable's toString is printed, so no stack trace appears.

@@ -9,4 +9,4 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Dispatchers.IO suits zip work that blocks a thread on file reads.
  */
-public actual val defaultZipDispatcher: CoroutineContext = Dispatchers.IO
+public val defaultZipDispatcher: CoroutineContext = Dispatchers.IO

@@ -1,6 +1,6 @@
 package org.rallabex.rallabex.core.navigation
 
-import org.koin.compose.navigation3.navigation
+import org.koin.dsl.navigation3.navigation
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module

@@ -16,7 +16,7 @@ import io.ktor.utils.io.writeFully
 import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
 import okio.buffer
-import okio.toPath
+import okio.Path.Companion.toPath
 
 /**
  * Body writer that streams the upstream response to the player. With a cache

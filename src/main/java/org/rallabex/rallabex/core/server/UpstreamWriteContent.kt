@@ -14,7 +14,7 @@ import kotlin.io.use
 import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
 import okio.buffer
-import okio.toPath
+import okio.Path.Companion.toPath
 
 /**
  * Streams the upstream body to the player, optionally tee'ing bytes into the on-disk

@@ -2,7 +2,7 @@ package org.rallabex.rallabex.core.audioplayer.analysis
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -88,11 +88,11 @@ class TrackAnalysisRepository(
       // Persistence errors are swallowed; they only cost a re-analysis later.
       runCatching {
         store.edit { prefs ->
-          prefs[PreferencesKeys.stringKey(key)] =
+          prefs[stringPreferencesKey(key)] =
               json.encodeToString(AnalysisRecord.serializer(), record)
           // Evicted keys are dropped in the same edit, keeping the stored set in line with the
           // in-memory map.
-          evicted.forEach { prefs.remove(PreferencesKeys.stringKey(it)) }
+          evicted.forEach { prefs.remove(stringPreferencesKey(it)) }
         }
       }
     }

@@ -332,7 +332,7 @@ private fun FeaturedCarouselCard(
                                 listOf(
                                     HazeColorEffect.TintColor(
                                         layout.buttonGlassTint,
-                                        blendMode = HazeColorEffect.defaultBlendMode,
+                                        blendMode = HazeColorEffect.DefaultBlendMode,
                                     ),
                                 )
                         },
