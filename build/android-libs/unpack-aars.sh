@@ -7,7 +7,7 @@ T=$1; ARCH=$2
 mkdir -p "$T/aars" "$T/native"
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar); d="$T/aars/$n"
-  if [ ! -f "$d/.done" ] || [ "$f" -nt "$d/.done" ]; then
+  if [ ! -f "$d/.done" ] || [ "$f" -nt "$d/.done" ] || [ "$0" -nt "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -qo "$f" -d "$d" -x 'META-INF/*' 'lint.jar' 'proguard.txt' 'public.txt' 'annotations.zip' 'baseline-prof.txt' 'art-profile/*' 'jni/*' 2>/dev/null || [ -f "$d/AndroidManifest.xml" ]
     mkdir -p "$d/.e"
