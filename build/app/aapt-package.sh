@@ -1,9 +1,10 @@
 #!/bin/bash
 # Resource step with Debian's aapt (v1): one aapt run over the app's res/ and every unpacked AAR's res/ (app first =
 # highest priority, --auto-add-overlay); R.java for every AAR package (--extra-packages), the binary resource APK,
-# the merged assets (the app's src/main/assets and composeResources, then the AARs'), and Robolectric's
-# test_config.properties. The app's own R and the R classes committed under src/main/java are kept; the generated
-# copies of those packages are dropped, and res/values/public.xml pins the ids the committed app R gives.
+# the merged assets (the app's src/main/assets, then the AARs'; compose-resources.sh adds composeResources after the
+# compile), and Robolectric's test_config.properties. The app's own R and the R classes committed under src/main/java
+# are kept; the generated copies of those packages are dropped, and res/values/public.xml pins the ids the committed
+# app R gives.
 set -euo pipefail
 ROOT=$1; T=$2; L=$3
 FW=/usr/share/android-framework-res/framework-res.apk

@@ -274,4 +274,27 @@ internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralS
   map.put("library_local_tracks_count", Res.plurals.library_local_tracks_count)
   map.put("plugin_installed_plugins_count", Res.plurals.plugin_installed_plugins_count)
   map.put("settings_local_media_folders_count", Res.plurals.settings_local_media_folders_count)
+  map.put("settings_theme_contents_font_files", Res.plurals.settings_theme_contents_font_files)
+  map.put("settings_theme_contents_icons", Res.plurals.settings_theme_contents_icons)
 }
+
+// Keys with records of their own at the end of the default strings file (and, for the keys
+// whose items were corrupt, at the end of each locale file).
+
+public val Res.plurals.settings_theme_contents_font_files: PluralStringResource by lazy { init_settings_theme_contents_font_files() }
+
+private fun init_settings_theme_contents_font_files(): PluralStringResource = PluralStringResource(
+  "plurals:settings_theme_contents_font_files", "settings_theme_contents_font_files",
+  setOf(
+    ResourceItem(setOf(), "composeResources/rallabex.composeapp.generated.resources/values/strings.commonMain.cvr", 84749, 94),
+  )
+)
+
+public val Res.plurals.settings_theme_contents_icons: PluralStringResource by lazy { init_settings_theme_contents_icons() }
+
+private fun init_settings_theme_contents_icons(): PluralStringResource = PluralStringResource(
+  "plurals:settings_theme_contents_icons", "settings_theme_contents_icons",
+  setOf(
+    ResourceItem(setOf(), "composeResources/rallabex.composeapp.generated.resources/values/strings.commonMain.cvr", 84844, 77),
+  )
+)

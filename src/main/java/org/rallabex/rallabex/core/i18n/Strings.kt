@@ -39,7 +39,7 @@ suspend fun getString(resource: StringResource): String {
 /**
  * formatArgs is spread into the library's varargs, so callers can pass a prebuilt array.
  */
-suspend fun getString(resource: StringResource, formatArgs: Array<Any>): String {
+suspend fun getString(resource: StringResource, vararg formatArgs: Any): String {
     return getString(resourceEnvironment(), resource, *formatArgs)
 }
 

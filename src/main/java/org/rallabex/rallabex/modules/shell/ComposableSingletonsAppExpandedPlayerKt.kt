@@ -10,6 +10,11 @@ import org.rallabex.rallabex.resources.iconsax.iconsaxMusicFilter
 import org.rallabex.rallabex.resources.iconsax.iconsaxNext
 import org.rallabex.rallabex.resources.iconsax.iconsaxPrevious
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.player_collapse_content_description
+import rallabex.composeapp.generated.resources.player_next_content_description
+import rallabex.composeapp.generated.resources.player_options_content_description
+import rallabex.composeapp.generated.resources.player_previous_content_description
+import rallabex.composeapp.generated.resources.queue_title
 
 // Shared composable lambdas used by the expanded player.
 internal object `ComposableSingletons$AppExpandedPlayerKt` {

@@ -11,6 +11,12 @@ import org.rallabex.rallabex.resources.iconsax.iconsaxNext
 import org.rallabex.rallabex.resources.iconsax.iconsaxPrevious
 import org.rallabex.rallabex.resources.iconsax.swapHorizontal2
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.player_alternative_source_content_description
+import rallabex.composeapp.generated.resources.player_lyrics
+import rallabex.composeapp.generated.resources.player_more_options_content_description
+import rallabex.composeapp.generated.resources.player_next_content_description
+import rallabex.composeapp.generated.resources.player_previous_content_description
+import rallabex.composeapp.generated.resources.queue_title
 
 // Shared composable lambdas used by the large player.
 internal object `ComposableSingletons$AppLargePlayerKt` {

@@ -16,6 +16,8 @@ import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.iconsaxSidebarLeftBroken
 import org.rallabex.rallabex.resources.iconsax.iconsaxSidebarRightBroken
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.cookie_regular
+import rallabex.composeapp.generated.resources.shell_sidebar_toggle_content_description
 
 // Shared composable lambdas used by the app sidebar.
 internal object `ComposableSingletons$AppSidebarKt` {

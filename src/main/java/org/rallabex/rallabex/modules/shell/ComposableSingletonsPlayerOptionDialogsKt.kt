@@ -13,6 +13,12 @@ import org.rallabex.millennium.composables.MillenniumDialogClose
 import org.rallabex.millennium.composables.MillenniumDialogTitle
 import org.rallabex.rallabex.core.ui.theming.AppIcon
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.common_close
+import rallabex.composeapp.generated.resources.player_sleep_timer
+import rallabex.composeapp.generated.resources.player_sleep_timer_cancel
+import rallabex.composeapp.generated.resources.player_sleep_timer_start
+import rallabex.composeapp.generated.resources.player_track_details
+import rallabex.composeapp.generated.resources.player_track_details_copy_url
 
 // Shared composable lambdas used by the player option dialogs.
 internal object `ComposableSingletons$PlayerOptionDialogsKt` {

@@ -16,6 +16,11 @@ import org.rallabex.millennium.composables.MillenniumButton
 import org.rallabex.millennium.composables.MillenniumButtonStyle
 
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.theme_update_dialog_current_version
+import rallabex.composeapp.generated.resources.theme_update_dialog_no_notes
+import rallabex.composeapp.generated.resources.theme_update_dialog_title
+import rallabex.composeapp.generated.resources.theme_update_dialog_update
+import rallabex.composeapp.generated.resources.theme_update_ignore
 
 /**
  * Always shown while composed, so the caller hides it by leaving it out of composition. The

@@ -18,6 +18,8 @@ import org.rallabex.millennium.theme.MillenniumTheme
 import org.rallabex.rallabex.core.ui.theming.AppTheme
 
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.cookie_regular
+import rallabex.composeapp.generated.resources.welcome_app_name
 
 @Composable
 fun WelcomeTheme(content: @Composable () -> Unit) {

@@ -42,6 +42,21 @@ import org.rallabex.rallabex.resources.iconsax.ArrowRight2
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.ImportArrow2
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.settings_theme_download_failed
+import rallabex.composeapp.generated.resources.settings_theme_downloading
+import rallabex.composeapp.generated.resources.settings_theme_import_cancel
+import rallabex.composeapp.generated.resources.settings_theme_release_prerelease
+import rallabex.composeapp.generated.resources.settings_theme_releases_failed
+import rallabex.composeapp.generated.resources.settings_theme_releases_loading
+import rallabex.composeapp.generated.resources.settings_theme_releases_none
+import rallabex.composeapp.generated.resources.settings_theme_stars
+import rallabex.composeapp.generated.resources.settings_themes_discover_empty
+import rallabex.composeapp.generated.resources.settings_themes_discover_failed
+import rallabex.composeapp.generated.resources.settings_themes_discover_load_more
+import rallabex.composeapp.generated.resources.settings_themes_discover_loading
+import rallabex.composeapp.generated.resources.settings_themes_discover_rate_limited
+import rallabex.composeapp.generated.resources.settings_themes_discover_retry
+import rallabex.composeapp.generated.resources.settings_themes_discover_title
 
 /** Catalog of discoverable theme repositories, with retry and paging. */
 @Composable

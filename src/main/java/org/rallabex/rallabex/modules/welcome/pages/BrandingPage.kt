@@ -28,6 +28,9 @@ import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.modules.welcome.WelcomeWordmark
 
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.rallabex_logo
+import rallabex.composeapp.generated.resources.welcome_brand_freedom
+import rallabex.composeapp.generated.resources.welcome_brand_quiet_description
 
 @Composable
 fun BrandingPage(modifier: Modifier = Modifier, contentPadding: Dp = 32.dp) {
