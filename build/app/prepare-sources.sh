@@ -4,7 +4,8 @@
 # The copies are hard links, made anew on each build.
 set -euo pipefail
 ROOT=$1; OUT=$2; LIST=${3:-$ROOT/build/excluded-sources.txt}
-rm -rf "$OUT"; mkdir -p "$OUT"
+# the compilers start anew each build, so classes of deleted sources must not linger in target/app/classes
+rm -rf "$OUT" "$OUT/../../classes"; mkdir -p "$OUT"
 cp -al "$ROOT/src/main/java/." "$OUT/"
 if [ -d "$ROOT/stubs" ]; then
   (cd "$ROOT/stubs" && find . -mindepth 2 \( -name '*.kt' -o -name '*.java' \) | while read -r f; do
