@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package org.rallabex.plugin_interfaces.host_apis
 
 import app.cash.zipline.ZiplineFunction
@@ -5,7 +7,7 @@ import app.cash.zipline.ZiplineService
 import app.cash.zipline.internal.bridge.OutboundCallHandler
 import app.cash.zipline.internal.bridge.OutboundService
 import app.cash.zipline.internal.bridge.ReturningZiplineFunction
-import app.cash.zipline.internal.bridge.SuspendCallback
+import app.cash.zipline.internal.bridge.generated.SuspendCallback
 import app.cash.zipline.internal.bridge.SuspendingZiplineFunction
 import app.cash.zipline.internal.bridge.ZiplineServiceAdapter
 import app.cash.zipline.internal.bridge.serialName

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package org.rallabex.plugin_interfaces.host_apis
 
 import app.cash.zipline.ZiplineFunction
@@ -5,7 +7,7 @@ import app.cash.zipline.ZiplineService
 import app.cash.zipline.internal.bridge.OutboundCallHandler
 import app.cash.zipline.internal.bridge.OutboundService
 import app.cash.zipline.internal.bridge.ReturningZiplineFunction
-import app.cash.zipline.internal.bridge.SuspendCallback
+import app.cash.zipline.internal.bridge.generated.SuspendCallback
 import app.cash.zipline.internal.bridge.SuspendingZiplineFunction
 import app.cash.zipline.internal.bridge.ZiplineServiceAdapter
 import app.cash.zipline.internal.bridge.requireContextual
@@ -45,7 +47,7 @@ interface WebSocketSessionAPI : ZiplineService {
           listOf(
           ZiplineFunction0(
               listOf(),
-              serializersModule.requireContextual(
+              serializersModule.requireContextual<Flow<WebSocketFrame>>(
               Flow::class,
               listOf(WebSocketFrame.serializer())),
             ),
@@ -90,7 +92,7 @@ interface WebSocketSessionAPI : ZiplineService {
         argSerializers: List<KSerializer<*>>,
         resultSerializer: KSerializer<*>,
       ) : ReturningZiplineFunction<WebSocketSessionAPI>(
-          name =
+          id =
             "rCjAsF/O",
           signature =
             "fun incomingFlow(): kotlinx.coroutines.flow.Flow<org.rallabex.plugin_interfaces.host_apis.WebSocketFrame>",
@@ -110,7 +112,7 @@ interface WebSocketSessionAPI : ZiplineService {
         resultSerializer: KSerializer<*>,
         suspendCallbackSerializer: KSerializer<*>,
       ) : SuspendingZiplineFunction<WebSocketSessionAPI>(
-          name =
+          id =
             "zsqVeTzu",
           signature =
             "suspend fun send(org.rallabex.plugin_interfaces.host_apis.WebSocketFrame): kotlin.Unit",
@@ -129,7 +131,7 @@ interface WebSocketSessionAPI : ZiplineService {
         resultSerializer: KSerializer<*>,
         suspendCallbackSerializer: KSerializer<*>,
       ) : SuspendingZiplineFunction<WebSocketSessionAPI>(
-          name =
+          id =
             "uSFvjbVL",
           signature =
             "suspend fun closeSession(kotlin.Short, kotlin.String): kotlin.Unit",
@@ -156,7 +158,7 @@ interface WebSocketSessionAPI : ZiplineService {
         resultSerializer: KSerializer<*>,
         suspendCallbackSerializer: KSerializer<*>,
       ) : SuspendingZiplineFunction<WebSocketSessionAPI>(
-          name =
+          id =
             "huk7dhH/",
           signature =
             "suspend fun closeReason(): org.rallabex.plugin_interfaces.host_apis.WebSocketCloseReason?",
@@ -178,7 +180,7 @@ interface WebSocketSessionAPI : ZiplineService {
         argSerializers: List<KSerializer<*>>,
         resultSerializer: KSerializer<*>,
       ) : ReturningZiplineFunction<WebSocketSessionAPI>(
-          name =
+          id =
             "moYx+T3e",
           signature =
             "fun close(): kotlin.Unit",
@@ -202,17 +204,17 @@ interface WebSocketSessionAPI : ZiplineService {
         override suspend fun send(frame: WebSocketFrame): Unit {
           // The result is cast to Unit only to discard it. The call still suspends until the other
           // side finishes.
-          callHandler.callSuspending(this, 1, arrayOf(frame)) as Unit
+          callHandler.callSuspending(this, 1, frame) as Unit
           return
         }
 
         override suspend fun closeSession(code: Short, reason: String): Unit {
-          callHandler.callSuspending(this, 2, arrayOf(code, reason)) as Unit
+          callHandler.callSuspending(this, 2, code, reason) as Unit
           return
         }
 
         override suspend fun closeReason(): WebSocketCloseReason? =
-            callHandler.callSuspending(this, 3, arrayOf()) as WebSocketCloseReason?
+            callHandler.callSuspending(this, 3) as WebSocketCloseReason?
 
         override fun close(): Unit {
           callHandler.call(this, 4) as Unit

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package org.rallabex.plugin_interfaces.plugin_apis.core
 
 import app.cash.zipline.ZiplineFunction
@@ -5,7 +7,7 @@ import app.cash.zipline.ZiplineService
 import app.cash.zipline.internal.bridge.OutboundCallHandler
 import app.cash.zipline.internal.bridge.OutboundService
 import app.cash.zipline.internal.bridge.ReturningZiplineFunction
-import app.cash.zipline.internal.bridge.SuspendCallback
+import app.cash.zipline.internal.bridge.generated.SuspendCallback
 import app.cash.zipline.internal.bridge.SuspendingZiplineFunction
 import app.cash.zipline.internal.bridge.ZiplineServiceAdapter
 import app.cash.zipline.internal.bridge.requireContextual
@@ -84,7 +86,7 @@ interface CoreAPI: ZiplineService {
             val booleanSerializer = Boolean.serializer()
             // StateFlow has no built-in serializer, so the module must supply a contextual one for
             // StateFlow<Boolean>.
-            val loggedInFlowSerializer: KSerializer<*> = serializersModule.requireContextual(
+            val loggedInFlowSerializer: KSerializer<*> = serializersModule.requireContextual<StateFlow<Boolean>>(
                 StateFlow::class,
                 listOf(
                     Boolean.serializer(),

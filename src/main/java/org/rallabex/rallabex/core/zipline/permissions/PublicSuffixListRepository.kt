@@ -93,7 +93,7 @@ class PublicSuffixListRepository(
         startRefresh()?.join()
 
         // Still null when the refresh failed, found an unusable cache, or was cancelled.
-        return cached?.list ?: PublicSuffixList.unavailable
+        return cached?.list ?: PublicSuffixList.Unavailable
     }
 
     /** Kicks the first fetch off eagerly. A duplicate or late call simply joins the one in flight. */

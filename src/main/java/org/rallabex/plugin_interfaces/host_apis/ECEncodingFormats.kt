@@ -1,0 +1,11 @@
+package org.rallabex.plugin_interfaces.host_apis
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoding of an EC key; serialized by constant name.
+ */
+@Serializable
+enum class ECEncodingFormats {
+    DER
+}
