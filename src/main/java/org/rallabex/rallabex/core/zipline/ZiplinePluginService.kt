@@ -168,32 +168,32 @@ class ZiplinePluginService(
         bind(
             SystemInformationAPI_SERVICE_NAME,
             RealSystemInformationAPI(),
-            SystemInformationAPI.Adapter(emptyList(), SystemInformationAPI::class.qualifiedName!!),
+            SystemInformationAPI.Companion.Adapter(emptyList(), SystemInformationAPI::class.qualifiedName!!),
         )
         if (PluginCapability.PERSISTENT_STORAGE in plugin.capabilities) {
             bind(
                 PersistedStorageAPI_SERVICE_NAME,
                 RealPersistedStorageAPI(plugin),
-                PersistedStorageAPI.Adapter(emptyList(), PersistedStorageAPI::class.qualifiedName!!),
+                PersistedStorageAPI.Companion.Adapter(emptyList(), PersistedStorageAPI::class.qualifiedName!!),
             )
         }
         if (PluginCapability.NETWORK_REQUESTS in plugin.capabilities) {
             bind(
                 HttpClientAPI_SERVICE_NAME,
                 RealHttpClientAPI(),
-                HttpClientAPI.Adapter(emptyList(), HttpClientAPI::class.qualifiedName!!),
+                HttpClientAPI.Companion.Adapter(emptyList(), HttpClientAPI::class.qualifiedName!!),
             )
             bind(
                 WebSocketAPI_SERVICE_NAME,
                 RealWebSocketAPI(),
-                WebSocketAPI.Adapter(emptyList(), WebSocketAPI::class.qualifiedName!!),
+                WebSocketAPI.Companion.Adapter(emptyList(), WebSocketAPI::class.qualifiedName!!),
             )
         }
         if (PluginCapability.NEWPIPE in plugin.capabilities) {
             bind(
                 NewPipeAPI_SERVICE_NAME,
                 RealNewPipeAPI(),
-                NewPipeAPI.Adapter(emptyList(), NewPipeAPI::class.qualifiedName!!),
+                NewPipeAPI.Companion.Adapter(emptyList(), NewPipeAPI::class.qualifiedName!!),
             )
         }
     }
@@ -209,58 +209,58 @@ class ZiplinePluginService(
             zipline.take(name, ziplineScope, adapter)
 
         override val coreAPI: CoreAPI by lazy {
-            take(CoreAPI_SERVICE_NAME, CoreAPI.Adapter(emptyList(), CoreAPI::class.qualifiedName!!))
+            take(CoreAPI_SERVICE_NAME, CoreAPI.Companion.Adapter(emptyList(), CoreAPI::class.qualifiedName!!))
         }
         override val metadataTrackAPI: MetadataTrackAPI by lazy {
             take(
                 MetadataTrackAPI_SERVICE_NAME,
-                MetadataTrackAPI.Adapter(emptyList(), MetadataTrackAPI::class.qualifiedName!!),
+                MetadataTrackAPI.Companion.Adapter(emptyList(), MetadataTrackAPI::class.qualifiedName!!),
             )
         }
         override val metadataAlbumAPI: MetadataAlbumAPI by lazy {
             take(
                 MetadataAlbumAPI_SERVICE_NAME,
-                MetadataAlbumAPI.Adapter(emptyList(), MetadataAlbumAPI::class.qualifiedName!!),
+                MetadataAlbumAPI.Companion.Adapter(emptyList(), MetadataAlbumAPI::class.qualifiedName!!),
             )
         }
         override val metadataArtistAPI: MetadataArtistAPI by lazy {
             take(
                 MetadataArtistAPI_SERVICE_NAME,
-                MetadataArtistAPI.Adapter(emptyList(), MetadataArtistAPI::class.qualifiedName!!),
+                MetadataArtistAPI.Companion.Adapter(emptyList(), MetadataArtistAPI::class.qualifiedName!!),
             )
         }
         override val metadataPlaylistAPI: MetadataPlaylistAPI by lazy {
             take(
                 MetadataPlaylistAPI_SERVICE_NAME,
-                MetadataPlaylistAPI.Adapter(emptyList(), MetadataPlaylistAPI::class.qualifiedName!!),
+                MetadataPlaylistAPI.Companion.Adapter(emptyList(), MetadataPlaylistAPI::class.qualifiedName!!),
             )
         }
         override val metadataUserAPI: MetadataUserAPI by lazy {
             take(
                 MetadataUserAPI_SERVICE_NAME,
-                MetadataUserAPI.Adapter(emptyList(), MetadataUserAPI::class.qualifiedName!!),
+                MetadataUserAPI.Companion.Adapter(emptyList(), MetadataUserAPI::class.qualifiedName!!),
             )
         }
         override val metadataSearchAPI: MetadataSearchAPI by lazy {
             take(
                 MetadataSearchAPI_SERVICE_NAME,
-                MetadataSearchAPI.Adapter(emptyList(), MetadataSearchAPI::class.qualifiedName!!),
+                MetadataSearchAPI.Companion.Adapter(emptyList(), MetadataSearchAPI::class.qualifiedName!!),
             )
         }
         override val metadataBrowseAPI: MetadataBrowseAPI by lazy {
             take(
                 MetadataBrowseAPI_SERVICE_NAME,
-                MetadataBrowseAPI.Adapter(emptyList(), MetadataBrowseAPI::class.qualifiedName!!),
+                MetadataBrowseAPI.Companion.Adapter(emptyList(), MetadataBrowseAPI::class.qualifiedName!!),
             )
         }
         override val audioAPI: AudioAPI by lazy {
-            take(AudioAPI_SERVICE_NAME, AudioAPI.Adapter(emptyList(), AudioAPI::class.qualifiedName!!))
+            take(AudioAPI_SERVICE_NAME, AudioAPI.Companion.Adapter(emptyList(), AudioAPI::class.qualifiedName!!))
         }
         override val lyricsAPI: LyricsAPI by lazy {
-            take(LyricsAPI_SERVICE_NAME, LyricsAPI.Adapter(emptyList(), LyricsAPI::class.qualifiedName!!))
+            take(LyricsAPI_SERVICE_NAME, LyricsAPI.Companion.Adapter(emptyList(), LyricsAPI::class.qualifiedName!!))
         }
         override val scrobbleAPI: ScrobbleAPI by lazy {
-            take(ScrobbleAPI_SERVICE_NAME, ScrobbleAPI.Adapter(emptyList(), ScrobbleAPI::class.qualifiedName!!))
+            take(ScrobbleAPI_SERVICE_NAME, ScrobbleAPI.Companion.Adapter(emptyList(), ScrobbleAPI::class.qualifiedName!!))
         }
     }
 
