@@ -6,6 +6,7 @@ import app.cash.zipline.Zipline
 import app.cash.zipline.ZiplineScope
 import app.cash.zipline.ZiplineService
 import app.cash.zipline.internal.bridge.ZiplineServiceAdapter
+import app.cash.zipline.loader.DefaultFreshnessCheckerNotFresh
 import app.cash.zipline.loader.LoadResult
 import app.cash.zipline.loader.ManifestVerifier
 import app.cash.zipline.loader.ZiplineLoader
@@ -112,7 +113,7 @@ class ZiplinePluginService(
                 FileSystemHTTPClient(pluginDir),
             )
             val result = withContext(dispatcher) {
-                loader.loadOnce(plugin.id, MANIFEST_URL) { zipline ->
+                loader.loadOnce(plugin.id, DefaultFreshnessCheckerNotFresh, MANIFEST_URL) { zipline ->
                     bindHostApis(zipline, hostApis)
                 }
             }

@@ -10,5 +10,5 @@ interface AudioPluginSource {
     /**
      * A [StateFlow] of the selected audio plugin
      */
-    val selectedAudioPlugin: StateFlow<PluginService>
+    val selectedAudioPlugin: StateFlow<PluginService?>
 }

@@ -1,16 +1,18 @@
 package org.rallabex.rallabex.modules.plugin
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import org.rallabex.rallabex.core.zipline.PluginService
 
 internal class PluginAuthFlowBlock(
     private val service: PluginService,
-) : suspend FlowCollector<PluginAuthState>.() -> Unit {
+) : suspend (FlowCollector<PluginAuthState>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PluginAuthState>) {
         // A plugin whose auth check fails is treated as not requiring auth.
         val requiresAuth = try {
-            service.use { requiresAuth() }
+            service.use { requiresAuth(this) }
         } catch (e: Exception) {
             // Cancellation is rethrown so that a cancelled collector stops here instead of being
             // read as "no auth needed".
@@ -31,3 +33,9 @@ internal class PluginAuthFlowBlock(
         }
     }
 }
+
+/**
+ * The login state of [service]: first whether it needs a login, then each change of its
+ * logged-in state.
+ */
+internal fun authStateFlow(service: PluginService): Flow<PluginAuthState> = flow(PluginAuthFlowBlock(service))

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 data class PluginAuthStatesTransform(
     private val entries: Map<String, *>,
-) : suspend FlowCollector<Map<String, PluginAuthState>>.(Array<PluginAuthState?>) -> Unit {
+) : suspend (FlowCollector<Map<String, PluginAuthState>>, Array<PluginAuthState?>) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Map<String, PluginAuthState>>,
         values: Array<PluginAuthState?>,

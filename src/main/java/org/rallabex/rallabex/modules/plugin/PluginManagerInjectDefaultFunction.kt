@@ -1,5 +1,6 @@
 package org.rallabex.rallabex.modules.plugin
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -15,11 +16,12 @@ internal class PluginManagerInjectDefaultFunction(
    * A scope component resolves from its own scope, anything else from the root scope. Koin's get
    * throws if no definition matches.
    */
+  @OptIn(KoinInternalApi::class)
   override fun invoke(): PublicSuffixListRepository =
     (if (component is KoinScopeComponent) {
       component.scope
     } else {
-      component.koin.scopeRegistry.rootScope
+      component.getKoin().scopeRegistry.rootScope
     }).get<PublicSuffixListRepository>(
     clazz = PublicSuffixListRepository::class,
     qualifier = qualifier,

@@ -48,16 +48,16 @@ internal fun PluginEntry.permissionsSummary(
       capabilities.distinct().map { capability ->
         CapabilityPermission(
           capability = capability,
-          isAdded = changes.addedCapabilities.contains(capability),
+          isNew = changes.addedCapabilities.contains(capability),
         )
       },
     cookieDomains =
       displayedCookieDomains.map { domain ->
         CookieDomainPermission(
           domain = domain,
-          wildcardSuffix =
+          subdomainsOf =
             domain.removePrefix("*.").takeIf { domain.startsWith("*.") },
-          isAdded = addedCookieDomains.contains(domain),
+          isNew = addedCookieDomains.contains(domain),
         )
       },
   )

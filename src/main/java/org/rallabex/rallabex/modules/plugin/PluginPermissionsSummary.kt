@@ -3,7 +3,7 @@ package org.rallabex.rallabex.modules.plugin
 /**
  * Both lists follow the plugin's own order and are free of duplicates.
  */
-internal data class PluginPermissionsSummary(
+data class PluginPermissionsSummary(
   val capabilities: List<CapabilityPermission>,
   val cookieDomains: List<CookieDomainPermission>,
 )

@@ -7,5 +7,5 @@ internal interface PluginProvider {
   /**
    * StateFlow always holds a current value, so readers never see an unset plugin.
    */
-  val selectedMetadataPlugin: StateFlow<PluginService>
+  val selectedMetadataPlugin: StateFlow<PluginService?>
 }

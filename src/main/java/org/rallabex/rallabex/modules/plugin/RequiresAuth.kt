@@ -5,5 +5,5 @@ import org.rallabex.rallabex.core.zipline.PluginServiceScope
 /**
  * Reads requiresAuthentication from the scope's coreAPI each call; nothing is cached.
  */
-private suspend fun requiresAuth(scope: PluginServiceScope): Boolean =
+internal suspend fun requiresAuth(scope: PluginServiceScope): Boolean =
     scope.coreAPI.requiresAuthentication

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal data class ShowInstallDialogBlock(
     private val repo: GitHubRepo,
     private val model: PluginViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             // fullName must be "owner/name": fewer parts throws, which runCatching turns into the

@@ -35,7 +35,7 @@ class RealHttpClientAPI : HttpClientAPI, KoinComponent {
         requestHeaders: Map<String, String>?,
         body: String?,
     ): HttpResponse {
-        logger.info {
+        logger.i {
             buildString {
                 appendLine("[${method.name.uppercase()}] $url")
                 appendLine("Headers:")
@@ -109,7 +109,6 @@ class RealHttpClientAPI : HttpClientAPI, KoinComponent {
             val response = github.get(
                 url = url,
                 ttl = ttl,
-                allowStale = true
             )
             HttpResponse(
                 response.status,
@@ -122,7 +121,7 @@ class RealHttpClientAPI : HttpClientAPI, KoinComponent {
                 response.body
             )
         } catch (e: GitHubRateLimitedException) {
-            logger.warn { "Held back plugin GitHub request (rate limit, ${e.retryAfterSeconds}s): $url" }
+            logger.w { "Held back plugin GitHub request (rate limit, ${e.retryAfterSeconds}s): $url" }
             HttpResponse(
                 429,
                 mapOf(
