@@ -11,6 +11,7 @@ import app.cash.zipline.loader.LoadResult
 import app.cash.zipline.loader.ManifestVerifier
 import app.cash.zipline.loader.ZiplineLoader
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.NonCancellable
@@ -129,9 +130,12 @@ class ZiplinePluginService(
 
             // A plugin without a login flow stays logged out.
             coroutineScope.launch {
-                runCatching {
+                try {
                     scope.coreAPI.loggedInFlow.collect { _loggedInFlow.value = it }
-                }.onFailure { logger.w(it) { "Plugin ${plugin.name} gives no logged-in state" } }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    logger.w(e) { "Plugin ${plugin.name} gives no logged-in state" }
+                }
             }
         }
     }
