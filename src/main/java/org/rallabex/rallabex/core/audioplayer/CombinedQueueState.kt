@@ -3,7 +3,7 @@ package org.rallabex.rallabex.core.audioplayer
 /**
  * Bundles the three inputs into the Triple shape that LoopCompletionCollector consumes.
  */
-private fun combinedQueueState(
+internal fun combinedQueueState(
     item: MediaItem?,
     list: List<MediaItem>,
     state: LoopState

@@ -2,6 +2,7 @@ package org.rallabex.rallabex.core.audioplayer
 
 import androidx.media3.common.C
 import androidx.media3.common.audio.AudioProcessor
+import androidx.media3.common.audio.AudioProcessor.AudioFormat
 import androidx.media3.common.audio.BaseAudioProcessor
 import java.nio.ByteBuffer
 import org.rallabex.rallabex.core.audioplayer.equalizer.EqualizerCurve

@@ -6,7 +6,7 @@ import org.rallabex.rallabex.core.zipline.PluginServiceScope
 /**
  * Seed ids are passed through unchanged, and the second argument is always 20.
  */
-private suspend fun recommendationsFromSeeds(
+internal suspend fun recommendationsFromSeeds(
     scope: PluginServiceScope,
     seedTrackIds: List<String>
 ): List<MetadataTrack> = scope.metadataTrackAPI.recommendationsBasedOnTracks(

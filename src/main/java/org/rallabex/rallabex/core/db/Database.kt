@@ -32,6 +32,8 @@ class Database(
     val localMediaDataStore: DataStore<Preferences> = create("local_media")
     val localPlaylistsDataStore: DataStore<Preferences> = create("local_playlists")
     val githubCacheDataStore: DataStore<Preferences> = create("github_cache")
+    val blacklistDataStore: DataStore<Preferences> = create("blacklist")
+    val trackAnalysisDataStore: DataStore<Preferences> = create("track_analysis")
 
     /** True when the app had already stored its settings before this run. */
     fun isExistingInstall(): Boolean = existingInstall

@@ -23,4 +23,7 @@ object DatabaseKeys {
 
     /** The local playlists, in [Database.localPlaylistsDataStore]. */
     val LOCAL_PLAYLISTS_STATE_KEY: Preferences.Key<String> = stringPreferencesKey("local_playlists_state")
+
+    /** The blacklisted tracks and artists, in [Database.blacklistDataStore]. */
+    val BLACKLIST_STATE_KEY: Preferences.Key<String> = stringPreferencesKey("blacklist_state")
 }

@@ -13,6 +13,11 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueStateRepository
+import org.rallabex.rallabex.core.audioplayer.analysis.NormalizationService
+import org.rallabex.rallabex.core.audioplayer.analysis.TrackAnalysisRepository
+import org.rallabex.rallabex.core.audioplayer.analysis.TrackAnalysisService
+import org.rallabex.rallabex.core.audioplayer.equalizer.EqualizerService
+import org.rallabex.rallabex.core.audioplayer.output.AudioOutputService
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.discord.DiscordRpcService
 import org.rallabex.rallabex.core.discovery.DeviceDiscoveryService
@@ -311,6 +316,12 @@ val sharedModules = module {
   // This is registered only under AudioPlayerQueue, so get<DeviceAudioPlayerQueue>() has no
   // definition to resolve.
   single<AudioPlayerQueue> { DeviceAudioPlayerQueue(get(), get(), get(), get(), get()) }
+  // The services below act on the player from their start, so each is created with Koin.
+  single { TrackAnalysisRepository(get<Database>().trackAnalysisDataStore) }
+  single { TrackAnalysisService(get(), get(), get(), get(), get(), get()) }
+  single { NormalizationService(get(), get(), get(), get()) }.createdAtStart()
+  single { AudioOutputService(get(), get()) }.createdAtStart()
+  single { EqualizerService(get(), get(), get()) }.createdAtStart()
 
   // discord rpc
   single { DiscordRpcService(get(), get()) }.createdAtStart()

@@ -44,9 +44,7 @@ class EqualizerService(
             // Identical curves are not re-applied, and while the player is busy only the latest
             // pending curve is kept.
             combine(settings.userSettings, preview, activeOutputId) { userSettings, pending, outputId ->
-                activeCurve(
-                    (pending ?: userSettings.equalizer).normalized().forOutput(outputId)
-                )
+                (pending ?: userSettings.equalizer).normalized().forOutput(outputId).activeCurve()
             }
                 .distinctUntilChanged()
                 .conflate()

@@ -1,0 +1,153 @@
+package org.rallabex.rallabex.core.audioplayer
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import co.touchlab.kermit.Logger
+import java.io.File
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.core.zipline.PluginService
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.plugin.PluginProvider
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.registerRawAudioDecoder
+import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.writeToneWav
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeviceAudioPlayerQueueTest {
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val scopes = mutableListOf<CoroutineScope>()
+
+    private val noPlugin = object : PluginProvider {
+        override val selectedMetadataPlugin: StateFlow<PluginService?> = MutableStateFlow(null)
+    }
+
+    @Before
+    fun setUp() {
+        startKoin {
+            androidContext(app)
+            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
+        }
+        registerRawAudioDecoder()
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        scopes.forEach { it.coroutineContext.job.cancelAndJoin() }
+        stopKoin()
+    }
+
+    /** The player and queue as the app builds them, over the app's storage. */
+    private inner class Device {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob()).also(scopes::add)
+        val database = Database(Paths(), scope)
+        val player = AudioPlayer(app)
+        val repository = AudioPlayerQueueRepository(database)
+        val blacklist = BlacklistRepository(database)
+        val queue = DeviceAudioPlayerQueue(player, repository, SettingsRepository(database), noPlugin, blacklist)
+    }
+
+    private fun localTrack(name: String): QueueEntry.LocalTrack {
+        val file = writeToneWav(File(temp.root, "$name.wav"), 2.0) { 0.3 }
+        return QueueEntry.LocalTrack(name, listOf("Test"), 2000L, null, null, file.path)
+    }
+
+    @Test
+    fun aQueueOfTwoFilesPlaysSkipsSeeksShufflesAndLoops() = runBlocking {
+        val device = Device()
+        val player = device.player
+        val queue = device.queue
+        val first = localTrack("first")
+        val second = localTrack("second")
+
+        queue.load(listOf(first, second), autoPlay = true, startPosition = 0, entry = null)
+        runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING && queue.currentQueueEntryFlow.value == first }
+        assertEquals(listOf(first, second), queue.queueFlow.value)
+        runMainUntil { player.positionFlow.value > 0.seconds }
+
+        player.skipToNext()
+        runMainUntil { queue.currentQueueEntryFlow.value == second }
+        assertEquals(second.path, player.currentMediaItemFlow.value?.url)
+
+        player.seekTo(1.seconds)
+        runMainUntil { player.positionFlow.value >= 1.seconds && player.playerStateFlow.value == PlayerState.PLAYING }
+
+        player.shuffle(true)
+        player.loop(LoopState.ALL)
+        runMainUntil { player.shuffleModeFlow.value && player.loopStateFlow.value == LoopState.ALL }
+
+        player.pause()
+        runMainUntil { player.playerStateFlow.value == PlayerState.PAUSED }
+    }
+
+    @Test
+    fun theQueueSurvivesANewPlayerOverTheSameStorage() = runBlocking {
+        val before = Device()
+        val first = localTrack("first")
+        val second = localTrack("second")
+        before.queue.load(listOf(first, second), autoPlay = false, startPosition = 0, entry = QueueCollectionEntry.Album("a1"))
+        before.player.loop(LoopState.ONE)
+        before.queue.playFromIndex(1)
+        runMainUntil { before.queue.currentQueueEntryFlow.value == second }
+        runMainUntil {
+            runBlocking { before.repository.getPersistedState() }?.let { it.currentIndex == 1 && it.loopState == LoopState.ONE } == true
+        }
+        before.player.pause()
+        before.scope.coroutineContext.job.cancelAndJoin()
+
+        val after = Device()
+        // The restored queue waits, paused, on the entry that was playing.
+        runMainUntil {
+            after.queue.currentQueueEntryFlow.value == second && after.player.playerStateFlow.value == PlayerState.PAUSED
+        }
+
+        assertEquals(listOf(first, second), after.queue.getQueue())
+        assertEquals(QueueCollectionEntry.Album("a1"), after.queue.currentCollectionEntryFlow.value)
+        assertEquals(LoopState.ONE, after.player.loopStateFlow.value)
+    }
+
+    @Test
+    fun aBlacklistedEntryIsSkipped() = runBlocking {
+        val device = Device()
+        val banned = MetadataTrack("t2", "Banned", listOf(MetadataArtist.Basic("a9", "Someone")), durationMs = 2000L)
+        device.blacklist.toggleArtist(MetadataArtist.Basic("a9", "Someone"))
+        runMainUntil { device.blacklist.isBlacklisted(banned) }
+        val first = localTrack("first")
+        val last = localTrack("last")
+
+        device.queue.load(listOf(first, QueueEntry.StreamingTrack(banned, ""), last), autoPlay = true, startPosition = 1, entry = null)
+
+        runMainUntil { device.queue.currentQueueEntryFlow.value == last && device.player.playerStateFlow.value == PlayerState.PLAYING }
+        assertTrue(device.queue.getQueue().size == 3)
+    }
+}

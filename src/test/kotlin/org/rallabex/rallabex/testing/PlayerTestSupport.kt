@@ -1,0 +1,49 @@
+package org.rallabex.rallabex.testing
+
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.os.Looper
+import java.nio.ByteBuffer
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+
+/**
+ * Robolectric has no media codecs: registers the platform's raw PCM decoder, which media3 asks
+ * for to play WAV files, as a codec that copies its input to its output.
+ */
+fun registerRawAudioDecoder() {
+    val name = "OMX.google.raw.decoder"
+    ShadowMediaCodecList.addCodec(
+        MediaCodecInfoBuilder.newBuilder()
+            .setName(name)
+            .setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                    .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "audio/raw") })
+                    .setProfileLevels(arrayOf<MediaCodecInfo.CodecProfileLevel>())
+                    .build(),
+            )
+            .build(),
+    )
+    ShadowMediaCodec.addDecoder(
+        name,
+        ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input: ByteBuffer, output: ByteBuffer -> output.put(input) },
+    )
+}
+
+/**
+ * Runs the main looper, advancing the clock 10 ms at a time, until [done] holds; fails after
+ * [limitMs] of virtual time. The player's own thread runs in real time, so each step also
+ * gives it a moment.
+ */
+fun runMainUntil(limitMs: Long = 20_000, done: () -> Boolean) {
+    val looper = shadowOf(Looper.getMainLooper())
+    var elapsed = 0L
+    while (!done()) {
+        check(elapsed < limitMs) { "Condition not met within $limitMs ms" }
+        looper.idleFor(java.time.Duration.ofMillis(10))
+        Thread.sleep(1)
+        elapsed += 10
+    }
+}
