@@ -85,9 +85,9 @@ fun LocalPlaylistCard(
                         // Index 0 is the first resolved track, which can differ from the first
                         // stored path.
                         audioPlayerQueue.load(
-                            entries = entries,
-                            play = true,
-                            startIndex = 0,
+                            tracks = entries,
+                            autoPlay = true,
+                            startPosition = 0,
                             entry = QueueCollectionEntry.Playlist(playlist.id),
                         )
                     }

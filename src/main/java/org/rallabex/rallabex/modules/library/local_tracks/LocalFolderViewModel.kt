@@ -69,7 +69,7 @@ public class LocalFolderViewModel(
             audioPlayerQueue.load(
                 tracks.map {
                     QueueEntry.LocalTrack(
-                        title = it.name,
+                        name = it.name,
                         artists = it.artists,
                         durationMs = it.durationMs,
                         album = it.album,

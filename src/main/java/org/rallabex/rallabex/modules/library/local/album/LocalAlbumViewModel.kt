@@ -150,7 +150,7 @@ private fun LocalMediaTrack.toTrackUi(): LocalAlbumTrackUi =
 
 private fun LocalMediaTrack.toQueueEntry(): QueueEntry.LocalTrack =
     QueueEntry.LocalTrack(
-        title = name,
+        name = name,
         artists = artists,
         durationMs = durationMs,
         album = album,

@@ -100,5 +100,5 @@ private fun LocalMediaTrack.toQueueEntry() = QueueEntry.LocalTrack(
     durationMs = durationMs,
     album = album,
     coverBytes = coverBytes,
-    absolutePath = path,
+    path = path,
 )

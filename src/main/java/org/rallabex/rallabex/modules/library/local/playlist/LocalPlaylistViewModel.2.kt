@@ -157,9 +157,9 @@ class LocalPlaylistViewModel(
         viewModelScope.launch {
             audioPlayerQueue.load(
                 tracks = entries,
-                play = true,
-                startAt = startPosition,
-                collection = QueueCollectionEntry.Playlist(playlistId),
+                autoPlay = true,
+                startPosition = startPosition,
+                entry = QueueCollectionEntry.Playlist(playlistId),
             )
         }
     }
