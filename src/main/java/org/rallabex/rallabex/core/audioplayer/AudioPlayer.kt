@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.rallabex.rallabex.core.audioplayer.crossfade.CrossfadeSupport
+import org.rallabex.rallabex.core.audioplayer.crossfade.CrossfadeTailPlayer
 import org.rallabex.rallabex.core.audioplayer.equalizer.EqualizerCurve
 import org.rallabex.rallabex.core.audioplayer.output.AndroidAudioOutputs
 import org.rallabex.rallabex.core.audioplayer.output.AudioOutputControl
@@ -41,8 +43,11 @@ import androidx.media3.common.MediaItem as ExoMediaItem
  * sink, and a [TrackAwareAudioRenderer] tells which item's audio reaches the output, so each
  * track's gain starts with its first sample. [PlaybackService] publishes the same [player] to
  * media controllers; it is started when playback starts.
+ *
+ * For crossfades it lends a second player as the tail and fades its own output through the
+ * processor's envelope; it has no mixer, so the hand-over happens in place.
  */
-class AudioPlayer(private val context: Context) : AudioPlayerInterface {
+class AudioPlayer(private val context: Context) : AudioPlayerInterface, CrossfadeSupport {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val equalizer = EqualizerAudioProcessor()
@@ -199,6 +204,60 @@ class AudioPlayer(private val context: Context) : AudioPlayerInterface {
     override fun setEqualizer(curve: EqualizerCurve?) {
         equalizer.curve = curve
     }
+
+    override suspend fun newTailPlayer(): CrossfadeTailPlayer = onMain {
+        TailPlayer(ExoPlayer.Builder(context).setLooper(Looper.getMainLooper()).build())
+    }
+
+    override suspend fun mainPosition(): Duration = onMain { player.currentPosition.milliseconds }
+
+    override suspend fun setMainFadeGain(gain: Float) {
+        equalizer.setFixedEnvelope(
+            if (gain >= 1f) {
+                null
+            } else {
+                object : GainEnvelope {
+                    override fun gainAt(positionUs: Long): Float = gain
+                }
+            },
+        )
+    }
+
+    /** A plain player for the outgoing track of a crossfade, at the main player's volume. */
+    private inner class TailPlayer(private val tail: ExoPlayer) : CrossfadeTailPlayer {
+        private var gain = 1f
+
+        override suspend fun start(item: MediaItem, start: Duration) = onMain {
+            tail.setMediaItem(toExoItem(item), start.inWholeMilliseconds)
+            tail.volume = gain * player.volume
+            tail.prepare()
+            tail.play()
+        }
+
+        override suspend fun position(): Duration = onMain { tail.currentPosition.milliseconds }
+
+        override suspend fun isPlaying(): Boolean = onMain { tail.isPlaying }
+
+        override suspend fun isFinished(): Boolean =
+            onMain { tail.playbackState == Player.STATE_ENDED || tail.playerError != null }
+
+        override suspend fun pause() = onMain { tail.pause() }
+
+        override suspend fun resume() = onMain { tail.play() }
+
+        override suspend fun seekTo(position: Duration) = onMain { tail.seekTo(position.inWholeMilliseconds) }
+
+        override suspend fun setGain(gain: Float) = onMain {
+            this.gain = gain
+            tail.volume = gain * player.volume
+        }
+
+        override fun release() {
+            scope.launch { tail.release() }
+        }
+    }
+
+    private suspend fun <T> onMain(block: () -> T): T = withContext(Dispatchers.Main.immediate) { block() }
 
     /** Runs [block] on the main looper, where the player lives. */
     private suspend fun onPlayer(block: () -> Unit) = withContext(Dispatchers.Main.immediate) {

@@ -14,6 +14,9 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueStateRepository
 import org.rallabex.rallabex.core.audioplayer.analysis.NormalizationService
+import org.rallabex.rallabex.core.audioplayer.crossfade.CrossfadeService
+import org.rallabex.rallabex.core.audioplayer.crossfade.CrossfadeSupport
+import org.rallabex.rallabex.core.audioplayer.crossfade.NowPlayingDisplay
 import org.rallabex.rallabex.core.audioplayer.analysis.TrackAnalysisRepository
 import org.rallabex.rallabex.core.audioplayer.analysis.TrackAnalysisService
 import org.rallabex.rallabex.core.audioplayer.equalizer.EqualizerService
@@ -322,6 +325,9 @@ val sharedModules = module {
   single { NormalizationService(get(), get(), get(), get()) }.createdAtStart()
   single { AudioOutputService(get(), get()) }.createdAtStart()
   single { EqualizerService(get(), get(), get()) }.createdAtStart()
+  // The Android player is also the crossfade backend; the analysis service gives the hints.
+  single { CrossfadeService(get(), get(), get<AudioPlayerInterface>() as CrossfadeSupport, get<TrackAnalysisService>()) }.createdAtStart()
+  single { NowPlayingDisplay(get(), get(), get()) }
 
   // discord rpc
   single { DiscordRpcService(get(), get()) }.createdAtStart()
