@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import co.touchlab.kermit.Logger
 import java.io.File
+import java.lang.reflect.Proxy
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,12 +28,16 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrackAPI
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.core.zipline.PluginService
+import org.rallabex.rallabex.core.zipline.PluginServiceScope
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.UserSettings
+import org.rallabex.rallabex.modules.settings.UserSettingsSource
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
@@ -68,14 +73,17 @@ class DeviceAudioPlayerQueueTest {
     }
 
     /** The player and queue as the app builds them, over the app's storage. */
-    private inner class Device {
+    private inner class Device(settings: UserSettingsSource? = null, plugins: PluginProvider = noPlugin) {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob()).also(scopes::add)
         val database = Database(Paths(), scope)
         val player = AudioPlayer(app)
         val repository = AudioPlayerQueueRepository(database)
         val blacklist = BlacklistRepository(database)
-        val queue = DeviceAudioPlayerQueue(player, repository, SettingsRepository(database), noPlugin, blacklist)
+        val queue = DeviceAudioPlayerQueue(player, repository, settings ?: SettingsRepository(database), plugins, blacklist)
     }
+
+    private fun track(id: String, artist: String = "a1") =
+        MetadataTrack(id, "Track $id", listOf(MetadataArtist.Basic(artist, "Artist $artist")), durationMs = 2000L)
 
     private fun localTrack(name: String): QueueEntry.LocalTrack {
         val file = writeToneWav(File(temp.root, "$name.wav"), 2.0) { 0.3 }
@@ -149,5 +157,46 @@ class DeviceAudioPlayerQueueTest {
 
         runMainUntil { device.queue.currentQueueEntryFlow.value == last && device.player.playerStateFlow.value == PlayerState.PLAYING }
         assertTrue(device.queue.getQueue().size == 3)
+    }
+
+    @Test
+    fun theLastEntryWithEndlessPlaybackOnQueuesRecommendationsFromTheMetadataPlugin() = runBlocking {
+        val seeds = mutableListOf<List<String>>()
+        // The metadata plugin's track API answers recommendations; nothing else is asked of it.
+        val trackApi = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MetadataTrackAPI::class.java)) { _, method, args ->
+            check(method.name == "recommendationsBasedOnTracks") { method.name }
+            @Suppress("UNCHECKED_CAST")
+            seeds += args[0] as List<String>
+            listOf(track("t1"), track("t3"), track("t4", artist = "a9"), track("t5"))
+        } as MetadataTrackAPI
+        val scope = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PluginServiceScope::class.java)) { _, method, _ ->
+            check(method.name == "getMetadataTrackAPI") { method.name }
+            trackApi
+        } as PluginServiceScope
+        val plugin = object : PluginService {
+            override val pluginId = "metadata"
+            override val loggedInFlow: StateFlow<Boolean> = MutableStateFlow(true)
+            override suspend fun <T> use(block: suspend PluginServiceScope.() -> T): T = scope.block()
+            override suspend fun start() = Unit
+            override suspend fun stop() = Unit
+        }
+        val device = Device(
+            settings = object : UserSettingsSource {
+                override val userSettings: StateFlow<UserSettings> = MutableStateFlow(UserSettings(enableEndlessPlayback = true))
+            },
+            plugins = object : PluginProvider {
+                override val selectedMetadataPlugin: StateFlow<PluginService?> = MutableStateFlow(plugin)
+            },
+        )
+        device.blacklist.toggleArtist(MetadataArtist.Basic("a9", "Artist a9"))
+        runMainUntil { device.blacklist.isBlacklisted(track("t4", artist = "a9")) }
+
+        val queued = listOf("t1", "t2").map { QueueEntry.StreamingTrack(track(it), "") }
+        device.queue.load(queued, autoPlay = false, startPosition = 1, entry = null)
+
+        // Already queued and blacklisted tracks are left out.
+        runMainUntil { device.queue.getQueue().size == 4 }
+        assertEquals(listOf("t1", "t2", "t3", "t5"), device.queue.getQueue().map { (it as QueueEntry.StreamingTrack).track.id })
+        assertEquals(listOf("t1", "t2"), seeds.first())
     }
 }
