@@ -7,7 +7,8 @@ T=$1; ARCH=$2
 mkdir -p "$T/aars" "$T/native"
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar); d="$T/aars/$n"
-  if [ ! -f "$d/.done" ] || [ "$f" -nt "$d/.done" ] || [ "$0" -nt "$d/.done" ]; then
+  stamp="$(md5sum < "$f") $(md5sum < "$0")"
+  if [ "$(cat "$d/.done" 2>/dev/null)" != "$stamp" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -qo "$f" -d "$d" -x 'META-INF/*' 'lint.jar' 'proguard.txt' 'public.txt' 'annotations.zip' 'baseline-prof.txt' 'art-profile/*' 'jni/*' 2>/dev/null || [ -f "$d/AndroidManifest.xml" ]
     mkdir -p "$d/.e"
@@ -27,7 +28,7 @@ PY
     if ls "$d"/libs/*.jar >/dev/null 2>&1; then
       (cd "$d/.e" && for j in ../libs/*.jar; do unzip -qo "$j" -x 'META-INF/MANIFEST.MF'; done) && jar cf "$d/libs.jar" -C "$d/.e" .
     else jar cf "$d/libs.jar" -C "$d/.e" .; fi
-    rm -rf "$d/.e"; touch "$d/.done"
+    rm -rf "$d/.e"; echo "$stamp" > "$d/.done"
   fi
 done
 cp "$T/zipline-jvm/jni/$ARCH/libquickjs.so" "$T/native/"
