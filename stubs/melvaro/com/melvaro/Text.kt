@@ -9,6 +9,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -57,16 +58,49 @@ fun Text(
     size: TextUnit = TextUnit.Unspecified,
     weight: FontWeight? = null,
 ) {
-    val merged = style.merge(
-        TextStyle(
-            color = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } },
-            fontSize = fontSize.takeOrElse { size },
-            fontWeight = fontWeight ?: weight,
-            fontFamily = fontFamily,
-            letterSpacing = letterSpacing,
-            lineHeight = lineHeight,
-            textAlign = textAlign,
-        ),
+    val merged = mergedStyle(
+        style, color, fontSize.takeOrElse { size }, fontWeight ?: weight, fontFamily, letterSpacing, lineHeight, textAlign,
     )
     BasicText(text = text, modifier = modifier, style = merged, overflow = overflow, maxLines = maxLines)
 }
+
+/**
+ * [Text] with spans of their own styles.
+ */
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = LocalTextStyle.current,
+    color: Color = Color.Unspecified,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow = TextOverflow.Clip,
+) {
+    val merged = mergedStyle(
+        style, color, TextUnit.Unspecified, null, null, TextUnit.Unspecified, TextUnit.Unspecified, textAlign,
+    )
+    BasicText(text = text, modifier = modifier, style = merged, overflow = overflow, maxLines = maxLines)
+}
+
+@Composable
+private fun mergedStyle(
+    style: TextStyle,
+    color: Color,
+    fontSize: TextUnit,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: TextUnit,
+    lineHeight: TextUnit,
+    textAlign: TextAlign,
+): TextStyle = style.merge(
+    TextStyle(
+        color = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } },
+        fontSize = fontSize,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = letterSpacing,
+        lineHeight = lineHeight,
+        textAlign = textAlign,
+    ),
+)

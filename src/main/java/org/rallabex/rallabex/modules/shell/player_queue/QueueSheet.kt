@@ -102,14 +102,14 @@ fun BottomSheetContent(
     if (!isVisible) return
 
     val sheetState = rememberModalBottomSheetState(
-        initialDetent = SheetDetent.fullyExpanded,
-        detents = listOf(SheetDetent.hidden, SheetDetent.fullyExpanded),
+        initialDetent = SheetDetent.FullyExpanded,
+        detents = listOf(SheetDetent.Hidden, SheetDetent.FullyExpanded),
     )
 
     // Reaching hidden reports back so the caller can clear isVisible, which then removes the sheet
     // above.
     LaunchedEffect(sheetState.bottomSheetState.currentDetent) {
-        if (sheetState.bottomSheetState.currentDetent == SheetDetent.hidden) {
+        if (sheetState.bottomSheetState.currentDetent == SheetDetent.Hidden) {
             onDismiss()
         }
     }
