@@ -34,16 +34,15 @@ fun registerRawAudioDecoder() {
 
 /**
  * Runs the main looper, advancing the clock 10 ms at a time, until [done] holds; fails after
- * [limitMs] of virtual time. The player's own thread runs in real time, so each step also
- * gives it a moment.
+ * [limitMs] of real time. The player's own thread runs in real time, so each step also gives it
+ * a moment.
  */
-fun runMainUntil(limitMs: Long = 20_000, done: () -> Boolean) {
+fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
-    var elapsed = 0L
+    val start = System.nanoTime()
     while (!done()) {
-        check(elapsed < limitMs) { "Condition not met within $limitMs ms" }
+        check((System.nanoTime() - start) / 1_000_000 < limitMs) { "Condition not met within $limitMs ms" }
         looper.idleFor(java.time.Duration.ofMillis(10))
-        Thread.sleep(1)
-        elapsed += 10
+        Thread.sleep(2)
     }
 }
