@@ -96,34 +96,3 @@ public fun MillenniumDropdownMenu(
     }
   }
 }
-
-@Composable
-public fun MillenniumDropdownMenuHeader(
-  modifier: Modifier = Modifier,
-  showDivider: Boolean = true,
-  contentPadding: PaddingValues? = null,
-  contentSpacing: Dp? = null,
-  theme: MillenniumDropdownMenuTheme = MillenniumTheme.dropdownMenuTheme,
-  content: @Composable ColumnScope.() -> Unit,
-) {
-  // Only the default state's properties are read here.
-  val properties = theme.states.default
-  // The outer column spaces the content block and the optional divider by the theme's item
-  // spacing.
-  Column(
-    modifier = modifier.fillMaxWidth(),
-    verticalArrangement = Arrangement.spacedBy(properties.itemSpacing),
-  ) {
-    // Padding and spacing fall back to the theme's section padding and item spacing.
-    Column(
-      modifier = Modifier.fillMaxWidth().padding(contentPadding ?: properties.sectionPadding),
-      verticalArrangement = Arrangement.spacedBy(contentSpacing ?: properties.itemSpacing),
-    ) {
-      content()
-    }
-    // The divider follows the content. The filter header in MillenniumDropdownMenu turns it off.
-    if (showDivider) {
-      MillenniumDropdownMenuSeparator(theme = theme)
-    }
-  }
-}

@@ -77,12 +77,3 @@ private fun SidebarItemContainer(
         }
     }
 }
-
-// Foreground colour of a sidebar item: accent when selected, muted when disabled.
-fun sidebarItemForeground(colors: MillenniumColors, selected: Boolean, enabled: Boolean): Color = when {
-    // Selection is checked first, so a selected item that is also disabled gets onAccent, not
-    // muted.
-    selected -> colors.onAccent
-    !enabled -> colors.muted
-    else -> colors.text
-}

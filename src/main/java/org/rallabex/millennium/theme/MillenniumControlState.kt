@@ -3,7 +3,7 @@ package org.rallabex.millennium.theme
 /**
  * Each state maps to exactly one field of MillenniumControlStateProperty.
  */
-internal enum class MillenniumControlState {
+enum class MillenniumControlState {
     Default,
     Hovered,
     Focused,

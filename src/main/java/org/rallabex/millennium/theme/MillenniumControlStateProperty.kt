@@ -3,7 +3,7 @@ package org.rallabex.millennium.theme
 /**
  * Any state left unset falls back to default.
  */
-internal data class MillenniumControlStateProperty<T>(
+data class MillenniumControlStateProperty<T>(
     val default: T,
     val hovered: T = default,
     val focused: T = default,

@@ -21,7 +21,7 @@ import org.rallabex.millennium.adaptive.heightBreakpoints
 import org.rallabex.millennium.adaptive.widthBreakpoints
 import org.rallabex.millennium.composables.*
 
-val MillenniumLightColors =
+val millenniumLightColors =
     MillenniumColors(
         Color(0xFFE4EDF3),
         Color(0xFFF4F8FB),
@@ -44,7 +44,7 @@ val MillenniumLightColors =
  * Positional arguments; their order must match the MillenniumColors constructor. The first eight
  * values are shared with the orange and lime dark palettes.
  */
-val MillenniumDarkColors =
+val millenniumDarkColors =
     MillenniumColors(
         Color(0xFF09090B),
         Color(0xFF18181B),
@@ -67,7 +67,7 @@ val MillenniumDarkColors =
  * Only the accent group, the two entries after it and the final translucent color differ from the
  * lime light palette.
  */
-val MillenniumOrangeLightColors =
+val millenniumOrangeLightColors =
     MillenniumColors(
         Color(0xFFFAFAFA),
         Color(0xFFFFFFFF),
@@ -86,7 +86,7 @@ val MillenniumOrangeLightColors =
         Color(0x990F0906),
     )
 
-val MillenniumOrangeDarkColors =
+val millenniumOrangeDarkColors =
     MillenniumColors(
         Color(0xFF09090B),
         Color(0xFF18181B),
@@ -105,7 +105,7 @@ val MillenniumOrangeDarkColors =
         Color(0xCC050505),
     )
 
-val MillenniumLimeLightColors =
+val millenniumLimeLightColors =
     MillenniumColors(
         Color(0xFFFAFAFA),
         Color(0xFFFFFFFF),
@@ -124,7 +124,7 @@ val MillenniumLimeLightColors =
         Color(0x99080A06),
     )
 
-val MillenniumLimeDarkColors =
+val millenniumLimeDarkColors =
     MillenniumColors(
         Color(0xFF09090B),
         Color(0xFF18181B),
@@ -147,8 +147,8 @@ val MillenniumLimeDarkColors =
  * Both come from the same factory, so light and dark components are identical unless one is
  * replaced in the config.
  */
-val MillenniumLightThemeComponents: MillenniumThemeComponents = defaultMillenniumThemeComponents()
-val MillenniumDarkThemeComponents: MillenniumThemeComponents = defaultMillenniumThemeComponents()
+val millenniumLightThemeComponents: MillenniumThemeComponents = defaultMillenniumThemeComponents()
+val millenniumDarkThemeComponents: MillenniumThemeComponents = defaultMillenniumThemeComponents()
 
 /**
  * Property and token are the keys under which each color scheme stores its resolved
@@ -162,8 +162,8 @@ private val paletteToken = ThemeToken<MillenniumColors>("palette")
  * MillenniumTheme get these light defaults.
  */
 internal val LocalMillenniumConfig = staticCompositionLocalOf { MillenniumThemeConfig() }
-internal val LocalMillenniumComponents = staticCompositionLocalOf { MillenniumLightThemeComponents }
-internal val LocalMillenniumColors = staticCompositionLocalOf { MillenniumLightColors }
+internal val LocalMillenniumComponents = staticCompositionLocalOf { millenniumLightThemeComponents }
+internal val LocalMillenniumColors = staticCompositionLocalOf { millenniumLightColors }
 
 /**
  * The when is an expression over the enum, so a new MillenniumPalette value fails to compile until

@@ -1,1 +1,0 @@
-package org.rallabex.millennium.composables
