@@ -608,7 +608,7 @@ private fun <T> AutocompleteMenu(
         borderWidth = properties.panelBorderWidth,
         shadowElevation = properties.panelShadowElevation,
         shadowColor = properties.panelShadowColor ?: Color.Black.copy(alpha = 0.16f),
-        glowColor = properties.panelGlowColor ?: colors.highlight.copy(alpha = 0.5f),
+        innerGlowColor = properties.panelGlowColor ?: colors.highlight.copy(alpha = 0.5f),
         bottomRimColor = properties.panelBottomRimColor,
       )
       .padding(properties.menuPadding),
@@ -760,8 +760,7 @@ private fun <T> AutocompleteMenu(
               borderColor = borderColor,
               borderWidth = itemBorderWidth,
               shadowElevation = shadowElevation,
-              selected = highlighted,
-              glowColor = itemGlowColor,
+              innerGlowColor = itemGlowColor,
             )
             .millenniumThemedLighting(
               lightingState,

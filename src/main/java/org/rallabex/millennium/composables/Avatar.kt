@@ -97,7 +97,7 @@ public fun MillenniumAvatar(
   val glow = modifier
   .size(animatedSize)
   .millenniumSurface(
-    backgroundBrush = background ?: (props.background ?: gelBrush(colors.accentTop, colors.accentBottom)),
+    background = background ?: (props.background ?: gelBrush(colors.accentTop, colors.accentBottom)),
     shape = effectiveShape,
     // A brush border is applied as its own modifier below.
     borderColor = when

@@ -162,8 +162,8 @@ fun MillenniumBottomNavigationBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         MillenniumStyledContent(
-            textStyle = defaultProps.textStyle,
-            contentColor = foreground ?: defaultProps.foreground ?: colors.text,
+            style = defaultProps.textStyle,
+            color = foreground ?: defaultProps.foreground ?: colors.text,
         ) {
             content()
         }
@@ -347,8 +347,8 @@ fun RowScope.MillenniumBottomNavigationItem(
             verticalArrangement = Arrangement.spacedBy(iconLabelSpacing ?: properties.iconLabelSpacing)
         ) {
             MillenniumStyledContent(
-                textStyle = labelStyle ?: properties.labelStyle,
-                contentColor = animatedForeground,
+                style = labelStyle ?: properties.labelStyle,
+                color = animatedForeground,
             ) {
                 // Content gets the animated foreground, so custom icons can follow the same colour
                 // transition as the label.

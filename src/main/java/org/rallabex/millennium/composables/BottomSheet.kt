@@ -145,8 +145,8 @@ public fun MillenniumBottomSheet(
             shape = shape ?: baseProperties.shape,
             borderWidth = borderWidth ?: baseProperties.borderWidth,
             shadowElevation = shadowElevation ?: baseProperties.shadowElevation,
-            bottomEdgeColor = baseProperties.bottomRimColor,
-            cornerGlowColor = baseProperties.orbColor,
+            bottomRimColor = baseProperties.bottomRimColor,
+            orbColor = baseProperties.orbColor,
             shadowColor = baseProperties.shadowColor ?: Color.Black.copy(alpha = 0.16f),
           )
           .then(
@@ -185,7 +185,7 @@ public fun MillenniumBottomSheet(
           // so plain text and other styled content agree.
           MillenniumStyledContent(
             style = baseProperties.textStyle.copy(color = resolvedForeground),
-            foreground = resolvedForeground,
+            color = resolvedForeground,
             content = { content() },
           )
         }

@@ -140,7 +140,7 @@ fun Modifier.millenniumThemedInteraction(
         return millenniumInteractionSurface(
             state = state,
             shape = shape,
-            accent = tint ?: MillenniumTheme.colors.accent,
+            tint = tint ?: MillenniumTheme.colors.accent,
             animationMillis = animationMillis,
         )
     }
@@ -364,15 +364,12 @@ fun MillenniumButton(
 
     // Each resolved variant can choose its own silhouette.
     val resolvedShape = shape ?: variant.shape
-    // Clipping is off only for a Quiet button at rest, when its background is transparent.
     val surface = surfaceModifier.millenniumSurface(
         background = resolvedBackground,
         shape = resolvedShape,
         borderColor = animatedBorderColor,
         borderWidth = borderWidth ?: variant.borderWidth,
-        elevation = elevation,
-        clip = style != MillenniumButtonStyle.Quiet ||
-            state != MillenniumControlState.Default,
+        shadowElevation = elevation,
         shadowColors = resolvedShadows,
         innerGlowColor = animatedInnerGlow,
         innerGlowWidth = innerGlowWidth ?: variant.innerGlowWidth,
@@ -408,7 +405,7 @@ fun MillenniumButton(
         // A label shadow is added only for Primary when the variant asks for it and the text style
         // has none. It is 1px down in accentBottom.
         MillenniumStyledContent(
-            textStyle = if (
+            style = if (
                 style == MillenniumButtonStyle.Primary &&
                 variant.labelShadow &&
                 resolvedTextStyle.shadow == null
@@ -459,7 +456,7 @@ fun MillenniumLoadingContent(
                 // the colour at 25% alpha.
                 MillenniumCircularProgress(
                     size = spinnerSize,
-                    strokeWidth = spinnerSize / 7f,
+                    thickness = spinnerSize / 7f,
                     color = color,
                     trackColor = trackColor ?: color.copy(alpha = 0.25f),
                 )

@@ -139,8 +139,8 @@ fun MillenniumCard(
         // The text style and content color come only from the theme, with no argument to override
         // them.
         MillenniumStyledContent(
-            textStyle = base.contentTextStyle,
-            contentColor = base.foreground ?: colors.text,
+            style = base.contentTextStyle,
+            color = base.foreground ?: colors.text,
             content = { content() },
         )
     }

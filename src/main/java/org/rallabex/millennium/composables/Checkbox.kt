@@ -163,9 +163,9 @@ public fun MillenniumCheckFace(
         shape = properties.faceShape,
         borderColor = borderColor,
         borderWidth = properties.faceBorderWidth,
-        elevation = properties.faceElevation,
-        shadows = properties.faceShadows ?: listOf(Color.Black.copy(alpha = 0.16f)),
-        glowColor = glowColor,
+        shadowElevation = properties.faceElevation,
+        shadowColors = properties.faceShadows ?: listOf(Color.Black.copy(alpha = 0.16f)),
+        innerGlowColor = glowColor,
         bottomRimColor = properties.faceBottomRimColor,
     ).millenniumThemedInteraction(
         state = state,

@@ -435,7 +435,7 @@ fun MillenniumDialogHeader(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Title content gets TextStyle.Default and titleBarColor as its content colour.
-            MillenniumStyledContent(textStyle = TextStyle.Default, contentColor = titleBarColor) {
+            MillenniumStyledContent(style = TextStyle.Default, color = titleBarColor) {
                 content()
             }
         }
@@ -809,7 +809,7 @@ public fun MillenniumDialogCloseCap(
                     end = colors.danger.copy(alpha = 0.78f),
                 ),
                 shape = shape,
-                border = if (focused) {
+                borderColor = if (focused) {
                     // A focused border ignores hover, so the 0.85f and 0.62f alphas apply only to
                     // unfocused caps.
                     properties.closeCapFocusBorderColor ?: colors.accent
@@ -817,21 +817,21 @@ public fun MillenniumDialogCloseCap(
                     properties.closeCapBorderColor
                         ?: colors.onAccent.copy(alpha = if (hovered) 0.85f else 0.62f)
                 },
-                elevation = elevation,
+                shadowElevation = elevation,
                 // A focused cap gets a border at least 2.dp wide.
                 borderWidth = if (focused) {
                     maxOf(2.dp, properties.closeCapBorderWidth)
                 } else {
                     properties.closeCapBorderWidth
                 },
-                glow = properties.closeCapGlowColor ?: colors.highlight.copy(
+                innerGlowColor = properties.closeCapGlowColor ?: colors.highlight.copy(
                     alpha = if (hovered) 0.65f else 0.45f,
                 ),
             )
             .millenniumInteractionSurface(
                 state = state,
                 shape = shape,
-                feedbackColor = properties.closeCapTint ?: colors.danger,
+                tint = properties.closeCapTint ?: colors.danger,
             ),
         contentAlignment = Alignment.Center,
     ) {

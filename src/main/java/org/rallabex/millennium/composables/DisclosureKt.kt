@@ -188,7 +188,7 @@ fun MillenniumDisclosure(
                 animatedBorder,
                 borderWidth ?: resolved.borderWidth,
                 animatedShadow,
-                shadows = pick { it.shadows } ?: listOf(Color.Black.copy(alpha = 0.16f)),
+                shadowColors = pick { it.shadows } ?: listOf(Color.Black.copy(alpha = 0.16f)),
                 innerGlowColor = innerGlowColor ?: pick { it.innerGlowColor } ?: colors.highlight.copy(alpha = 0.5f),
                 innerGlowWidth = resolved.innerGlowWidth,
                 innerGlowTop = resolved.innerGlowTop,

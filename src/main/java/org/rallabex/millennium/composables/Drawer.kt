@@ -190,8 +190,8 @@ fun MillenniumDrawer(
                     verticalArrangement = Arrangement.spacedBy(contentSpacing ?: properties.contentSpacing),
                 ) {
                     MillenniumStyledContent(
-                        textStyle = properties.textStyle.copy(color = resolvedForeground),
-                        contentColor = resolvedForeground,
+                        style = properties.textStyle.copy(color = resolvedForeground),
+                        color = resolvedForeground,
                         content = { content() },
                     )
                 }

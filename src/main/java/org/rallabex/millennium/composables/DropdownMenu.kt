@@ -961,17 +961,16 @@ fun MillenniumDropdownMenuItemContainer(
         shape = itemShape,
         borderColor = resolvedBorderColorValue,
         borderWidth = resolvedBorderWidth,
-        elevation = itemElevation,
-        fillParent = hasCustomItemFill,
+        shadowElevation = itemElevation,
         shadowColor = properties.itemShadowColor ?: Color.Black.copy(alpha = 0.16f),
         innerGlowColor = resolvedInnerGlowColor,
         bottomRimColor = bottomRimColor,
         orbColor = orbColor,
     ).then(overlayModifier)
     val surfaceModifier = millenniumItemModifier.millenniumInteractionSurface(
-        controlState = controlState,
+        state = controlState,
         shape = itemShape,
-        stateAnimationMillis = itemStateAnimationMillis,
+        animationMillis = itemStateAnimationMillis,
     )
 
     // The same interactionSource feeds the pressed, focused and hovered flags read above.

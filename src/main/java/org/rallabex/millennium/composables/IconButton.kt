@@ -454,9 +454,9 @@ private fun IconButtonContainer(
                 shape = shape ?: resolved.shape,
                 borderColor = animatedBorderColor,
                 borderWidth = borderWidth ?: resolved.borderWidth,
-                elevation = animatedShapeElevation,
+                shadowElevation = animatedShapeElevation,
                 // Quiet icon buttons cast no shadow unless they carry an orb.
-                shadow = style != MillenniumIconButtonStyle.Quiet || selectedOrb,
+                opaqueFill = style != MillenniumIconButtonStyle.Quiet || selectedOrb,
                 shadowColors = shadows ?: resolved.shadows ?: listOf(Color.Black.copy(alpha = .16f)),
                 innerGlowColor = resolvedInnerGlow,
                 bottomRimColor = bottomRimColor ?: resolved.bottomRimColor

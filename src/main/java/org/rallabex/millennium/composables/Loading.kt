@@ -190,11 +190,11 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
           .loadingSemantics(progress, label)
           .millenniumSurface(
             shape = shape,
-            fill = theme.trackBackground ?: millenniumBevelBrush(c, active = true),
-            border = theme.trackBorderColor ?: c.border,
+            background = theme.trackBackground ?: millenniumBevelBrush(c, active = true),
+            borderColor = theme.trackBorderColor ?: c.border,
             borderWidth = theme.trackBorderWidth,
-            glow = theme.trackGlowColor ?: c.highlight.copy(alpha = 0.45f),
-            bottomRim = theme.trackBottomRimColor ?: c.highlight.copy(alpha = 0.30f),
+            innerGlowColor = theme.trackGlowColor ?: c.highlight.copy(alpha = 0.45f),
+            bottomRimColor = theme.trackBottomRimColor ?: c.highlight.copy(alpha = 0.30f),
           )
           .alpha(alpha),
       content = content,
@@ -527,7 +527,7 @@ fun MillenniumSegmentedProgress(
                     .millenniumSurface(
                         background = properties.segmentBackground ?: millenniumBevelBrush(colors = colors, inverted = true),
                         shape = segmentShape,
-                        border = properties.segmentBorderColor ?: colors.border,
+                        borderColor = properties.segmentBorderColor ?: colors.border,
                         borderWidth = 1.dp,
                     ),
                 contentAlignment = Alignment.TopStart,

@@ -245,7 +245,7 @@ fun MillenniumModalBottomSheet(
                     // The foreground is set both on the text style and as the content color, so
                     // text and other tinted content match.
                     MillenniumStyledContent(
-                        textStyle = themeBase.textStyle.copy(color = Color(resolvedForeground)),
+                        style = themeBase.textStyle.copy(color = Color(resolvedForeground)),
                         color = Color(resolvedForeground),
                     ) {
                         content()

@@ -240,7 +240,7 @@ fun <T> MillenniumRadioGroup(
                                     scaleY = scale
                                 }
                                 .millenniumSurface(
-                                    fill = if (selected) {
+                                    background = if (selected) {
                                         // An explicit argument wins, then the theme value, then
                                         // the accent gel.
                                         selectedIndicatorBackground
@@ -256,10 +256,10 @@ fun <T> MillenniumRadioGroup(
                                     shape = indicatorShape ?: properties.indicatorShape,
                                     borderColor = targetBorderColor,
                                     borderWidth = indicatorBorderWidth ?: properties.indicatorBorderWidth,
-                                    elevation = indicatorElevation ?: properties.indicatorElevation,
-                                    shadows = properties.indicatorShadows
+                                    shadowElevation = indicatorElevation ?: properties.indicatorElevation,
+                                    shadowColors = properties.indicatorShadows
                                         ?: listOf(Color.Black.copy(alpha = 0.16f)),
-                                    glowColor = indicatorGlowColor
+                                    innerGlowColor = indicatorGlowColor
                                         ?: pick { it.indicatorGlowColor }
                                         ?: if (selected) colors.highlight.copy(alpha = 0.32f) else null,
                                     bottomRimColor = pick { it.indicatorBottomRimColor },

@@ -274,7 +274,7 @@ private fun ScaffoldTopBar(
             Box(modifier = Modifier.weight(1f)) {
                 MillenniumStyledContent(
                     style = properties.titleStyle,
-                    foreground = properties.titleForeground ?: colors.text,
+                    color = properties.titleForeground ?: colors.text,
                 ) {
                     title()
                 }

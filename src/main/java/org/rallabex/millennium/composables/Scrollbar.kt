@@ -111,8 +111,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
           shape = shape ?: properties.shape,
           borderColor = resolvedBorderColor,
           borderWidth = borderWidth ?: properties.borderWidth,
-          innerTopColor = properties.trackInnerGlowColor,
-          outerBottomColor = properties.trackBottomRimColor
+          innerGlowColor = properties.trackInnerGlowColor,
+          bottomRimColor = properties.trackBottomRimColor
         ),
       interactionSource = interactionSource
     ) {
@@ -124,8 +124,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
             shape = resolvedThumbShape,
             borderColor = properties.thumbBorderColor,
             borderWidth = properties.thumbBorderWidth,
-            innerTopColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
-            outerBottomColor = properties.thumbBottomRimColor
+            innerGlowColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
+            bottomRimColor = properties.thumbBottomRimColor
           )
           .millenniumThemedLighting(state, resolvedThumbShape, properties.thumbInteractionOverlay, properties.interactionTint, stateAnimationMillis ?: properties.stateAnimationMillis)
           .alpha(animatedAlpha)
@@ -143,8 +143,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
           shape = shape ?: properties.shape,
           borderColor = resolvedBorderColor,
           borderWidth = borderWidth ?: properties.borderWidth,
-          innerTopColor = properties.trackInnerGlowColor,
-          outerBottomColor = properties.trackBottomRimColor
+          innerGlowColor = properties.trackInnerGlowColor,
+          bottomRimColor = properties.trackBottomRimColor
         ),
       interactionSource = interactionSource
     ) {
@@ -155,8 +155,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
             shape = resolvedThumbShape,
             borderColor = properties.thumbBorderColor,
             borderWidth = properties.thumbBorderWidth,
-            innerTopColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
-            outerBottomColor = properties.thumbBottomRimColor
+            innerGlowColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
+            bottomRimColor = properties.thumbBottomRimColor
           )
           .millenniumThemedLighting(state, resolvedThumbShape, properties.thumbInteractionOverlay, properties.interactionTint, stateAnimationMillis ?: properties.stateAnimationMillis)
           .alpha(animatedAlpha)

@@ -190,11 +190,11 @@ fun RowScope.MillenniumSegmentedButton(
             .millenniumSurface(
                 shape = shape,
                 background = resolvedBackground,
-                border = animatedBorderColor,
+                borderColor = animatedBorderColor,
                 borderWidth = borderWidth ?: resolved.borderWidth,
                 shadowElevation = resolved.shadowElevation,
-                shadows = resolved.shadows ?: listOf(Color.Black.copy(alpha = .16f)),
-                innerGlow = innerGlowColor
+                shadowColors = resolved.shadows ?: listOf(Color.Black.copy(alpha = .16f)),
+                innerGlowColor = innerGlowColor
                     ?: pick { it.innerGlowColor }
                     ?: colors.highlight.copy(alpha = if (selected) .5f else .3f),
                 innerGlowWidth = resolved.innerGlowWidth,
@@ -219,7 +219,7 @@ fun RowScope.MillenniumSegmentedButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             MillenniumStyledContent(
-                textStyle = textStyle ?: resolved.textStyle,
+                style = textStyle ?: resolved.textStyle,
                 color = animatedForeground,
                 content = content,
             )

@@ -733,7 +733,7 @@ fun MillenniumSidebarGroupLabel(
         )
         .then(overlayMod)
         .millenniumInteractionSurface(
-            controlState = if (collapsible) controlState else MillenniumControlState.Default,
+            state = if (collapsible) controlState else MillenniumControlState.Default,
             shape = resolvedShape,
         )
         .padding(labelPadding ?: groupProps.labelPadding)
@@ -1399,7 +1399,6 @@ private fun SidebarItemContainer(
                 borderColor = resolvedBorderColor,
                 borderWidth = borderWidth ?: resolvedControl.borderWidth,
                 shadowElevation = animatedElevation,
-                emphasized = selected,
                 innerGlowColor = innerGlowColor ?: resolvedControl.innerGlowColor ?: selectedControl.innerGlowColor ?: if (selected || isHovered || isFocused) {
                     // Hovered, focused or selected items get a glow of the highlight colour at 35%
                     // alpha; other items get none.

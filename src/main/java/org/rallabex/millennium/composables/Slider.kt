@@ -216,7 +216,7 @@ fun MillenniumSlider(
                                     shape = trackShape ?: resolved.trackShape,
                                     borderColor = resolvedTrackBorderColor,
                                     borderWidth = trackBorderWidth ?: resolved.trackBorderWidth,
-                                    glowColor = resolved.trackInnerGlowColor,
+                                    innerGlowColor = resolved.trackInnerGlowColor,
                                     bottomRimColor = resolved.trackBottomRimColor,
                                     insetShadeColor = effectiveInsetShade,
                                 )
@@ -254,7 +254,7 @@ fun MillenniumSlider(
                                                 shape = activeTrackShape,
                                                 borderColor = resolved.activeTrackBorderColor,
                                                 borderWidth = resolved.activeTrackBorderWidth,
-                                                glowColor = resolved.activeTrackGlowColor,
+                                                innerGlowColor = resolved.activeTrackGlowColor,
                                             )
                                         } else {
                                             Modifier.background(
@@ -347,11 +347,11 @@ fun MillenniumSlider(
                                     shape = thumbShape ?: resolvedThumb.thumbShape,
                                     borderColor = animatedBorder,
                                     borderWidth = thumbBorderWidth ?: resolvedThumb.thumbBorderWidth,
-                                    elevation = animatedElevation,
-                                    ambientColor =
+                                    shadowElevation = animatedElevation,
+                                    shadowColor =
                                         resolvedThumb.thumbShadowColor
                                             ?: Color.Black.copy(alpha = 0.16f),
-                                    glowColor = animatedThumbGlow,
+                                    innerGlowColor = animatedThumbGlow,
                                     bottomRimColor =
                                         thumbBottomRimColor
                                             ?: resolvedThumb.thumbBottomRimColor

@@ -180,7 +180,7 @@ public fun MillenniumSnackbarHost(
                     shape = shape ?: millenniumTheme.shape,
                     borderColor = borderColor ?: millenniumTheme.borderColor ?: colors.border,
                     borderWidth = borderWidth ?: millenniumTheme.borderWidth,
-                    elevation = shadowElevation ?: millenniumTheme.shadowElevation,
+                    shadowElevation = shadowElevation ?: millenniumTheme.shadowElevation,
                     innerGlowColor = innerGlowColor
                         ?: millenniumTheme.innerGlowColor
                         ?: colors.highlight.copy(alpha = 0.4f),
@@ -205,7 +205,7 @@ public fun MillenniumSnackbarHost(
                     val messageColor = foreground ?: millenniumTheme.foreground ?: colors.text
                     MillenniumStyledContent(
                         style = millenniumTheme.messageStyle ?: TextStyle.Default,
-                        fallback = messageColor,
+                        color = messageColor,
                     ) {
                         MillenniumText(text = snackbarData.message, color = messageColor)
                     }
@@ -223,7 +223,7 @@ public fun MillenniumSnackbarHost(
                         val actionColor = actionForeground ?: millenniumTheme.actionForeground ?: colors.accent
                         MillenniumStyledContent(
                             style = millenniumTheme.actionStyle ?: TextStyle.Default,
-                            fallback = actionColor,
+                            color = actionColor,
                         ) {
                             MillenniumText(snackbarData.actionLabel, color = actionColor)
                         }

@@ -158,7 +158,7 @@ fun <T> MillenniumTabGroup(
 				modifier = Modifier
 					.fillMaxWidth()
 					.millenniumSurface(
-						brush = resolvedListBackground,
+						background = resolvedListBackground,
 						shape = listShape ?: defaultState.listShape,
 						borderColor = resolvedListBorderColor,
 						borderWidth = listBorderWidth ?: defaultState.listBorderWidth,
@@ -200,7 +200,7 @@ fun <T> MillenniumTabGroup(
 								.width(tabWidth)
 								.height(tabSize)
 								.millenniumSurface(
-									brush = selectedBackground,
+									background = selectedBackground,
 									shape = resolvedTabShape,
 									borderColor = selectedBorder,
 									borderWidth = resolvedTabBorderWidth,
@@ -283,7 +283,7 @@ fun <T> MillenniumTabGroup(
 								}
 								.alpha(animatedAlpha)
 								.millenniumSurface(
-									brush = background,
+									background = background,
 									shape = resolvedTabShape,
 									borderColor = tabBorderColor,
 									borderWidth = when {

@@ -74,14 +74,14 @@ fun defaultMillenniumTextTheme(): MillenniumTextTheme {
 }
 
 @Composable
-fun MillenniumText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, size: TextUnit = TextUnit.Unspecified, weight: FontWeight? = null, style: TextStyle? = null, lineHeight: TextUnit? = null, theme: MillenniumTextTheme = MillenniumTheme.textTheme, role: MillenniumTextRole = MillenniumTextRole.Body, state: MillenniumControlState = MillenniumControlState.Default) {
+fun MillenniumText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, style: TextStyle? = null, lineHeight: TextUnit? = null, theme: MillenniumTextTheme = MillenniumTheme.textTheme, role: MillenniumTextRole = MillenniumTextRole.Body, state: MillenniumControlState = MillenniumControlState.Default) {
     // Role style and alpha both come from the properties resolved for this state.
     val resolvedTheme = theme.states.resolve(state)
     val roleStyle = resolvedTheme.styleFor(role)
     val resolvedStyle = style ?: roleStyle
     // Avatar defines no font size, so without a size argument the size stays unspecified and line
     // height falls back unscaled.
-    val resolvedSize = if (size.isUnspecified) resolvedStyle.fontSize else size
+    val resolvedSize = if (fontSize.isUnspecified) resolvedStyle.fontSize else fontSize
     val resolvedColor = when {
         color != Color.Unspecified -> color
         // A role's own color applies only when no explicit style is passed; a caller's style color
@@ -96,7 +96,7 @@ fun MillenniumText(text: String, modifier: Modifier = Modifier, color: Color = C
         text = text,
         color = resolvedColor,
         size = resolvedSize,
-        weight = weight ?: resolvedStyle.fontWeight ?: FontWeight.Normal,
+        weight = fontWeight ?: resolvedStyle.fontWeight ?: FontWeight.Normal,
         lineHeight = lineHeight ?: millenniumTextLineHeight(resolvedSize, resolvedStyle.fontSize, resolvedStyle.lineHeight),
         fontFamily = resolvedStyle.fontFamily,
         modifier = if (resolvedTheme.alpha < 1f) modifier.alpha(resolvedTheme.alpha) else modifier,

@@ -236,8 +236,8 @@ fun MillenniumSwitch(
                         animatedTrackBorderColor,
                         trackBorderWidth ?: resolved.trackBorderWidth,
                         resolved.trackShadowElevation,
-                        shadows = resolved.trackShadows ?: listOf(Color.Black.copy(alpha = 0.16f)),
-                        glowColor = resolvedTrackGlowColor,
+                        shadowColors = resolved.trackShadows ?: listOf(Color.Black.copy(alpha = 0.16f)),
+                        innerGlowColor = resolvedTrackGlowColor,
                         bottomRimColor = pick { it.trackBottomRimColor },
                     )
                     .millenniumThemedInteraction(
@@ -266,8 +266,8 @@ fun MillenniumSwitch(
                             thumbBorderColor ?: pick { it.thumbBorderColor } ?: colors.border,
                             thumbBorderWidth ?: resolved.thumbBorderWidth,
                             animatedThumbElevation,
-                            shadows = resolved.thumbShadows ?: listOf(Color.Black.copy(alpha = 0.16f)),
-                            glowColor = thumbGlowColor
+                            shadowColors = resolved.thumbShadows ?: listOf(Color.Black.copy(alpha = 0.16f)),
+                            innerGlowColor = thumbGlowColor
                                 ?: pick { it.thumbGlowColor }
                                 ?: colors.highlight.copy(alpha = 0.36f),
                             bottomRimColor = pick { it.thumbBottomRimColor },

@@ -140,7 +140,6 @@ fun MillenniumTooltip(
                         borderWidth = borderWidth ?: properties.borderWidth,
                         shadowElevation = shadowElevation ?: properties.shadowElevation,
                         shadowColor = properties.shadowColor ?: Color.Black.copy(alpha = 0.16f),
-                        ambientShadowColor = properties.shadowColors,
                         innerGlowColor = innerGlowColor,
                         innerGlowWidth = properties.innerGlowWidth,
                         bottomRimColor = properties.bottomRimColor,

@@ -37,7 +37,7 @@ internal val LocalMillenniumSurfaceStyle = staticCompositionLocalOf { Millennium
  */
 fun gelBrush(top: Color, bottom: Color): Brush =
     Brush.verticalGradient(
-        stops = millenniumGelStops(top, bottom).toTypedArray(),
+        colorStops = *millenniumGelStops(top, bottom).toTypedArray(),
     )
 
 /**
@@ -60,7 +60,7 @@ internal fun millenniumGelStops(top: Color, bottom: Color): List<Pair<Float, Col
  */
 fun millenniumSelectedGelBrush(colors: MillenniumColors, strength: Float = 0.35f): Brush {
     return Brush.verticalGradient(
-        stops = millenniumSelectedGelStops(colors, strength).toTypedArray(),
+        colorStops = *millenniumSelectedGelStops(colors, strength).toTypedArray(),
     )
 }
 
@@ -327,15 +327,15 @@ fun Modifier.millenniumSurface(
 
 @Composable
 fun MillenniumStyledContent(
-    textStyle: TextStyle,
-    foreground: Color,
+    style: TextStyle,
+    color: Color,
     content: @Composable () -> Unit,
 ) {
-    // The merged style's colour is overridden with foreground, so textStyle.color never takes
-    // effect here and text matches LocalContentColor.
+    // The merged style's colour is overridden with color, so style.color never takes effect here
+    // and text matches LocalContentColor.
     CompositionLocalProvider(
-        LocalTextStyle provides LocalTextStyle.current.merge(textStyle).copy(color = foreground),
-        LocalContentColor provides foreground,
+        LocalTextStyle provides LocalTextStyle.current.merge(style).copy(color = color),
+        LocalContentColor provides color,
         content = content,
     )
 }
