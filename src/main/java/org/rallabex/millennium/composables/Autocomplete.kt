@@ -398,7 +398,7 @@ fun <T> MillenniumAutocomplete(
           .millenniumTextFieldBox(
             fieldProperties,
             controlState,
-            fieldProperties.background ?: millenniumBevelBrush(colors, pressed = true),
+            fieldProperties.background ?: millenniumBevelBrush(colors, sunken = true),
             fieldProperties.shape,
             animatedBorderColor,
             fieldProperties.borderWidth,

@@ -121,8 +121,7 @@ public fun MillenniumAvatar(
   )
 
   // Interaction overlay tint over the surface.
-  val tinted = millenniumOverlayBrush(
-    surfaceModifier = glow,
+  val tinted = glow.millenniumOverlayBrush(
     overlay = props.interactionOverlay,
     shape = effectiveShape,
   )

@@ -235,7 +235,7 @@ fun RowScope.MillenniumBottomNavigationItem(
         ?: selectedProperties.background
         ?: when {
             selected -> gelBrush(colors.accentTop, colors.accentBottom)
-            pressed -> millenniumBevelBrush(colors = colors, pressed = true)
+            pressed -> millenniumBevelBrush(colors = colors, sunken = true)
             hovered || focused -> millenniumBevelBrush(colors = colors)
             else -> Brush.verticalGradient(
                 listOf(Color.Transparent, Color.Transparent)

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -20,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import org.rallabex.millennium.theme.MillenniumControlState
@@ -59,7 +62,7 @@ fun defaultMillenniumCardTheme(): MillenniumCardTheme {
     )
     return MillenniumCardTheme(
         MillenniumControlStateProperty(
-            normal = base,
+            default = base,
             hovered = base.copy(shadowElevation = 10.dp),
             focused = base.copy(borderWidth = 2.dp),
             pressed = base.copy(shadowElevation = 4.dp),
@@ -146,18 +149,19 @@ fun MillenniumCard(
     }
 }
 
-@PlaygroundPreview
+@Preview
 @Composable
 private fun MillenniumCardPreview() = MillenniumPreview {
-    MillenniumSection(label = "Variants") {
+    MillenniumText(text = "Variants", role = MillenniumTextRole.Label)
+    Column {
         MillenniumCard(modifier = Modifier.padding(top = 16.dp)) {
-            MillenniumText(text = "Default glass card", style = MillenniumTheme.typography.panelTitle)
-            MillenniumText(text = "A single configurable card primitive.", color = MillenniumTheme.colors.textMuted)
+            MillenniumText(text = "Default glass card", role = MillenniumTextRole.Title)
+            MillenniumText(text = "A single configurable card primitive.", color = MillenniumTheme.colors.muted)
         }
         MillenniumCard(modifier = Modifier.padding(top = 12.dp), selected = true) {
-            MillenniumText(text = "Selected card", style = MillenniumTheme.typography.panelTitle)
-            MillenniumSpacer(4.dp)
-            MillenniumButton(text = "Action")
+            MillenniumText(text = "Selected card", role = MillenniumTextRole.Title)
+            Spacer(Modifier.height(4.dp))
+            MillenniumButton(onClick = {}) { MillenniumText("Action") }
         }
     }
 }

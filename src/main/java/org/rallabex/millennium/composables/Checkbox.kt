@@ -173,7 +173,7 @@ public fun MillenniumCheckFace(
         overlay = properties.faceInteractionOverlay,
         rim = properties.faceInteractionRim,
         tint = properties.faceInteractionTint,
-        interactionAnimationMillis = properties.stateChangeMillis,
+        animationMillis = properties.stateChangeMillis,
     ).alpha(properties.faceAlpha)
 
     Box(modifier = surfaceModifier, contentAlignment = Alignment.Center) {
@@ -211,7 +211,7 @@ public fun MillenniumCheckFace(
                 // out.
                 when (currentState) {
                     ToggleableState.On -> MillenniumIcon(
-                        MillenniumIcons.check,
+                        MillenniumIcons.Check,
                         modifier = Modifier.size(properties.markSize),
                         tint = foreground,
                     )
@@ -292,9 +292,9 @@ public fun MillenniumCheckbox(
     val isHovered by interactionSource.collectIsHoveredAsState()
     val state = millenniumResolveControlState(
         enabled = enabled,
-        isPressed = isPressed,
-        isFocused = isFocused,
-        isHovered = isHovered,
+        pressed = isPressed,
+        focused = isFocused,
+        hovered = isHovered,
         selected = checked,
         error = error,
     )

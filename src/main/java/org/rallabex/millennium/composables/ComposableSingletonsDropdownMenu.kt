@@ -55,13 +55,13 @@ internal object ComposableSingletonsDropdownMenu {
             MillenniumDropdownMenuItem(
               text = "Add to playlist",
               onClick = {},
-              leadingIcon = MillenniumIcons.music,
+              leadingIcon = MillenniumIcons.Music,
               shortcut = "Ctrl+P",
             )
             MillenniumDropdownMenuItem(
               text = "Share",
               onClick = {},
-              leadingIcon = MillenniumIcons.sparkle,
+              leadingIcon = MillenniumIcons.Sparkle,
               description = "Copy a link",
             )
             // Slot form of the item: leading, description, trailing and the body are composables
@@ -154,13 +154,13 @@ internal object ComposableSingletonsDropdownMenu {
     MillenniumDropdownMenuItem(
       text = "Add to playlist",
       onClick = {},
-      leadingIcon = MillenniumIcons.music,
+      leadingIcon = MillenniumIcons.Music,
       shortcut = "Ctrl+P",
     )
     MillenniumDropdownMenuItem(
       text = "Share",
       onClick = {},
-      leadingIcon = MillenniumIcons.sparkle,
+      leadingIcon = MillenniumIcons.Sparkle,
       description = "Copy a link",
     )
     MillenniumDropdownMenuItem(
@@ -192,11 +192,11 @@ internal object ComposableSingletonsDropdownMenu {
   }
 
   internal val lambda1587196123: @Composable () -> Unit = { ->
-    MillenniumDropdownMenuItemIcon(MillenniumIcons.check)
+    MillenniumDropdownMenuItemIcon(MillenniumIcons.Check)
   }
 
   internal val lambda745666305: @Composable () -> Unit = { ->
-    MillenniumDropdownMenuItemIcon(MillenniumIcons.check)
+    MillenniumDropdownMenuItemIcon(MillenniumIcons.Check)
   }
 
   internal val lambda1862086482: @Composable () -> Unit = { ->

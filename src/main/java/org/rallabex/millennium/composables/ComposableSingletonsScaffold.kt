@@ -17,7 +17,7 @@ private val scaffoldTitle: @Composable () -> Unit = {
 
 private val scaffoldNavIcon: @Composable () -> Unit = {
     MillenniumIcon(
-        painter = MillenniumIcons.sparkle,
+        painter = MillenniumIcons.Sparkle,
     )
 }
 

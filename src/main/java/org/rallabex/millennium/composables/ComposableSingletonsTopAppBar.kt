@@ -19,7 +19,7 @@ val subtitleText: @Composable () -> Unit = {
 
 val navigationButton: @Composable () -> Unit = {
     MillenniumIconButton(
-        icon = MillenniumIcons.sparkle,
+        icon = MillenniumIcons.Sparkle,
         contentDescription = "Home",
         onClick = {},
         style = MillenniumIconButtonStyle.Quiet,
@@ -32,13 +32,13 @@ val navigationButton: @Composable () -> Unit = {
  */
 val actionButtons: @Composable RowScope.() -> Unit = {
     MillenniumIconButton(
-        icon = MillenniumIcons.sparkle,
+        icon = MillenniumIcons.Sparkle,
         contentDescription = "Favorite",
         onClick = {},
         style = MillenniumIconButtonStyle.Quiet,
     )
     MillenniumIconButton(
-        icon = MillenniumIcons.chevron,
+        icon = MillenniumIcons.Chevron,
         contentDescription = "More",
         onClick = {},
         style = MillenniumIconButtonStyle.Quiet,

@@ -16,6 +16,23 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvaro.UnstyledDialog
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.semantics.paneTitle
+import com.melvaro.DialogPanel
+import com.melvaro.DialogScope
+import com.melvaro.Scrim
 import org.rallabex.millennium.theme.MillenniumControlState
 import org.rallabex.millennium.theme.MillenniumControlStateProperty
 import org.rallabex.millennium.theme.MillenniumTheme
@@ -86,8 +103,8 @@ fun defaultMillenniumDialogTheme(): MillenniumDialogTheme {
         panelShadowElevation = 12.dp,
         panelMaxWidth = 480.dp,
         overlayPadding = 24.dp,
-        containerPadding = 24.dp,
-        bodyPadding = 16.dp,
+        contentPadding = 24.dp,
+        contentSpacing = 16.dp,
         enterScale = 0.92f,
         animationMillis = 220,
     )
@@ -184,7 +201,7 @@ fun MillenniumDialog(
     // a new scope on each recomposition.
     val dialogScope = remember(onDismissRequest) {
         MillenniumDialogScope(
-            onDismissRequest = onDismissRequest,
+            dismiss = onDismissRequest,
         )
     }
 
@@ -228,6 +245,109 @@ fun MillenniumDialog(
     )
 }
 
+/**
+ * The scrim under the panel: the theme's scrim brush when no scrim colour was passed and the
+ * theme has one, else the resolved scrim colour. It fades in and out with the panel.
+ */
+@Composable
+private fun DialogScope.millenniumDialogOverlayContent(
+    dialogState: MillenniumDialogThemeProperties,
+    scrimColor: Color?,
+    resolvedScrimColor: Color,
+    animationMillis: Int,
+    closeAnimationMillis: Int,
+) {
+    val scrimBrush = dialogState.scrimBrush
+    Scrim(
+        modifier = if (scrimBrush != null && scrimColor == null) {
+            Modifier.millenniumActionPointer().background(scrimBrush)
+        } else {
+            Modifier.millenniumActionPointer()
+        },
+        scrimColor = if (scrimBrush != null && scrimColor == null) Color.Transparent else resolvedScrimColor,
+        enter = fadeIn(tween(animationMillis, easing = FastOutSlowInEasing)),
+        exit = fadeOut(tween(closeAnimationMillis, easing = FastOutLinearInEasing)),
+    )
+}
+
+/**
+ * The panel, centred at least the overlay padding away from the window edges and no wider than
+ * the panel's maximum width. It scales, slides and fades in on the theme's springs and leaves on
+ * tweens of the close duration. Its content can reach the dialog through [LocalMillenniumDialog].
+ */
+@Composable
+private fun DialogScope.millenniumDialogScopeContent(
+    overlayPadding: Dp?,
+    dialogState: MillenniumDialogThemeProperties,
+    modifierForPanel: Modifier,
+    panelMaxWidth: Dp?,
+    alpha: Float?,
+    shape: Shape?,
+    panelBorderWidth: Dp?,
+    panelShadowElevation: Dp?,
+    resolvedPanelBackground: Brush,
+    resolvedPanelBorderColor: Color,
+    resolvedPanelGlowColor: Color,
+    paneTitle: String?,
+    animationMillis: Int,
+    enterScale: Float?,
+    closeAnimationMillis: Int,
+    exitScale: Float?,
+    dialogScope: MillenniumDialogScope,
+    resolvedForeground: Color,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(overlayPadding ?: dialogState.overlayPadding),
+        contentAlignment = Alignment.Center,
+    ) {
+        val panelModifier = modifierForPanel
+            .widthIn(max = panelMaxWidth ?: dialogState.panelMaxWidth)
+            .fillMaxWidth()
+            .alpha(alpha ?: dialogState.alpha)
+            .millenniumSurface(
+                background = resolvedPanelBackground,
+                shape = shape ?: dialogState.shape,
+                borderColor = resolvedPanelBorderColor,
+                borderWidth = panelBorderWidth ?: dialogState.panelBorderWidth,
+                shadowElevation = panelShadowElevation ?: dialogState.panelShadowElevation,
+                shadowColor = dialogState.panelShadowColor ?: Color.Black.copy(alpha = 0.16f),
+                innerGlowColor = resolvedPanelGlowColor,
+                bottomRimColor = dialogState.panelBottomRimColor,
+                orbColor = dialogState.panelOrbColor,
+            )
+            .then(dialogState.panelOverlayBrush?.let { Modifier.background(it) } ?: Modifier)
+            .semantics { if (paneTitle != null) this.paneTitle = paneTitle }
+        DialogPanel(
+            modifier = panelModifier,
+            enter = fadeIn(tween(animationMillis, easing = FastOutSlowInEasing)) +
+                scaleIn(
+                    spring(dampingRatio = dialogState.enterSpringDamping, stiffness = Spring.StiffnessMediumLow),
+                    initialScale = enterScale ?: dialogState.enterScale,
+                ) +
+                slideInVertically(
+                    spring(dampingRatio = dialogState.enterSlideSpringDamping, stiffness = Spring.StiffnessMediumLow),
+                ) { fullHeight -> (fullHeight * dialogState.enterSlideFraction).toInt() },
+            exit = fadeOut(tween(closeAnimationMillis, easing = FastOutLinearInEasing)) +
+                scaleOut(
+                    tween(closeAnimationMillis, easing = FastOutLinearInEasing),
+                    targetScale = exitScale ?: dialogState.exitScale,
+                ) +
+                slideOutVertically(
+                    tween(closeAnimationMillis, easing = FastOutLinearInEasing),
+                ) { fullHeight -> (fullHeight * dialogState.exitSlideFraction).toInt() },
+        ) {
+            CompositionLocalProvider(LocalMillenniumDialog provides dialogScope) {
+                MillenniumStyledContent(TextStyle(color = resolvedForeground), resolvedForeground) {
+                    Column { content() }
+                }
+            }
+        }
+    }
+}
+
 // Dialog with a standard title bar and body; the panel styling is forwarded to the
 // panel overload, which hosts the title bar and the body.
 @Composable
@@ -269,7 +389,7 @@ fun MillenniumDialog(
         visible = visible,
         onDismissRequest = onDismissRequest,
         modifier = modifier,
-        title = title,
+        paneTitle = title,
         panelBackground = panelBackground,
         shape = shape,
         foreground = foreground,
@@ -290,20 +410,20 @@ fun MillenniumDialog(
         MillenniumDialogHeader(
             background = titleBarBackground,
             foreground = titleBarForeground,
-            height = titleBarHeight,
-            padding = titleBarPadding,
-            borderColor = titleBarBorderColor,
+            minimumHeight = titleBarHeight,
+            contentPadding = titleBarPadding,
+            dividerColor = titleBarBorderColor,
             theme = theme
         ) {
             // title also goes to the panel overload above, so the panel and this header title
             // receive the same string.
-            MillenniumDialogHeaderTitle(titleStyle = titleStyle, theme = theme, title = title)
+            MillenniumDialogTitle(textStyle = titleStyle, theme = theme, text = title)
         }
         // A single contentPadding applies equally on all four sides: 16.dp gives 16.dp left, top,
         // right and bottom. A null stays null rather than becoming zero padding.
         MillenniumDialogBody(
-            padding = contentPadding?.let { PaddingValues(it) },
-            verticalArrangement = contentSpacing,
+            contentPadding = contentPadding?.let { PaddingValues(it) },
+            contentSpacing = contentSpacing,
             theme = theme,
             content = content
         )
@@ -317,7 +437,7 @@ private fun RowScope.dialogTitleContent(
     theme: MillenniumDialogTheme,
     text: String,
 ) {
-    MillenniumDialogTitle(style = textStyle, theme = theme) {
+    MillenniumDialogTitle(textStyle = textStyle, theme = theme) {
         Text(text)
     }
     MillenniumDialogClose(theme = theme)
@@ -681,7 +801,7 @@ fun MillenniumDialogDescription(
  * MillenniumDialogFooter {
  *     MillenniumButton(
  *         onClick = { open.value = false },
- *         variant = MillenniumButtonVariant.TEXT,
+ *         style = MillenniumButtonStyle.Quiet,
  *     ) { Text("Cancel") }
  *     MillenniumButton(onClick = { /* save */ }) { Text("Save") }
  * }
@@ -741,16 +861,16 @@ fun MillenniumDialogFooter(
 private fun MillenniumDialogPreview() {
     MillenniumPreview {
         val open = remember { mutableStateOf(false) }
-        MillenniumDialog(isOpen = open) {
-            MillenniumDialogTitle("Log in to continue")
+        MillenniumDialog(visible = open.value, onDismissRequest = { open.value = false }) {
+            MillenniumDialogHeader { MillenniumDialogTitle("Log in to continue") }
             MillenniumDialogBody {
                 Text("Use the same local Spotify Web API login that powered Metadata Plus.")
             }
             MillenniumDialogFooter {
-                // Cancel writes false back into the same state that was passed as isOpen.
+                // Cancel writes false back into the same state that the dialog's visibility reads.
                 MillenniumButton(
                     onClick = { open.value = false },
-                    variant = MillenniumButtonVariant.TEXT,
+                    style = MillenniumButtonStyle.Quiet,
                 ) {
                     Text("Cancel")
                 }
@@ -805,8 +925,8 @@ public fun MillenniumDialogCloseCap(
             )
             .millenniumSurface(
                 background = properties.closeCapBackground ?: gelBrush(
-                    start = colors.danger,
-                    end = colors.danger.copy(alpha = 0.78f),
+                    top = colors.danger,
+                    bottom = colors.danger.copy(alpha = 0.78f),
                 ),
                 shape = shape,
                 borderColor = if (focused) {

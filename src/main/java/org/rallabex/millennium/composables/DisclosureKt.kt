@@ -231,7 +231,7 @@ fun MillenniumDisclosure(
                     )
                     // A null chevronSize keeps the icon's own size.
                     MillenniumIcon(
-                        imageVector = MillenniumIcons.chevron,
+                        imageVector = MillenniumIcons.Chevron,
                         modifier = Modifier
                             .let { value -> resolved.chevronSize?.let(value::size) ?: value }
                             .rotate(chevronRotation),

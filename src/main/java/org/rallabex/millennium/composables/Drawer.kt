@@ -67,12 +67,12 @@ fun defaultMillenniumDrawerTheme(): MillenniumDrawerTheme {
     return MillenniumDrawerTheme(
         states = MillenniumControlStateProperty(
             default = default,
-            active = default,
+            hovered = default,
             focused = default.copy(borderWidth = 2.dp),
             pressed = default.copy(shadowElevation = 8.dp),
             disabled = default.copy(alpha = 0.55f),
             selected = default,
-            focusedSelected = default.copy(borderWidth = 2.dp),
+            error = default.copy(borderWidth = 2.dp),
         ),
     )
 }
@@ -201,7 +201,7 @@ fun MillenniumDrawer(
 }
 
 // Re-orients the theme's rounded corners so the rounded edge faces away from the screen edge the drawer is placed on.
-private fun placementShape(shape: Shape?, placement: DrawerPlacement): Shape? =
+private fun placementShape(shape: Shape, placement: DrawerPlacement): Shape =
     (shape as? RoundedCornerShape)?.let {
         // Start keeps the theme shape as given. With the default shape (topEnd and bottomEnd at 18
         // dp), End mirrors the radii onto topStart and bottomStart.

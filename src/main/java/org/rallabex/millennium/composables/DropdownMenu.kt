@@ -24,6 +24,25 @@ import androidx.compose.ui.unit.Dp
 import com.melvaro.AnchorAlignment
 import com.melvaro.AnchorSide
 import com.melvaro.UnstyledDropdownMenu
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.draw.alpha
+import com.melvaro.DropdownMenuPanel
+import com.melvaro.DropdownMenuScope
+import org.rallabex.millennium.theme.MillenniumColors
+import org.rallabex.millennium.theme.MillenniumStyledContent
+import org.rallabex.millennium.theme.millenniumSurface
 import org.rallabex.millennium.theme.MillenniumTheme
 import org.rallabex.millennium.theme.millenniumPanelBrush
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -33,10 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.rallabex.millennium.theme.MillenniumControlStateProperty
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.foundation.layout.Box
@@ -45,8 +61,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
-import org.rallabex.millennium.theme.MillenniumStyledContent
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.ProvidableCompositionLocal
 import com.melvaro.Text
@@ -64,7 +78,6 @@ import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.graphicsLayer
 import com.melvaro.UnstyledDropdownMenuItem
 import org.rallabex.millennium.theme.MillenniumControlState
@@ -72,21 +85,18 @@ import org.rallabex.millennium.theme.collectIsKeyboardFocusedAsState
 import org.rallabex.millennium.theme.millenniumActionPointer
 import org.rallabex.millennium.theme.millenniumBevelBrush
 import org.rallabex.millennium.theme.millenniumInteractionSurface
-import org.rallabex.millennium.theme.millenniumSurface
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.scaleIn
-import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.tooling.preview.Preview
 import org.rallabex.millennium.theme.MillenniumPreview
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Surface
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 
 /**
  * Draws a dropdown panel next to `anchor`. Each styling value comes from the argument if it is
@@ -300,12 +310,80 @@ fun MillenniumDropdownMenu(
                 exitScale = resolvedExitScale,
                 exit = resolvedExit,
                 colors = colors,
+                properties = properties,
                 content = content,
                 scope = this,
             )
         },
         anchor = anchor,
     )
+}
+
+/**
+ * The menu's panel: the resolved surface, at [width] or at least the minimum width, scaling from
+ * [transformOriginValue] and fading in on open and out on close together with [enter] and [exit].
+ * Its sections stack with the section spacing inside the panel padding.
+ */
+@Composable
+private fun MillenniumDropdownMenuPanel(
+    width: Dp?,
+    minimumWidth: Dp?,
+    panelShape: Shape?,
+    panelBorderWidth: Dp?,
+    panelShadowElevation: Dp?,
+    panelBackground: Brush,
+    panelBorderColor: Color,
+    panelGlowColor: Color,
+    panelPadding: PaddingValues?,
+    sectionSpacing: Dp?,
+    alpha: Float?,
+    openAnimationMillis: Int,
+    enterSpringSpec: FiniteAnimationSpec<Float>,
+    enterScale: Float,
+    transformOriginValue: TransformOrigin,
+    enter: EnterTransition,
+    closeAnimationMillis: Int,
+    exitSpringSpec: FiniteAnimationSpec<Float>,
+    exitScale: Float,
+    exit: ExitTransition,
+    colors: MillenniumColors,
+    properties: MillenniumDropdownMenuThemeProperties,
+    content: @Composable ColumnScope.() -> Unit,
+    scope: DropdownMenuScope,
+) {
+    val shape = panelShape ?: properties.panelShape
+    scope.DropdownMenuPanel(
+        modifier = Modifier
+            .then(if (width != null) Modifier.width(width) else Modifier.widthIn(min = minimumWidth ?: properties.minimumWidth))
+            .alpha(alpha ?: properties.alpha)
+            .millenniumSurface(
+                background = panelBackground,
+                shape = shape,
+                borderColor = panelBorderColor,
+                borderWidth = panelBorderWidth ?: properties.panelBorderWidth,
+                shadowElevation = panelShadowElevation ?: properties.panelShadowElevation,
+                shadowColor = properties.panelShadowColor ?: Color.Black.copy(alpha = 0.16f),
+                innerGlowColor = panelGlowColor,
+                bottomRimColor = properties.panelBottomRimColor,
+                orbColor = properties.panelOrbColor,
+            )
+            .then(properties.panelOverlayBrush?.let { Modifier.background(it) } ?: Modifier),
+        enter = fadeIn(tween(openAnimationMillis)) +
+            scaleIn(enterSpringSpec, initialScale = enterScale, transformOrigin = transformOriginValue) +
+            enter,
+        exit = fadeOut(tween(closeAnimationMillis)) +
+            scaleOut(exitSpringSpec, targetScale = exitScale, transformOrigin = transformOriginValue) +
+            exit,
+    ) {
+        MillenniumStyledContent(properties.itemTextStyle, properties.panelForeground ?: colors.text) {
+            Column(
+                modifier = Modifier.padding(panelPadding ?: properties.panelPadding),
+                verticalArrangement = Arrangement.spacedBy(sectionSpacing ?: properties.itemSpacing),
+            ) {
+                content()
+            }
+        }
+    }
 }
 
 /**
@@ -316,28 +394,28 @@ private val TransparentRowBrush = Brush.verticalGradient(listOf(Color.Transparen
 internal fun defaultMillenniumDropdownMenuTheme(): MillenniumDropdownMenuTheme {
     // The variants below are copies of this, so a value changed here carries into every state.
     val properties = MillenniumDropdownMenuThemeProperties(
-        shape = RoundedCornerShape(12.dp),
-        borderWidth = 1.dp,
-        overlayElevation = 8.dp,
-        contentMaxWidth = 200.dp,
-        menuPadding = 8.dp,
-        contentPaddingValues = PaddingValues(4.dp),
-        contentShape = RoundedCornerShape(8.dp),
+        panelShape = RoundedCornerShape(12.dp),
+        panelBorderWidth = 1.dp,
+        panelShadowElevation = 8.dp,
+        minimumWidth = 200.dp,
+        sideOffset = 8.dp,
+        panelPadding = PaddingValues(4.dp),
+        itemShape = RoundedCornerShape(8.dp),
         itemTextStyle = TextStyle(
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
             lineHeight = 20.sp,
         ),
-        itemMinHeight = 44.dp,
-        itemContentPaddingValues = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
-        trailingContentSpacing = 4.dp,
-        openAnimationDurationMillis = 120,
+        itemMinimumHeight = 44.dp,
+        itemPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
+        itemSpacing = 4.dp,
+        stateAnimationMillis = 120,
     )
     // Per-state variants only differ from the base in one property each
-    val properties1 = properties.copy(contentAlpha = 0.97f)
-    val properties2 = properties.copy(contentAlpha = 0.9f)
-    val properties3 = properties.copy(contentAlpha = 0.45f)
-    val properties4 = properties.copy(borderWidth = 2.dp)
+    val properties1 = properties.copy(alpha = 0.97f)
+    val properties2 = properties.copy(alpha = 0.9f)
+    val properties3 = properties.copy(alpha = 0.45f)
+    val properties4 = properties.copy(panelBorderWidth = 2.dp)
     // Arguments are positional. Swapping any two changes which state gets which alpha or border.
     return MillenniumDropdownMenuTheme(
         MillenniumControlStateProperty(
@@ -728,7 +806,7 @@ fun MillenniumDropdownMenuItem(
 // shortcut slots from plain values and shows the label as the item content.
 @Composable
 fun MillenniumDropdownMenuItem(
-    label: String,
+    text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
@@ -761,7 +839,7 @@ fun MillenniumDropdownMenuItem(
             selected = selected,
             destructive = destructive,
             closeOnClick = closeOnClick,
-            icon =
+            leading =
                     icon?.let { vector -> @Composable { MillenniumDropdownMenuItemIcon(vector, theme = theme) } },
             description = description?.let { text -> @Composable { Text(text) } },
             shortcut = shortcut?.let { text -> @Composable { Text(text) } },
@@ -779,9 +857,9 @@ fun MillenniumDropdownMenuItem(
             alpha = alpha,
             theme = theme,
     ) {
-        // The label is passed as the trailing content lambda, not a named argument, and is always
+        // The text is passed as the trailing content lambda, not a named argument, and is always
         // shown as a plain Text, even when it is empty.
-        Text(label)
+        Text(text)
     }
 }
 
@@ -915,11 +993,11 @@ fun MillenniumDropdownMenuItemContainer(
         resolvedItemIconTint,
     ) {
         MillenniumDropdownMenuItemVisuals(
-            controlState = controlState,
+            state = controlState,
             selected = selected,
             destructive = destructive,
-            textColor = resolvedTextColor,
-            mutedColor = resolvedMutedColor,
+            foreground = resolvedTextColor,
+            mutedForeground = resolvedMutedColor,
             iconTint = resolvedIconTint,
         )
     }
@@ -987,7 +1065,7 @@ fun MillenniumDropdownMenuItemContainer(
         Row(
             modifier = Modifier
                 .heightIn(min = minimumHeight ?: properties.itemMinimumHeight)
-                .padding(contentPadding ?: properties.itemContentPadding),
+                .padding(contentPadding ?: properties.itemPadding),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             content(visuals)
@@ -1043,7 +1121,7 @@ fun <T> MillenniumDropdownMenuRadioGroup(
     // the current selection. The local is static, so each new scope recomposes the whole group
     // content.
     val radioScope = remember(value, onValueChange) {
-        DropdownRadioScope(
+        DropdownRadioScope<Any?>(
             value = value,
             onValueChange = { onValueChange(it as T) }
         )
@@ -1064,7 +1142,7 @@ fun <T> MillenniumDropdownMenuRadioGroup(
  * radio scope gets a null scope and its clicks change nothing.
  */
 private val LocalDropdownRadioScope =
-    staticCompositionLocalOf<DropdownRadioScope?> { null }
+    staticCompositionLocalOf<DropdownRadioScope<Any?>?> { null }
 
 // =============================================================================
 // Radio API
@@ -1105,14 +1183,13 @@ public fun <T> MillenniumDropdownMenuRadioItem(
             },
         enabled = enabled,
         selected = checked,
-        pressed = false,
         closeOnClick = closeOnClick,
         leading = {
             with(theme.states.default) {
                 DropdownIndicatorSlot(
                     checked,
                     this,
-                    indicator,
+                    indicator ?: {},
                 )
             }
         },
@@ -1178,7 +1255,7 @@ private fun DropdownIndicatorSlot(
 }
 
 /**
- * Preview only. It places every menu part once, including a nested submenu and a destructive item,
+ * Preview only. It places every menu part once, including a nested group and a destructive item,
  * so their combined look can be checked in the IDE.
  */
 @Preview(showBackground = true)
@@ -1190,46 +1267,46 @@ private fun MillenniumDropdownMenuPreview() {
             contentAlignment = Alignment.Center,
         ) {
             MillenniumDropdownMenu(
-                trigger = {
-                    MillenniumDropdownMenuTrigger(
-                        text = "Options",
-                    )
+                expanded = true,
+                onExpandedChange = {},
+                anchor = {
+                    MillenniumButton(onClick = {}) { Text("Options") }
                 },
                 modifier = Modifier.padding(20.dp),
             ) {
                 // Group for common actions
                 MillenniumDropdownMenuContent {
                     MillenniumDropdownMenuLabel("Actions")
-                    MillenniumDropdownMenuItem(text = "Edit")
-                    MillenniumDropdownMenuItem(text = "Duplicate")
+                    MillenniumDropdownMenuItem(text = "Edit", onClick = {})
+                    MillenniumDropdownMenuItem(text = "Duplicate", onClick = {})
                 }
 
                 MillenniumDropdownMenuSeparator()
 
                 // Group for settings
                 MillenniumDropdownMenuGroup {
-                    MillenniumDropdownMenuItem(text = "Settings")
-                    MillenniumDropdownMenuItem(text = "Help")
+                    MillenniumDropdownMenuItem(text = "Settings", onClick = {})
+                    MillenniumDropdownMenuItem(text = "Help", onClick = {})
 
-                    // Nested menu
-                    MillenniumDropdownMenuNested {
-                        MillenniumDropdownMenuNestedTrigger(text = "More Options")
+                    // Nested group
+                    MillenniumDropdownMenuGroup {
+                        MillenniumDropdownMenuLabel(text = "More Options")
 
-                        MillenniumDropdownMenuNestedContent(position = DropdownPosition.End) {
-                            MillenniumDropdownMenuItem(text = "Nested Item 1")
-                            MillenniumDropdownMenuItem(text = "Nested Item 2")
-                            MillenniumDropdownMenuItem(text = "Nested Item 3")
+                        MillenniumDropdownMenuGroup {
+                            MillenniumDropdownMenuItem(text = "Nested Item 1", onClick = {})
+                            MillenniumDropdownMenuItem(text = "Nested Item 2", onClick = {})
+                            MillenniumDropdownMenuItem(text = "Nested Item 3", onClick = {})
                         }
                     }
                 }
 
-                // The destructive separator sits directly above the destructive "Delete" item to
-                // set it apart.
-                MillenniumDropdownMenuSeparator(isDestructive = true)
+                // The separator sits directly above the destructive "Delete" item to set it apart.
+                MillenniumDropdownMenuSeparator()
 
                 MillenniumDropdownMenuItem(
                     text = "Delete",
-                    isDestructive = true,
+                    onClick = {},
+                    destructive = true,
                 )
             }
         }
@@ -1301,4 +1378,46 @@ fun MillenniumDropdownMenuItemContent(
         Spacer(modifier = Modifier.width(properties.iconLabelSpacing))
         subMenuIcon()
     }
+}
+
+@Composable
+fun MillenniumDropdownMenuCheckboxItem(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    closeOnClick: Boolean = false,
+    indicator: @Composable () -> Unit = {},
+    description: (@Composable () -> Unit)? = null,
+    shortcut: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    theme: MillenniumDropdownMenuTheme = MillenniumTheme.dropdownMenuTheme,
+    label: @Composable () -> Unit
+) {
+    // The item keeps no checked state of its own: a click reports the negated value, and the
+    // caller must pass it back as checked.
+    MillenniumDropdownMenuItem(
+        // Exposes the item to accessibility services as a checkbox with its current state
+        modifier = modifier.semantics(mergeDescendants = true) {
+            role = Role.Checkbox
+            // Maps true to On and false to Off, so Indeterminate is never reported.
+            toggleableState = ToggleableState(checked)
+        },
+        onClick = { onCheckedChange(!checked) },
+        enabled = enabled,
+        selected = checked,
+        closeOnClick = closeOnClick,
+        leading = {
+            DropdownIndicatorSlot(
+                checked,
+                theme.states.default as MillenniumDropdownMenuThemeProperties,
+                indicator
+            )
+        },
+        description = description,
+        shortcut = shortcut,
+        trailing = trailing,
+        theme = theme,
+        label = label
+    )
 }

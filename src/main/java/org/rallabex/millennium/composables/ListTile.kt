@@ -303,8 +303,8 @@ fun MillenniumListTile(
         .millenniumThemedLighting(
             state = controlState,
             shape = tileTheme.shape,
-            interactionOverlay = stateTheme.interactionOverlay,
-            interactionTint = stateTheme.interactionTint,
+            overlay = stateTheme.interactionOverlay,
+            tint = stateTheme.interactionTint,
             animationMillis = stateAnimationMillis ?: stateTheme.stateAnimationMillis,
         )
         .then(secondaryClickModifier(if (enabled) onRightClick else null, interaction))

@@ -79,13 +79,13 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
   // whichever state is active.
   val properties =
     MillenniumLoadingThemeProperties(
-      segmentWidth = 40.dp,
-      segmentHeight = 6.dp,
-      height = 14.dp,
-      cycleDurationMillis = 1_300,
-      orbSize = 12.dp,
-      ringDots = 12,
-      dotSize = 3.dp,
+      size = 40.dp,
+      linearHeight = 6.dp,
+      stripeWidth = 14.dp,
+      animationMillis = 1_300,
+      segmentSpacing = 4.dp,
+      segmentCount = 12,
+      thickness = 3.dp,
     )
   return MillenniumLoadingTheme(
     MillenniumControlStateProperty(
@@ -103,7 +103,7 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
    * Falls back to white when the theme sets no highlight; both the gel tint and the default gloss
    * band depend on it.
    */
-  private fun MillenniumLoadingThemeProperties.getHighlight(): Color = highlightColor ?: Color.White
+  private val MillenniumLoadingThemeProperties.highlight: Color get() = highlightColor ?: Color.White
   /**
    * Multiplies the existing alpha rather than replacing it, so a highlight at alpha 0.8 scaled by
    * 0.38 ends at about 0.30.
@@ -123,8 +123,8 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
   val base = color ?: theme.color
   // An explicit colour wins over the theme colour, and in that branch no fillBrush is passed, so
   // theme.fillBrush only takes effect in the accent fallback.
-  return if (base != null) LoadingGel(high = lerp(base, theme.getHighlight(), 0.28f), mid = base)
-  else LoadingGel(high = c.accentTop, mid = c.accentBottom, fillBrush = theme.fillBrush)
+  return if (base != null) LoadingGel(top = lerp(base, theme.highlight, 0.28f), bottom = base)
+  else LoadingGel(top = c.accentTop, bottom = c.accentBottom, override = theme.fillBrush)
   }
 
   /**
@@ -148,9 +148,9 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
   * Exposes a loading indicator to assistive technology: indeterminate (announced as busy, no
   * known value) when [progress] is null, a bounded determinate range otherwise.
   */
-  private fun Modifier.loadingSemantics(progress: Float?, label: String): Modifier =
+  private fun Modifier.loadingSemantics(progress: Float?, label: String?): Modifier =
   semantics {
-    contentDescription = label
+    if (label != null) contentDescription = label
     // A determinate value is clamped before it is reported, so 1.3 is announced as 1 and -0.2 as
     // 0.
     progressBarRangeInfo =
@@ -190,7 +190,7 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
           .loadingSemantics(progress, label)
           .millenniumSurface(
             shape = shape,
-            background = theme.trackBackground ?: millenniumBevelBrush(c, active = true),
+            background = theme.trackBackground ?: millenniumBevelBrush(c, sunken = true),
             borderColor = theme.trackBorderColor ?: c.border,
             borderWidth = theme.trackBorderWidth,
             innerGlowColor = theme.trackGlowColor ?: c.highlight.copy(alpha = 0.45f),
@@ -211,7 +211,7 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
     drawRect(it)
     return
   }
-  val h = theme.getHighlight()
+  val h = theme.highlight
   // The two stops at 0.5 make a hard edge: the highlight fades from 38% to 6% of its alpha across
   // the top half, then turns fully transparent.
   drawRect(
@@ -525,7 +525,7 @@ fun MillenniumSegmentedProgress(
                     .weight(1f)
                     .fillMaxHeight()
                     .millenniumSurface(
-                        background = properties.segmentBackground ?: millenniumBevelBrush(colors = colors, inverted = true),
+                        background = properties.segmentBackground ?: millenniumBevelBrush(colors = colors, sunken = true),
                         shape = segmentShape,
                         borderColor = properties.segmentBorderColor ?: colors.border,
                         borderWidth = 1.dp,
@@ -561,7 +561,7 @@ fun MillenniumSegmentedProgress(
                         .drawWithContent {
                             // Drawing the content first keeps the gloss band on top of the gel.
                             drawContent()
-                            glossBand(properties = properties)
+                            glossBand(theme = properties)
                         },
                 )
             }
@@ -613,10 +613,10 @@ fun MillenniumBufferedProgress(
     modifier = modifier,
     height = height ?: properties.linearHeight,
     shape = resolvedShape,
-    progressFraction = progress,
-    contentDescription = contentDescription,
+    progress = progress,
+    label = contentDescription,
     alpha = properties.alpha,
-    properties = properties,
+    theme = properties,
   ) {
     // This box is declared first, so the progress fill is drawn over it. Without a theme brush, it
     // falls back to the gel colours at 0.34 and 0.26 alpha.
@@ -668,17 +668,17 @@ fun MillenniumMarqueeProgress(
     modifier = modifier,
     height = height ?: properties.linearHeight,
     shape = resolvedShape,
-    progressFraction = null,
-    contentDescription = contentDescription,
+    progress = null,
+    label = contentDescription,
     alpha = properties.alpha,
-    properties = properties,
+    theme = properties,
   ) {
     Canvas(Modifier.fillMaxSize()) {
       val phase = motion.value
       // Two bars half a loop apart, the trailing one narrower.
-      drawMarqueeBar(this, gel, phase, 0.38f)
+      millenniumMarqueeProgressBar(gel, phase, 0.38f)
       // The second bar's phase is offset by 0.5 and passed through wrap01.
-      drawMarqueeBar(this, gel, wrap01(phase + 0.5f), 0.24f)
+      millenniumMarqueeProgressBar(gel, wrap01(phase + 0.5f), 0.24f)
     }
   }
 }
@@ -1123,7 +1123,7 @@ fun MillenniumBarsLoader(
   val gel = loadingGel(color, properties)
   val phase =
     loopingPhase(
-      durationMillis = animationMillis ?: (properties.animationMillis * 5 / 6),
+      millis = animationMillis ?: (properties.animationMillis * 5 / 6),
     )
   Canvas(
     modifier
@@ -1169,7 +1169,7 @@ fun MillenniumPulseLoader(
   val gel = loadingGel(color, properties)
   val phase =
     loopingPhase(
-      durationMillis = animationMillis ?: (properties.animationMillis * 3 / 2),
+      millis = animationMillis ?: (properties.animationMillis * 3 / 2),
     )
   Canvas(
     modifier

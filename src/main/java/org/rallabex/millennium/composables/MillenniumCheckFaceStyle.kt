@@ -22,8 +22,8 @@ interface MillenniumCheckFaceStyle {
 
     val faceAlpha: Float
 
-    val faceBackground: Brush
-    val selectedFaceBackground: Brush
+    val faceBackground: Brush?
+    val selectedFaceBackground: Brush?
     val indeterminateFaceBackground: Brush?
         get() = null
 

@@ -7,7 +7,7 @@ import org.rallabex.millennium.theme.MillenniumControlState
  * Groups an item's control state and selected/destructive flags with its foreground, muted and
  * icon colours.
  */
-internal data class MillenniumDropdownMenuItemVisuals(
+data class MillenniumDropdownMenuItemVisuals(
     val state: MillenniumControlState,
     val selected: Boolean,
     val destructive: Boolean,

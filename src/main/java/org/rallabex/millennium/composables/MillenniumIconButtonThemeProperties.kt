@@ -28,7 +28,6 @@ data class MillenniumIconButtonThemeProperties(
     val motion: MillenniumButtonMotion = MillenniumButtonMotion(
         hoverScale = 1.04f,
         pressedScale = 0.94f,
-        pressedAlpha = 0.62f,
     ),
     val interactionOverlay: Brush? = null,
     val interactionRim: Brush? = null,

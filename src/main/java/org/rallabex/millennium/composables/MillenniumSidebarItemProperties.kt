@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * RoundedCornerShape(50) uses percent, so the indicator's corners reach half its shorter side. On
  * a 100dp item, pressedScale 0.97 gives 97dp and hoverScale 1.012 gives about 101.2dp.
  */
-internal data class MillenniumSidebarItemProperties(
+data class MillenniumSidebarItemProperties(
     val background: Brush? = null,
     val foreground: Color? = null,
     val iconTint: Color? = null,

@@ -158,7 +158,7 @@ fun MillenniumProgress(
     val resolvedShape = shape ?: properties.shape
     val resolvedTrackBackground = trackBackground
         ?: properties.trackBackground
-        ?: millenniumBevelBrush(colors, raised = true)
+        ?: millenniumBevelBrush(colors)
     val resolvedProgressBackground = progressBackground
         ?: properties.progressBackground
         ?: gelBrush(colors.accentTop, colors.accentBottom)
@@ -242,7 +242,7 @@ fun MillenniumIndeterminateProgress(
     // Uses the same fallbacks as the determinate bar, so both variants look alike under one theme.
     val resolvedTrackBackground = trackBackground
         ?: properties.trackBackground
-        ?: millenniumBevelBrush(colors, raised = true)
+        ?: millenniumBevelBrush(colors)
     val resolvedProgressBackground = progressBackground
         ?: properties.progressBackground
         ?: gelBrush(colors.accentTop, colors.accentBottom)

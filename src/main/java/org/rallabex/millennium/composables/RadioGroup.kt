@@ -251,7 +251,7 @@ fun <T> MillenniumRadioGroup(
                                         // branch only runs for unselected options.
                                         indicatorBackground
                                             ?: properties.indicatorBackground
-                                            ?: millenniumBevelBrush(colors, inset = true)
+                                            ?: millenniumBevelBrush(colors, sunken = true)
                                     },
                                     shape = indicatorShape ?: properties.indicatorShape,
                                     borderColor = targetBorderColor,

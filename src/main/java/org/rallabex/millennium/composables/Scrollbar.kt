@@ -79,11 +79,11 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
   // when the state changes.
   val properties = theme.states.resolve(state)
   val colors = MillenniumTheme.colors
-  val trackBrush = trackBackground ?: properties.trackBackground ?: millenniumBevelBrush(colors, rim = true)
+  val trackBrush = trackBackground ?: properties.trackBackground ?: millenniumBevelBrush(colors, sunken = true)
   // Precedence is the argument, then the theme, then a per-state fallback. A fallback gradient
   // therefore follows hover and drag only while both brushes above are null.
   val thumbBrush = thumbBackground ?: properties.thumbBackground ?: when (state) {
-    MillenniumControlState.Pressed, MillenniumControlState.Selected -> millenniumBevelBrush(colors, thumb = true)
+    MillenniumControlState.Pressed, MillenniumControlState.Selected -> millenniumBevelBrush(colors)
     MillenniumControlState.Hovered, MillenniumControlState.Focused -> Brush.verticalGradient(listOf(colors.accent, colors.accentBottom))
     MillenniumControlState.Error -> Brush.verticalGradient(listOf(colors.danger, colors.danger))
     else -> Brush.verticalGradient(listOf(colors.border, lerp(colors.border, colors.muted, 0.45f)))

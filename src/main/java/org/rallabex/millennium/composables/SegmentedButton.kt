@@ -137,7 +137,7 @@ fun RowScope.MillenniumSegmentedButton(
     } else if (enabled && !pressed) {
         millenniumBevelBrush(colors)
     } else {
-        millenniumBevelBrush(colors, raised = true)
+        millenniumBevelBrush(colors)
     }
     val resolvedForeground = foreground ?: pick { it.foreground } ?: if (selected) colors.onAccent else colors.text
     val animatedForeground by animateColorAsState(
@@ -207,7 +207,7 @@ fun RowScope.MillenniumSegmentedButton(
                 overlay = pick { it.interactionOverlay },
                 rim = pick { it.interactionRim },
                 tint = pick { it.interactionTint },
-                durationMillis = resolvedMotion.stateChangeMillis,
+                animationMillis = resolvedMotion.stateChangeMillis,
             ),
         indication = null,
         interactionSource = interaction,

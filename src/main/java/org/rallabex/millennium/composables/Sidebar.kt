@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.SolidColor
 import org.rallabex.millennium.theme.MillenniumColors
+import org.rallabex.millennium.theme.millenniumPanelBrush
 import org.rallabex.millennium.theme.millenniumBevelBrush
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -72,8 +73,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
@@ -107,54 +106,54 @@ val LocalMillenniumSidebarGroup = staticCompositionLocalOf { MillenniumSidebarGr
 /** Default sidebar component theme. */
 fun defaultMillenniumSidebarTheme(): MillenniumSidebarTheme {
     val rootProps = MillenniumSidebarRootProperties(
-        expandedWidth = 264.dp,
+        width = 264.dp,
         collapsedWidth = 76.dp,
-        containerShape = RoundedCornerShape(topEnd = 12.dp, bottomEnd = 12.dp),
-        edgeHighlightWidth = 1.dp,
-        lipEdgeOverlap = 8.dp,
-        contentTransitionDuration = 180,
+        shape = RoundedCornerShape(topEnd = 12.dp, bottomEnd = 12.dp),
+        borderWidth = 1.dp,
+        shadowElevation = 8.dp,
+        stateAnimationMillis = 180,
     )
     val rootStates = MillenniumControlStateProperty.all(rootProps)
 
-    // `headerHeight` of 44.dp matches the item `height` and trigger `size`. Changing one alone
+    // `labelMinimumHeight` of 44.dp matches the item `minimumHeight` and trigger `size`. Changing one alone
     // makes group headers, items and the trigger differ in height.
     val groupProps = MillenniumSidebarGroupProperties(
-        paddingValues = PaddingValues(horizontal = 2.dp, vertical = 2.dp),
-        horizontalSpacing = 4.dp,
-        verticalSpacing = 4.dp,
-        textStyle = TextStyle(
+        contentPadding = PaddingValues(horizontal = 2.dp, vertical = 2.dp),
+        groupSpacing = 4.dp,
+        contentSpacing = 4.dp,
+        labelStyle = TextStyle(
             fontSize = 11.sp,
             fontWeight = FontWeight.Bold,
             letterSpacing = 0.8.sp,
             lineHeight = 16.sp,
         ),
-        headerHeight = 44.dp,
-        headerPaddingValues = PaddingValues(horizontal = 10.dp, vertical = 6.dp),
-        headerShape = RoundedCornerShape(8.dp),
-        borderWidth = 1.dp,
-        contentTransitionDuration = 180,
+        labelMinimumHeight = 44.dp,
+        labelPadding = PaddingValues(horizontal = 10.dp, vertical = 6.dp),
+        labelShape = RoundedCornerShape(8.dp),
+        labelBorderWidth = 1.dp,
+        animationMillis = 180,
     )
 
     // The base has 0.dp shadow, so the state copies that set `shadowElevation = 0.dp` change
     // nothing; the elevation only appears in the states that set 1.dp or 3.dp.
     val itemProps = MillenniumSidebarItemProperties(
-        paddingValues = PaddingValues(horizontal = 10.dp, vertical = 8.dp),
-        height = 44.dp,
+        contentPadding = PaddingValues(horizontal = 10.dp, vertical = 8.dp),
+        minimumHeight = 44.dp,
         shape = RoundedCornerShape(10.dp),
         labelStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp),
         iconSize = 18.dp,
-        iconSpacing = 10.dp,
+        iconLabelSpacing = 10.dp,
         borderWidth = 1.dp,
         shadowElevation = 0.dp,
-        indicatorWidth = 3.dp,
-        indicatorHeight = 18.dp,
-        contentTransitionDuration = 140,
+        selectedIndicatorWidth = 3.dp,
+        selectedIndicatorHeight = 18.dp,
+        stateAnimationMillis = 140,
     )
 
     val triggerProps = MillenniumSidebarTriggerProperties(
         shape = RoundedCornerShape(8.dp),
         size = 44.dp,
-        contentTransitionDuration = 160,
+        animationMillis = 160,
     )
 
     // Arguments are positional, so this order must match the `MillenniumSidebarTheme` constructor.
@@ -164,44 +163,44 @@ fun defaultMillenniumSidebarTheme(): MillenniumSidebarTheme {
         rootStates,
         MillenniumControlStateProperty.all(
             MillenniumSidebarHeaderProperties(
-                paddingValues = PaddingValues(start = 14.dp, top = 16.dp, end = 14.dp, bottom = 12.dp),
+                contentPadding = PaddingValues(start = 14.dp, top = 16.dp, end = 14.dp, bottom = 12.dp),
                 contentSpacing = 12.dp,
-                dividerInset = 0.dp,
-                dividerThickness = 1.dp,
+                minimumHeight = 0.dp,
+                dividerWidth = 1.dp,
             ),
         ),
         MillenniumControlStateProperty.all(
             MillenniumSidebarContentProperties(
-                paddingValues = PaddingValues(horizontal = 10.dp, vertical = 10.dp),
-                verticalSpacing = 14.dp,
-                bottomAlign = true,
-                itemSpacing = 6.dp,
+                contentPadding = PaddingValues(horizontal = 10.dp, vertical = 10.dp),
+                contentSpacing = 14.dp,
+                showScrollbar = true,
+                scrollbarEndPadding = 6.dp,
             ),
         ),
         MillenniumControlStateProperty.all(
             MillenniumSidebarFooterProperties(
-                paddingValues = PaddingValues(14.dp),
+                contentPadding = PaddingValues(14.dp),
                 contentSpacing = 10.dp,
-                dividerInset = 0.dp,
-                dividerThickness = 1.dp,
+                minimumHeight = 0.dp,
+                dividerWidth = 1.dp,
             ),
         ),
         // One entry per control state, in the order the state property declares them.
         MillenniumControlStateProperty(
             groupProps,
             groupProps,
-            groupProps.copy(borderWidth = 2.dp),
-            groupProps.copy(borderWidth = 1.dp),
-            groupProps.copy(contentAlpha = 0.45f),
+            groupProps.copy(labelBorderWidth = 2.dp),
+            groupProps.copy(labelBorderWidth = 1.dp),
+            groupProps.copy(alpha = 0.45f),
             groupProps,
-            groupProps.copy(borderWidth = 2.dp),
+            groupProps.copy(labelBorderWidth = 2.dp),
         ),
         MillenniumControlStateProperty(
             itemProps,
             itemProps.copy(shadowElevation = 1.dp),
             itemProps.copy(borderWidth = 2.dp),
             itemProps.copy(shadowElevation = 0.dp),
-            itemProps.copy(contentAlpha = 0.45f),
+            itemProps.copy(alpha = 0.45f),
             itemProps.copy(
                 labelStyle = itemProps.labelStyle.copy(fontWeight = FontWeight.SemiBold),
                 shadowElevation = 3.dp,
@@ -211,8 +210,8 @@ fun defaultMillenniumSidebarTheme(): MillenniumSidebarTheme {
         MillenniumControlStateProperty.all(
             MillenniumSidebarBadgeProperties(
                 shape = RoundedCornerShape(50),
-                paddingValues = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
-                minHeight = 18.dp,
+                contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+                minimumHeight = 18.dp,
                 textStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold, lineHeight = 14.sp),
             ),
         ),
@@ -314,7 +313,7 @@ fun MillenniumSidebar(
     val scope = remember(collapsed, onCollapsedChange) {
         MillenniumSidebarScope(
             collapsed = collapsed,
-            toggle = { onCollapsedChange(!collapsed) },
+            toggleCollapsed = { onCollapsedChange(!collapsed) },
         )
     }
 
@@ -334,6 +333,51 @@ fun MillenniumSidebar(
             foreground = foreground,
             content = content,
         )
+    }
+}
+
+/**
+ * The sidebar's own surface at the animated width and alpha: the root background, border, shadow
+ * and glow, with the root text style and foreground for everything inside. Each argument left null
+ * falls back to the root properties, then to the palette.
+ */
+@Composable
+private fun MillenniumSidebarContent(
+    modifier: Modifier,
+    background: Brush?,
+    properties: MillenniumSidebarRootProperties,
+    colors: MillenniumColors,
+    shape: Shape?,
+    borderColor: Color?,
+    borderWidth: Dp?,
+    shadowElevation: Dp?,
+    innerGlowColor: Color?,
+    widthState: State<Dp>,
+    alphaState: State<Float>,
+    foreground: Color?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Box(
+        modifier = modifier
+            .width(widthState.value)
+            .fillMaxHeight()
+            .alpha(alphaState.value)
+            .millenniumSurface(
+                background = background ?: properties.background ?: millenniumPanelBrush(colors),
+                shape = shape ?: properties.shape,
+                borderColor = borderColor ?: properties.borderColor ?: colors.border,
+                borderWidth = borderWidth ?: properties.borderWidth,
+                shadowElevation = shadowElevation ?: properties.shadowElevation,
+                shadowColor = properties.shadowColor ?: Color.Black.copy(alpha = 0.16f),
+                innerGlowColor = innerGlowColor ?: properties.innerGlowColor,
+                bottomRimColor = properties.bottomRimColor,
+                orbColor = properties.orbColor,
+            )
+            .then(properties.overlayBrush?.let { Modifier.background(it) } ?: Modifier),
+    ) {
+        MillenniumStyledContent(properties.textStyle, foreground ?: properties.foreground ?: colors.text) {
+            Column(modifier = Modifier.fillMaxSize()) { content() }
+        }
     }
 }
 
@@ -424,7 +468,7 @@ fun MillenniumSidebarFooter(
             .background(
                 background
                     ?: footerProperties.background
-                    ?: millenniumBevelBrush(colors, vertical = true)
+                    ?: millenniumBevelBrush(colors)
             )
             .then(
                 footerProperties.overlayBrush?.let {
@@ -821,7 +865,7 @@ private fun RowScope.MillenniumSidebarGroupLabelContent(
             }
             // The style and colour are provided as locals, so caller text picks them up unless it
             // sets its own.
-            ProvideTextStyle(labelStyle ?: groupProps.labelTextStyle) {
+            ProvideTextStyle(labelStyle ?: groupProps.labelStyle) {
                 CompositionLocalProvider(
                     LocalContentColor provides (resolvedLabelForeground),
                     content = {
@@ -829,12 +873,12 @@ private fun RowScope.MillenniumSidebarGroupLabelContent(
                     },
                 )
             }
-            if (groupProps.chevronVisible) {
-                // Spacing and chevron are both skipped when the theme hides the chevron.
-                Spacer(modifier = Modifier.width(groupProps.chevronSpacing))
+            if (collapsible) {
+                // Spacing and chevron are both skipped when the group cannot collapse.
+                Spacer(modifier = Modifier.width(groupProps.labelLeadingSpacing))
                 Icon(
                     modifier = Modifier
-                        .size(groupProps.chevronSize)
+                        .size(16.dp)
                         .rotate(chevronRotation.value),
                     painter = rememberVectorPainter(Icons.Rounded.ExpandMore),
                     contentDescription = null,
@@ -949,7 +993,7 @@ fun MillenniumSidebarItem(
     enabled: Boolean = true,
     icon: ImageVector? = null,
     badge: String? = null,
-    contentDescription: String? = null,
+    description: String? = null,
     background: Brush? = null,
     foreground: Color? = null,
     iconTint: Color? = null,
@@ -972,7 +1016,7 @@ fun MillenniumSidebarItem(
 ) {
     // The accessibility description falls back to the label when none is given, and it is attached
     // to the caller's modifier before the container receives it.
-    val resolvedModifier = modifier.sidebarItemSemantics(contentDescription ?: label, selected)
+    val resolvedModifier = modifier.sidebarItemSemantics(description ?: label, selected)
 
     SidebarItemContainer(
         onClick = onClick,
@@ -996,27 +1040,24 @@ fun MillenniumSidebarItem(
         alpha = alpha,
         theme = theme,
     ) { visuals ->
+        val properties = theme.item.resolve(visuals.state)
         if (icon != null) {
             // The item's description already sits on the modifier, so the icon gets none. sizeIn
-            // only caps the size, and the background is applied first so it covers the capped
-            // area.
+            // only caps the size.
             Icon(
                 imageVector = icon,
                 contentDescription = null,
-                modifier = Modifier.background(
-                    brush = visuals.iconBrush,
-                    shape = theme.shapes.icon
-                ).sizeIn(maxWidth = iconSize ?: theme.dimensions.itemIconSize, maxHeight = iconSize ?: theme.dimensions.itemIconSize).graphicsLayer { this.alpha = visuals.contentAlpha },
-                tint = visuals.contentColor
+                modifier = Modifier.sizeIn(maxWidth = iconSize ?: properties.iconSize, maxHeight = iconSize ?: properties.iconSize),
+                tint = visuals.iconTint
             )
             // The same spacing is used for width and height, and it exists only when there is an
             // icon.
-            Spacer(modifier = Modifier.size(iconLabelSpacing ?: theme.dimensions.itemIconLabelSpacing).wrapContentSize())
+            Spacer(modifier = Modifier.size(iconLabelSpacing ?: properties.iconLabelSpacing).wrapContentSize())
         }
         Text(
             text = label,
-            color = visuals.contentColor,
-            style = labelStyle ?: theme.typography.label
+            color = visuals.foreground,
+            style = labelStyle ?: properties.labelStyle
         )
         if (badge != null) {
             // weight and align come from the row scope. The spacer takes all the leftover width,
@@ -1029,8 +1070,8 @@ fun MillenniumSidebarItem(
                 text = badge,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = theme.typography.label.copy(fontSize = 11.sp, color = visuals.contentColor),
-                modifier = Modifier.wrapContentWidth().border(width = 1.dp, color = theme.colors.mutedBorder, shape = theme.shapes.badge).padding(horizontal = 8.dp, vertical = 4.dp)
+                style = properties.labelStyle.copy(fontSize = 11.sp, color = visuals.foreground),
+                modifier = Modifier.wrapContentWidth().border(width = 1.dp, color = MillenniumTheme.colors.border, shape = theme.badge.resolve(visuals.state).shape).padding(horizontal = 8.dp, vertical = 4.dp)
             )
         }
     }
@@ -1047,7 +1088,7 @@ public fun MillenniumSidebarItem(
     modifier: Modifier = Modifier,
     selected: Boolean = false,
     enabled: Boolean = true,
-    contentDescription: String? = null,
+    description: String? = null,
     background: Brush? = null,
     foreground: Color? = null,
     iconTint: Color? = null,
@@ -1066,14 +1107,14 @@ public fun MillenniumSidebarItem(
     theme: MillenniumSidebarTheme = MillenniumTheme.sidebarTheme,
     content: @Composable RowScope.() -> Unit,
 ) {
-    // sidebarItemSemantics is chained after the caller's modifier, so contentDescription and
+    // sidebarItemSemantics is chained after the caller's modifier, so description and
     // selected are added on top of whatever the caller set. The container also receives selected,
     // so both get the same flag.
     SidebarItemContainer(
         onClick = onClick,
         enabled = enabled,
         selected = selected,
-        modifier = modifier.sidebarItemSemantics(contentDescription, selected),
+        modifier = modifier.sidebarItemSemantics(description, selected),
         background = background,
         foreground = foreground,
         iconTint = iconTint,
@@ -1137,7 +1178,7 @@ fun MillenniumSidebarBadge(
                 background = background
                     ?: properties.background
                     ?: if (highlighted) gelBrush(colors.accentTop, colors.accentBottom)
-                    else millenniumBevelBrush(colors, subtle = true),
+                    else millenniumBevelBrush(colors),
                 shape = shape ?: properties.shape,
                 borderColor = borderColor ?: properties.borderColor
                     ?: if (highlighted) colors.onAccent.copy(alpha = 0.50F) else colors.border,
@@ -1223,7 +1264,7 @@ fun ColumnScope.MillenniumSidebarContent(
         // Declared after the Column inside the Box, so it draws on top at the end edge.
         if (resolvedShowScrollbar) {
             MillenniumScrollbar(
-                state = scrollState,
+                scrollState = scrollState,
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .fillMaxHeight()
@@ -1564,24 +1605,27 @@ private fun Modifier.sidebarItemSemantics(description: String?, isSelected: Bool
 private fun MillenniumSidebarPreview() {
     MillenniumPreview {
         MillenniumSidebar(Modifier.height(600.dp)) {
-            header {
+            val collapsed = LocalMillenniumSidebar.current.collapsed
+            MillenniumSidebarHeader {
                 BasicText("Header")
                 BasicText("Subtitle", maxLines = 1)
             }
-            // The group lambda receives the collapsed state, so the short label is passed only
-            // while collapsed.
-            group("Library") { collapsed ->
-                item(key = 1, short = if (collapsed) "AB" else null, onClick = {}) {
-                    BasicText("Albums")
+            // The group reads the collapsed state, so the short label is shown only while
+            // collapsed.
+            MillenniumSidebarGroup {
+                MillenniumSidebarGroupLabel(label = "Library")
+                MillenniumSidebarItem(onClick = {}) {
+                    BasicText(if (collapsed) "AB" else "Albums")
                 }
-                item(key = 2, leading = { BasicText("#7f7bd8") }, onClick = {}) {
+                MillenniumSidebarItem(onClick = {}) {
+                    BasicText("#7f7bd8")
                     BasicText("Artists")
                 }
             }
-            expanded {
+            if (!collapsed) {
                 BasicText("Mix settings", modifier = Modifier.padding(horizontal = 16.dp))
             }
-            footer {
+            MillenniumSidebarFooter {
                 // Inside the sidebar, the trigger finds its scope and toggles this sidebar.
                 MillenniumSidebarTrigger { BasicText("Toggle") }
             }

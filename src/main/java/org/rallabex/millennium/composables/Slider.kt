@@ -150,7 +150,7 @@ fun MillenniumSlider(
     // The palette is read once here and shared by the track and thumb fallbacks below.
     val colors = MillenniumTheme.colors
     val resolvedTrackBackground =
-        trackBackground ?: resolved.trackBackground ?: millenniumBevelBrush(colors, inset = true)
+        trackBackground ?: resolved.trackBackground ?: millenniumBevelBrush(colors, sunken = true)
     val resolvedActiveTrackBackground =
         activeTrackBackground ?: resolved.activeTrackBackground ?: gelBrush(colors.accentTop, colors.accentBottom)
     val resolvedTrackBorderColor =
@@ -223,9 +223,9 @@ fun MillenniumSlider(
                                 .millenniumThemedLighting(
                                     state = controlState,
                                     shape = trackShape ?: resolved.trackShape,
-                                    interactionOverlay = resolved.trackInteractionOverlay,
-                                    interactionTint = resolved.interactionTint,
-                                    animationDuration = stateAnimationMillis ?: resolved.stateAnimationMillis,
+                                    overlay = resolved.trackInteractionOverlay,
+                                    tint = resolved.interactionTint,
+                                    animationMillis = stateAnimationMillis ?: resolved.stateAnimationMillis,
                                 ),
                     ) {
                         // A theme-specific active shape takes priority over the caller's
@@ -360,9 +360,9 @@ fun MillenniumSlider(
                                 .millenniumThemedLighting(
                                     state = thumbControlState,
                                     shape = thumbShape ?: resolvedThumb.thumbShape,
-                                    interactionOverlay = resolvedThumb.thumbInteractionOverlay,
-                                    interactionTint = resolvedThumb.interactionTint,
-                                    animationDuration =
+                                    overlay = resolvedThumb.thumbInteractionOverlay,
+                                    tint = resolvedThumb.interactionTint,
+                                    animationMillis =
                                         stateAnimationMillis ?: resolvedThumb.stateAnimationMillis,
                                 ),
                     )

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Adds two paddings side by side, for example 8dp + 4dp = 12dp. Each side is recomputed on every
  * call, so changes in either operand show up.
  */
-private class SummedPaddingValues(
+internal class SummedPaddingValues(
     private val first: PaddingValues,
     private val second: PaddingValues,
 ) : PaddingValues {

@@ -133,7 +133,7 @@ fun <T> MillenniumTabGroup(
 	val defaultState = theme.states.default
 	// Each value is resolved in the same order: the explicit argument, then the theme's default
 	// state, then a fallback from the colour scheme.
-	val resolvedListBackground = listBackground ?: defaultState.listBackground ?: millenniumBevelBrush(colors, active = true)
+	val resolvedListBackground = listBackground ?: defaultState.listBackground ?: millenniumBevelBrush(colors, sunken = true)
 	val resolvedListBorderColor = listBorderColor ?: defaultState.listBorderColor ?: colors.border
 	val resolvedInnerSpacing = listInnerSpacing ?: defaultState.listInnerSpacing
 	val resolvedMinimumTabHeight = minimumTabHeight ?: defaultState.minimumTabHeight

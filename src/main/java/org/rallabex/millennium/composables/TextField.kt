@@ -172,7 +172,7 @@ fun MillenniumTextField(
                         controlState = controlState,
                         background = background
                             ?: resolved.background
-                            ?: millenniumBevelBrush(colors, inset = true),
+                            ?: millenniumBevelBrush(colors, sunken = true),
                         shape = shape ?: resolved.shape,
                         borderColor = animatedBorderColor,
                         borderWidth = borderWidth ?: resolved.borderWidth,

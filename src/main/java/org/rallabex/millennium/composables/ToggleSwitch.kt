@@ -140,7 +140,7 @@ fun MillenniumSwitch(
 
     val resolvedTrackBackground = trackBackground
         ?: pick { it.trackBackground }
-        ?: millenniumBevelBrush(colors, pressed = true)
+        ?: millenniumBevelBrush(colors, sunken = true)
     val resolvedSelectedTrackBackground = selectedTrackBackground
         ?: pick { it.selectedTrackBackground }
         ?: gelBrush(colors.accentTop, colors.accentBottom)

@@ -81,7 +81,7 @@ fun defaultMillenniumTriStateCheckboxTheme(): MillenniumTriStateCheckboxTheme {
     return MillenniumTriStateCheckboxTheme(
         states =
             MillenniumControlStateProperty(
-                base = base,
+                default = base,
                 hovered = base,
                 focused = base.copy(faceBorderWidth = 2.dp),
                 pressed = base.copy(faceElevation = 0.dp),
@@ -200,9 +200,9 @@ fun MillenniumTriStateCheckbox(
             // The face gets the merged style together with the raw state, so it can tell On from
             // Indeterminate.
             MillenniumCheckFace(
-                state = value,
-                style = style,
-                controlState = controlState,
+                value = value,
+                properties = style,
+                state = controlState,
             )
             // A null or blank label draws only the face. The label is still passed to the checkbox
             // above.
