@@ -10,7 +10,7 @@ internal val disclosurePreview: @Composable () -> Unit = {
     MillenniumDisclosure(
         expanded = true,
         onExpandedChange = {},
-        summary = "Why the glossy details?",
+        title = "Why the glossy details?",
         content = {
             MillenniumText(
                 "Familiar depth and a little shine, with the accessibility and flexibility of modern Compose."

@@ -34,9 +34,9 @@ internal object ComposableSingletonsDropdownMenu {
     }
     val searchState = rememberTextFieldState()
     MillenniumDropdownMenu(
-      open = true,
-      onOpenChange = {},
-      trigger = { MillenniumButton(
+      expanded = true,
+      onExpandedChange = {},
+      anchor = { MillenniumButton(
         onClick = {},
         content = { Text("Track options") },
       ) },
@@ -55,13 +55,13 @@ internal object ComposableSingletonsDropdownMenu {
             MillenniumDropdownMenuItem(
               text = "Add to playlist",
               onClick = {},
-              leadingIcon = MillenniumIcons.Music,
+              icon = MillenniumIcons.Music,
               shortcut = "Ctrl+P",
             )
             MillenniumDropdownMenuItem(
               text = "Share",
               onClick = {},
-              leadingIcon = MillenniumIcons.Sparkle,
+              icon = MillenniumIcons.Sparkle,
               description = "Copy a link",
             )
             // Slot form of the item: leading, description, trailing and the body are composables
@@ -70,8 +70,8 @@ internal object ComposableSingletonsDropdownMenu {
               onClick = {},
               leading = {
                 MillenniumAvatar(
-                  initial = "J",
-                  label = "Jordan",
+                  initials = "J",
+                  contentDescription = "Jordan",
                   size = 28.dp,
                 )
               },
@@ -107,8 +107,8 @@ internal object ComposableSingletonsDropdownMenu {
             }
             // Picking an option writes quality, which also recomposes the footer text.
             MillenniumDropdownMenuRadioGroup(
-              selected = quality.value,
-              onSelectedChange = { quality.value = it },
+              value = quality.value,
+              onValueChange = { quality.value = it },
             ) {
               // Each option uses the same string as value and label, so the selected value is
               // exactly the text shown.
@@ -119,7 +119,7 @@ internal object ComposableSingletonsDropdownMenu {
               ).forEach {
                 MillenniumDropdownMenuRadioItem(
                   value = it,
-                  text = it,
+                  label = it,
                 )
               }
             }
@@ -154,21 +154,21 @@ internal object ComposableSingletonsDropdownMenu {
     MillenniumDropdownMenuItem(
       text = "Add to playlist",
       onClick = {},
-      leadingIcon = MillenniumIcons.Music,
+      icon = MillenniumIcons.Music,
       shortcut = "Ctrl+P",
     )
     MillenniumDropdownMenuItem(
       text = "Share",
       onClick = {},
-      leadingIcon = MillenniumIcons.Sparkle,
+      icon = MillenniumIcons.Sparkle,
       description = "Copy a link",
     )
     MillenniumDropdownMenuItem(
       onClick = {},
       leading = {
         MillenniumAvatar(
-          initial = "J",
-          label = "Jordan",
+          initials = "J",
+          contentDescription = "Jordan",
           size = 28.dp,
         )
       },
@@ -230,7 +230,7 @@ internal object ComposableSingletonsDropdownMenu {
     ).forEach {
       MillenniumDropdownMenuRadioItem(
         value = it,
-        text = it,
+        label = it,
       )
     }
   }
@@ -241,8 +241,8 @@ internal object ComposableSingletonsDropdownMenu {
 
   internal val lambda_1429359137: @Composable () -> Unit = { ->
     MillenniumAvatar(
-      initial = "J",
-      label = "Jordan",
+      initials = "J",
+      contentDescription = "Jordan",
       size = 28.dp,
     )
   }

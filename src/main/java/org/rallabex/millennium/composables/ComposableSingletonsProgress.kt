@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
  * The determinate bar is fixed at 0.68, about two-thirds full.
  */
 internal val progressDemo: @Composable () -> Unit = {
-    MillenniumProgress(values = 0.68f)
+    MillenniumProgress(progress = 0.68f)
     MillenniumIndeterminateProgress()
 }

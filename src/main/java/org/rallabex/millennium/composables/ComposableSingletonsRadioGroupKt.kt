@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
  */
 internal val radioGroupSample: @Composable () -> Unit = {
     MillenniumRadioGroup(
-            selected = "Original",
-            onSelectedChange = {},
+            value = "Original",
+            onValueChange = {},
             options = listOf("Original", "Remastered", "Hi-fi"),
             label = "Playback quality",
     )

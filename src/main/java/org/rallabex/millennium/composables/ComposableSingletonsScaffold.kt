@@ -17,7 +17,7 @@ private val scaffoldTitle: @Composable () -> Unit = {
 
 private val scaffoldNavIcon: @Composable () -> Unit = {
     MillenniumIcon(
-        painter = MillenniumIcons.Sparkle,
+        imageVector = MillenniumIcons.Sparkle,
     )
 }
 
@@ -57,7 +57,7 @@ private val scaffoldContent: @Composable (PaddingValues) -> Unit = { innerPaddin
 internal val scaffoldDemo: @Composable () -> Unit = {
     MillenniumScaffold(
         title = scaffoldTitle,
-        navIcon = scaffoldNavIcon,
+        leading = scaffoldNavIcon,
         actions = scaffoldActions,
         content = scaffoldContent,
     )

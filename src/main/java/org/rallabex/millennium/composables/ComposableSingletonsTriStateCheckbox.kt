@@ -8,8 +8,8 @@ import androidx.compose.ui.state.ToggleableState
  */
 val triStateCheckboxPreview: @Composable () -> Unit = {
     MillenniumTriStateCheckbox(
-        state = ToggleableState.Indeterminate,
+        value = ToggleableState.Indeterminate,
         onClick = {},
-        contentDescription = "Select the collection",
+        label = "Select the collection",
     )
 }
