@@ -71,7 +71,7 @@ object MillenniumIcons {
      * at default size. Paths are stroked only (fill is null), so even closed shapes like Sparkle
      * render as outlines.
      */
-    private fun icon(name: String, block: PathBuilder.() -> Unit): ImageVector {
+    internal fun icon(name: String, block: PathBuilder.() -> Unit): ImageVector {
         return ImageVector.Builder(
             name = name,
             defaultWidth = 24.dp,
@@ -89,5 +89,18 @@ object MillenniumIcons {
                 pathFillType = DefaultFillType,
             )
         }.build()
+    }
+}
+
+/**
+ * Icons of the navigation controls, drawn like [MillenniumIcons]. Close is a placeholder shape.
+ */
+object MillenniumNavIcon {
+    val Close: ImageVector = MillenniumIcons.icon("Close") {
+        moveTo(6f, 6f)
+        lineTo(18f, 6f)
+        lineTo(18f, 18f)
+        lineTo(6f, 18f)
+        close()
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -35,6 +36,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
@@ -332,6 +334,58 @@ fun <T> MillenniumRadioGroup(
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * A single radio mark drawn like the options of [MillenniumRadioGroup]: the indicator face, with
+ * the dot while [selected]. With an [onClick] the mark is a radio button of its own; without one it
+ * only shows the selection of the row around it.
+ */
+@Composable
+fun MillenniumRadioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    theme: MillenniumRadioGroupTheme = MillenniumTheme.radioGroupTheme,
+) {
+    val colors = MillenniumTheme.colors
+    val controlState = millenniumResolveControlState(enabled = enabled, selected = selected)
+    val properties = theme.states.resolve(controlState)
+    Box(
+        modifier = modifier
+            .then(
+                if (onClick != null) {
+                    Modifier.selectable(selected = selected, enabled = enabled, role = Role.RadioButton, onClick = onClick)
+                } else {
+                    Modifier
+                },
+            )
+            .size(properties.indicatorSize)
+            .alpha(properties.alpha)
+            .millenniumSurface(
+                background = if (selected) {
+                    properties.selectedIndicatorBackground ?: gelBrush(colors.accentTop, colors.accentBottom)
+                } else {
+                    properties.indicatorBackground ?: millenniumBevelBrush(colors, sunken = true)
+                },
+                shape = properties.indicatorShape,
+                borderColor = properties.indicatorBorderColor ?: if (selected) colors.accent else colors.border,
+                borderWidth = properties.indicatorBorderWidth,
+                shadowElevation = properties.indicatorElevation,
+                innerGlowColor = properties.indicatorGlowColor,
+                bottomRimColor = properties.indicatorBottomRimColor,
+            ),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (selected) {
+            Box(
+                modifier = Modifier
+                    .size(properties.dotSize)
+                    .background(properties.dotColor ?: colors.onAccent, properties.dotShape),
+            )
         }
     }
 }

@@ -398,9 +398,9 @@ private fun LibrarySourceFilterMenu(
     // menu is closed.
     val filtered = state.sourceFilter != LibrarySourceFilter.All
     MillenniumDropdownMenu(
-        open = open,
-        onOpenChange = { open = it },
-        trigger = {
+        expanded = open,
+        onExpandedChange = { open = it },
+        anchor = {
             if (expandedDesktop) {
                 // The expanded-desktop trigger is a labelled button showing the active filter. Its
                 // 36dp minimum height matches the inline filter field.

@@ -216,11 +216,11 @@ private fun SettingsSidebar(
         // is filtered out and positions shift.
         items(tabs, key = { it.name }) { tab ->
             MillenniumSidebarItem(
-                title = stringResource(tab.titleRes),
+                label = stringResource(tab.titleRes),
                 selected = tab == selectedTab,
                 onClick = { onSelect(tab) },
                 icon = tab.icon,
-                iconContentDescription = stringResource(tab.titleRes)
+                description = stringResource(tab.titleRes)
             )
         }
     }

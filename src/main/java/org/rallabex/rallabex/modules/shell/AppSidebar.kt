@@ -119,7 +119,7 @@ fun AppSidebar(
                             gap = 0.dp,
                         ) {
                             MillenniumSidebarGroupLabel(
-                                title = stringResource(tab.title),
+                                label = stringResource(tab.title),
                             )
 
                             MillenniumSidebarGroupContent(gap = 0.dp) {

@@ -49,7 +49,7 @@ fun AdaptiveDialogBottomSheet(
     // both branches must accept the same parameters.
     if (currentWindowWidthBreakpoint().isAtLeast(WindowBreakpoints.Medium)) {
         MillenniumDialog(
-            onDismiss = onDismiss,
+            onDismissRequest = onDismiss,
             visible = true,
             title = dialogTitle.orEmpty(),
             modifier = modifier,

@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
 import org.rallabex.millennium.adaptive.WindowBreakpoints
 import org.rallabex.millennium.composables.MillenniumButton
-import org.rallabex.millennium.composables.MillenniumButtonVariant
+import org.rallabex.millennium.composables.MillenniumButtonStyle
 import org.rallabex.millennium.composables.MillenniumDropdownMenu
 import org.rallabex.millennium.composables.MillenniumDropdownMenuContent
 import org.rallabex.millennium.composables.MillenniumDropdownMenuEmpty
@@ -337,13 +337,12 @@ private fun DesktopDropdownMenu(
 
     MillenniumDropdownMenu(
         expanded = expanded,
-        onDismissRequest = onExpandedChange,
-        minWidth = menuMinWidth,
-        contentMinWidth = menuMinWidth,
-        trigger = trigger,
+        onExpandedChange = onExpandedChange,
+        minimumWidth = menuMinWidth,
+        anchor = trigger,
     ) {
         if (filter != null) {
-            MillenniumDropdownMenuHeader(showSeparator = false) {
+            MillenniumDropdownMenuHeader(showDivider = false) {
                 MillenniumDropdownMenuFilter(
                     state = queryState,
                     placeholder = stringResource(Res.string.search_filter_placeholder),
@@ -364,7 +363,7 @@ private fun DesktopDropdownMenu(
                     onClick = item.onClick,
                     enabled = item.enabled,
                     selected = item.selected,
-                    leadingContent = when {
+                    leading = when {
                         item.leadingContent != null -> item.leadingContent
                         item.icon != null -> {
                             { MillenniumDropdownMenuItemIcon(item.icon) }
@@ -373,7 +372,7 @@ private fun DesktopDropdownMenu(
                         hasLeading -> ({ Spacer(Modifier.size(iconSize)) })
                         else -> null
                     },
-                    supportingContent = item.subtitle?.let { sub ->
+                    description = item.subtitle?.let { sub ->
                         {
                             com.melvaro.Text(sub)
                         }
@@ -397,7 +396,7 @@ private fun AdaptiveDropdownBottomSheetPreview() {
                 AdaptiveMenuItem(icon = Iconsax.IconsaxTrash, label = "Delete", onClick = {}, false),
             ),
             trigger = {
-                MillenniumButton(onClick = it, variant = MillenniumButtonVariant.Ghost) {
+                MillenniumButton(onClick = it, style = MillenniumButtonStyle.Quiet) {
                     AppIcon(Iconsax.IconsaxMore, null)
                 }
             },

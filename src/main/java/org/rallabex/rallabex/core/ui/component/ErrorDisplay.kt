@@ -242,7 +242,7 @@ private fun ErrorLogDialog(
 
     // Visibility is passed as a constant true. Hiding works only by the caller removing this
     // composable once onDismiss fires.
-    MillenniumDialog(true, onDismiss = onDismiss) {
+    MillenniumDialog(true, onDismissRequest = onDismiss) {
         MillenniumDialogHeader {
             MillenniumDialogTitle(
                 text = stringResource(Res.string.error_full_log_title),

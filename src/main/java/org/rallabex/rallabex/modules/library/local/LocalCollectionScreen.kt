@@ -324,7 +324,7 @@ private fun LocalCollectionTrackRow(
                     MillenniumDropdownMenu(
                         expanded = showMenu,
                         onExpandedChange = { showMenu = it },
-                        trigger = {
+                        anchor = {
                             MillenniumIconButton(
                                 onClick = { showMenu = true },
                                 style = MillenniumIconButtonStyle.Quiet,

@@ -166,7 +166,7 @@ fun <T> SelectionSettingCard(
                 }
             }
             MillenniumDialog(
-                open = true,
+                visible = true,
                 onDismissRequest = dismissDialog,
                 title = dialogTitle,
             ) {
@@ -316,7 +316,7 @@ fun TextInputSettingCard(
                 }
             }
             MillenniumDialog(
-                open = true,
+                visible = true,
                 onDismissRequest = closeDialog,
             ) {
                 MillenniumDialogHeader {

@@ -200,7 +200,7 @@ fun ThemeReleasesDialog(
     // The dialog is always passed open = true. Whether it shows is decided solely by state.repo
     // being non-null, and with no selected repo nothing is drawn.
     val repo = state.repo ?: return
-    MillenniumDialog(open = true, onDismissRequest = onDismiss) {
+    MillenniumDialog(visible = true, onDismissRequest = onDismiss) {
         MillenniumDialogHeader {
             MillenniumDialogTitle(repo.fullName)
             MillenniumDialogClose()

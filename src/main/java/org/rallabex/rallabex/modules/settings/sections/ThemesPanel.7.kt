@@ -71,8 +71,8 @@ private fun ThemeDetailsDialog(
     // open is always true, so the dialog shows whenever the caller composes it. Hiding it is up to
     // the caller in onDismiss.
     MillenniumDialog(
-        open = true,
-        onDismiss = onDismiss,
+        visible = true,
+        onDismissRequest = onDismiss,
     ) {
         MillenniumDialogHeader {
             MillenniumDialogTitle(displayName(ui))

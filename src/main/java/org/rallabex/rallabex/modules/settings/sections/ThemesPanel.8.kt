@@ -39,7 +39,7 @@ private fun InstallThemeDialog(ui: PendingThemeUi, onConfirm: () -> Unit, onCanc
     // The dialog is always open while composed, so showing or hiding it depends on whether it is
     // in the composition. Dismissing it outside the buttons runs onCancel, the same as the Cancel
     // button.
-    MillenniumDialog(open = true, onDismissRequest = onCancel) {
+    MillenniumDialog(visible = true, onDismissRequest = onCancel) {
         MillenniumDialogHeader {
             MillenniumDialogTitle(
                 text = when (ui.kind) {

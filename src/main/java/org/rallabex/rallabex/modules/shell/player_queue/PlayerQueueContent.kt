@@ -439,7 +439,7 @@ fun QueueItemRow(
                             expanded = false
                         },
                         destructive = true,
-                        leadingIcon = Iconsax.IconsaxMusicSquareRemove,
+                        icon = Iconsax.IconsaxMusicSquareRemove,
                     )
                 }
             }
