@@ -79,11 +79,11 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
   // when the state changes.
   val properties = theme.states.resolve(state)
   val colors = MillenniumTheme.colors
-  val trackBrush = trackBackground ?: properties.trackBackground ?: millenniumBevelBrush(colors, rim = true)
+  val trackBrush = trackBackground ?: properties.trackBackground ?: millenniumBevelBrush(colors, sunken = true)
   // Precedence is the argument, then the theme, then a per-state fallback. A fallback gradient
   // therefore follows hover and drag only while both brushes above are null.
   val thumbBrush = thumbBackground ?: properties.thumbBackground ?: when (state) {
-    MillenniumControlState.Pressed, MillenniumControlState.Selected -> millenniumBevelBrush(colors, thumb = true)
+    MillenniumControlState.Pressed, MillenniumControlState.Selected -> millenniumBevelBrush(colors)
     MillenniumControlState.Hovered, MillenniumControlState.Focused -> Brush.verticalGradient(listOf(colors.accent, colors.accentBottom))
     MillenniumControlState.Error -> Brush.verticalGradient(listOf(colors.danger, colors.danger))
     else -> Brush.verticalGradient(listOf(colors.border, lerp(colors.border, colors.muted, 0.45f)))
@@ -111,8 +111,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
           shape = shape ?: properties.shape,
           borderColor = resolvedBorderColor,
           borderWidth = borderWidth ?: properties.borderWidth,
-          innerTopColor = properties.trackInnerGlowColor,
-          outerBottomColor = properties.trackBottomRimColor
+          innerGlowColor = properties.trackInnerGlowColor,
+          bottomRimColor = properties.trackBottomRimColor
         ),
       interactionSource = interactionSource
     ) {
@@ -124,8 +124,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
             shape = resolvedThumbShape,
             borderColor = properties.thumbBorderColor,
             borderWidth = properties.thumbBorderWidth,
-            innerTopColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
-            outerBottomColor = properties.thumbBottomRimColor
+            innerGlowColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
+            bottomRimColor = properties.thumbBottomRimColor
           )
           .millenniumThemedLighting(state, resolvedThumbShape, properties.thumbInteractionOverlay, properties.interactionTint, stateAnimationMillis ?: properties.stateAnimationMillis)
           .alpha(animatedAlpha)
@@ -143,8 +143,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
           shape = shape ?: properties.shape,
           borderColor = resolvedBorderColor,
           borderWidth = borderWidth ?: properties.borderWidth,
-          innerTopColor = properties.trackInnerGlowColor,
-          outerBottomColor = properties.trackBottomRimColor
+          innerGlowColor = properties.trackInnerGlowColor,
+          bottomRimColor = properties.trackBottomRimColor
         ),
       interactionSource = interactionSource
     ) {
@@ -155,8 +155,8 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
             shape = resolvedThumbShape,
             borderColor = properties.thumbBorderColor,
             borderWidth = properties.thumbBorderWidth,
-            innerTopColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
-            outerBottomColor = properties.thumbBottomRimColor
+            innerGlowColor = properties.thumbInnerGlowColor ?: colors.highlight.copy(alpha = 0.4f),
+            bottomRimColor = properties.thumbBottomRimColor
           )
           .millenniumThemedLighting(state, resolvedThumbShape, properties.thumbInteractionOverlay, properties.interactionTint, stateAnimationMillis ?: properties.stateAnimationMillis)
           .alpha(animatedAlpha)

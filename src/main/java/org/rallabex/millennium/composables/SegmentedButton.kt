@@ -137,7 +137,7 @@ fun RowScope.MillenniumSegmentedButton(
     } else if (enabled && !pressed) {
         millenniumBevelBrush(colors)
     } else {
-        millenniumBevelBrush(colors, raised = true)
+        millenniumBevelBrush(colors)
     }
     val resolvedForeground = foreground ?: pick { it.foreground } ?: if (selected) colors.onAccent else colors.text
     val animatedForeground by animateColorAsState(
@@ -190,11 +190,11 @@ fun RowScope.MillenniumSegmentedButton(
             .millenniumSurface(
                 shape = shape,
                 background = resolvedBackground,
-                border = animatedBorderColor,
+                borderColor = animatedBorderColor,
                 borderWidth = borderWidth ?: resolved.borderWidth,
                 shadowElevation = resolved.shadowElevation,
-                shadows = resolved.shadows ?: listOf(Color.Black.copy(alpha = .16f)),
-                innerGlow = innerGlowColor
+                shadowColors = resolved.shadows ?: listOf(Color.Black.copy(alpha = .16f)),
+                innerGlowColor = innerGlowColor
                     ?: pick { it.innerGlowColor }
                     ?: colors.highlight.copy(alpha = if (selected) .5f else .3f),
                 innerGlowWidth = resolved.innerGlowWidth,
@@ -207,7 +207,7 @@ fun RowScope.MillenniumSegmentedButton(
                 overlay = pick { it.interactionOverlay },
                 rim = pick { it.interactionRim },
                 tint = pick { it.interactionTint },
-                durationMillis = resolvedMotion.stateChangeMillis,
+                animationMillis = resolvedMotion.stateChangeMillis,
             ),
         indication = null,
         interactionSource = interaction,
@@ -219,7 +219,7 @@ fun RowScope.MillenniumSegmentedButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             MillenniumStyledContent(
-                textStyle = textStyle ?: resolved.textStyle,
+                style = textStyle ?: resolved.textStyle,
                 color = animatedForeground,
                 content = content,
             )

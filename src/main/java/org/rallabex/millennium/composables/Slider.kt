@@ -150,7 +150,7 @@ fun MillenniumSlider(
     // The palette is read once here and shared by the track and thumb fallbacks below.
     val colors = MillenniumTheme.colors
     val resolvedTrackBackground =
-        trackBackground ?: resolved.trackBackground ?: millenniumBevelBrush(colors, inset = true)
+        trackBackground ?: resolved.trackBackground ?: millenniumBevelBrush(colors, sunken = true)
     val resolvedActiveTrackBackground =
         activeTrackBackground ?: resolved.activeTrackBackground ?: gelBrush(colors.accentTop, colors.accentBottom)
     val resolvedTrackBorderColor =
@@ -216,16 +216,16 @@ fun MillenniumSlider(
                                     shape = trackShape ?: resolved.trackShape,
                                     borderColor = resolvedTrackBorderColor,
                                     borderWidth = trackBorderWidth ?: resolved.trackBorderWidth,
-                                    glowColor = resolved.trackInnerGlowColor,
+                                    innerGlowColor = resolved.trackInnerGlowColor,
                                     bottomRimColor = resolved.trackBottomRimColor,
                                     insetShadeColor = effectiveInsetShade,
                                 )
                                 .millenniumThemedLighting(
                                     state = controlState,
                                     shape = trackShape ?: resolved.trackShape,
-                                    interactionOverlay = resolved.trackInteractionOverlay,
-                                    interactionTint = resolved.interactionTint,
-                                    animationDuration = stateAnimationMillis ?: resolved.stateAnimationMillis,
+                                    overlay = resolved.trackInteractionOverlay,
+                                    tint = resolved.interactionTint,
+                                    animationMillis = stateAnimationMillis ?: resolved.stateAnimationMillis,
                                 ),
                     ) {
                         // A theme-specific active shape takes priority over the caller's
@@ -254,7 +254,7 @@ fun MillenniumSlider(
                                                 shape = activeTrackShape,
                                                 borderColor = resolved.activeTrackBorderColor,
                                                 borderWidth = resolved.activeTrackBorderWidth,
-                                                glowColor = resolved.activeTrackGlowColor,
+                                                innerGlowColor = resolved.activeTrackGlowColor,
                                             )
                                         } else {
                                             Modifier.background(
@@ -347,11 +347,11 @@ fun MillenniumSlider(
                                     shape = thumbShape ?: resolvedThumb.thumbShape,
                                     borderColor = animatedBorder,
                                     borderWidth = thumbBorderWidth ?: resolvedThumb.thumbBorderWidth,
-                                    elevation = animatedElevation,
-                                    ambientColor =
+                                    shadowElevation = animatedElevation,
+                                    shadowColor =
                                         resolvedThumb.thumbShadowColor
                                             ?: Color.Black.copy(alpha = 0.16f),
-                                    glowColor = animatedThumbGlow,
+                                    innerGlowColor = animatedThumbGlow,
                                     bottomRimColor =
                                         thumbBottomRimColor
                                             ?: resolvedThumb.thumbBottomRimColor
@@ -360,9 +360,9 @@ fun MillenniumSlider(
                                 .millenniumThemedLighting(
                                     state = thumbControlState,
                                     shape = thumbShape ?: resolvedThumb.thumbShape,
-                                    interactionOverlay = resolvedThumb.thumbInteractionOverlay,
-                                    interactionTint = resolvedThumb.interactionTint,
-                                    animationDuration =
+                                    overlay = resolvedThumb.thumbInteractionOverlay,
+                                    tint = resolvedThumb.interactionTint,
+                                    animationMillis =
                                         stateAnimationMillis ?: resolvedThumb.stateAnimationMillis,
                                 ),
                     )

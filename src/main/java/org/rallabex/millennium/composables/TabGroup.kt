@@ -133,7 +133,7 @@ fun <T> MillenniumTabGroup(
 	val defaultState = theme.states.default
 	// Each value is resolved in the same order: the explicit argument, then the theme's default
 	// state, then a fallback from the colour scheme.
-	val resolvedListBackground = listBackground ?: defaultState.listBackground ?: millenniumBevelBrush(colors, active = true)
+	val resolvedListBackground = listBackground ?: defaultState.listBackground ?: millenniumBevelBrush(colors, sunken = true)
 	val resolvedListBorderColor = listBorderColor ?: defaultState.listBorderColor ?: colors.border
 	val resolvedInnerSpacing = listInnerSpacing ?: defaultState.listInnerSpacing
 	val resolvedMinimumTabHeight = minimumTabHeight ?: defaultState.minimumTabHeight
@@ -158,7 +158,7 @@ fun <T> MillenniumTabGroup(
 				modifier = Modifier
 					.fillMaxWidth()
 					.millenniumSurface(
-						brush = resolvedListBackground,
+						background = resolvedListBackground,
 						shape = listShape ?: defaultState.listShape,
 						borderColor = resolvedListBorderColor,
 						borderWidth = listBorderWidth ?: defaultState.listBorderWidth,
@@ -200,7 +200,7 @@ fun <T> MillenniumTabGroup(
 								.width(tabWidth)
 								.height(tabSize)
 								.millenniumSurface(
-									brush = selectedBackground,
+									background = selectedBackground,
 									shape = resolvedTabShape,
 									borderColor = selectedBorder,
 									borderWidth = resolvedTabBorderWidth,
@@ -283,7 +283,7 @@ fun <T> MillenniumTabGroup(
 								}
 								.alpha(animatedAlpha)
 								.millenniumSurface(
-									brush = background,
+									background = background,
 									shape = resolvedTabShape,
 									borderColor = tabBorderColor,
 									borderWidth = when {
