@@ -20,7 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.rallabex.standins.CatalogStandIn
 import org.rallabex.standins.HostStandIns
+import org.rallabex.standins.StandInPlugin
 
 /**
  * The start command (`bash build/start.sh`): launches MainActivity as Android would, through the
@@ -55,12 +57,16 @@ class StartMain {
 
     companion object {
         private var hosts: HostStandIns? = null
+        private var catalog: CatalogStandIn? = null
 
         @BeforeClass
         @JvmStatic
         fun startHosts() {
+            // The GitHub stand-in offers the packaged stand-in plugin as a release asset.
+            StandInPlugin.build()
+            catalog = CatalogStandIn().start()
             hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also {
-                System.setProperty("rallabex.hostOverrides", it.hostOverrides)
+                System.setProperty("rallabex.hostOverrides", it.hostOverrides + "," + catalog!!.hostOverride)
             }
         }
 
@@ -68,6 +74,7 @@ class StartMain {
         @JvmStatic
         fun stopHosts() {
             hosts?.stop()
+            catalog?.stop()
         }
     }
 

@@ -1,0 +1,115 @@
+// Stand-in for the service behind the stand-in plugin (stubs/plugin): one local server on 127.0.0.1 with the
+// plugin's catalog, the audio of its tracks (sine tones, with Range support), the scrobbles it reports, and the
+// plugin's own update channel (latest version and its download). The plugin reaches it at CATALOG_HOST through the
+// app's host-override setting.
+package org.rallabex.standins
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.header
+import io.ktor.server.response.respondBytes
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class CatalogStandIn(private val catalog: File = File("stubs/plugin/src/catalog.json")) {
+    private var server: EmbeddedServer<*, *>? = null
+
+    var port = 0
+        private set
+
+    /** The scrobbles the plugin reported, each as the JSON it sent. */
+    val scrobbles = CopyOnWriteArrayList<String>()
+
+    /** Release archives by version, offered at /plugin/{version}.zip. */
+    val releases = mutableMapOf<String, ByteArray>()
+
+    /** The version /plugin/latest.json announces; null announces the one the plugin has. */
+    @Volatile
+    var latestVersion: String? = null
+
+    /** The part of the setting `rallabex.hostOverrides` that sends the plugin's catalog host here. */
+    val hostOverride: String
+        get() = "$CATALOG_HOST=http://127.0.0.1:$port"
+
+    fun start(port: Int = 0): CatalogStandIn {
+        val engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
+            routing {
+                get("/catalog.json") { call.respondText(catalog.readText(), ContentType.Application.Json) }
+                get("/audio/{id}.wav") {
+                    val track = tracks().firstOrNull { it.getValue("id").jsonPrimitive.content == call.parameters["id"] }
+                    if (track == null) {
+                        call.respondText("Not Found", status = HttpStatusCode.NotFound)
+                    } else {
+                        call.respondRange(HostStandIns.sineWave(track.getValue("seconds").jsonPrimitive.int, track.getValue("hz").jsonPrimitive.int))
+                    }
+                }
+                post("/scrobbles") {
+                    scrobbles += call.receiveText()
+                    call.respondText("{}", ContentType.Application.Json)
+                }
+                get("/scrobbles") { call.respondText(scrobbles.joinToString(",", "[", "]"), ContentType.Application.Json) }
+                get("/plugin/latest.json") {
+                    val version = latestVersion ?: "0.0.0"
+                    call.respondText(
+                        buildJsonObject {
+                            put("latestVersion", version)
+                            put("directDownloadUrl", "https://$CATALOG_HOST/plugin/$version.zip")
+                            put("releaseNotes", "Stand-in plugin $version.")
+                        }.toString(),
+                        ContentType.Application.Json,
+                    )
+                }
+                get("/plugin/{version}.zip") {
+                    val bytes = releases[call.parameters["version"]]
+                    if (bytes == null) call.respondText("Not Found", status = HttpStatusCode.NotFound)
+                    else call.respondBytes(bytes, ContentType.Application.Zip)
+                }
+            }
+        }.start(wait = false)
+        server = engine
+        this.port = runBlocking { engine.engine.resolvedConnectors().first().port }
+        return this
+    }
+
+    fun stop() {
+        server?.stop(100, 500)
+        server = null
+    }
+
+    private fun tracks() = Json.parseToJsonElement(catalog.readText()).jsonObject.getValue("tracks").jsonArray.map { it.jsonObject }
+
+    /** Serves the whole body, or the one `bytes=a-b` range asked for. */
+    private suspend fun ApplicationCall.respondRange(body: ByteArray) {
+        response.header(HttpHeaders.AcceptRanges, "bytes")
+        val range = request.headers[HttpHeaders.Range]?.removePrefix("bytes=")?.split('-')
+        if (range == null || range.size != 2) return respondBytes(body, ContentType.parse("audio/wav"))
+        val start = range[0].toLongOrNull() ?: 0
+        val end = (range[1].toLongOrNull() ?: (body.size - 1L)).coerceAtMost(body.size - 1L)
+        if (start > end) return respondText("", status = HttpStatusCode.RequestedRangeNotSatisfiable)
+        response.header(HttpHeaders.ContentRange, "bytes $start-$end/${body.size}")
+        respondBytes(body.copyOfRange(start.toInt(), end.toInt() + 1), ContentType.parse("audio/wav"), HttpStatusCode.PartialContent)
+    }
+
+    companion object {
+        /** The host the plugin's code names for its service. */
+        const val CATALOG_HOST = "catalog.standin-plugin.example"
+    }
+}
