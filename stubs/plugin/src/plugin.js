@@ -200,7 +200,8 @@ define(function () {
       });
     };
     core['12BaEsRh'] = function (currentVersion) {                      // supportMarkdownText(SemVer)
-      return '# Stand-in plugin ' + currentVersion + '\n\nA local catalog for trying the app.';
+      return '# Stand-in plugin ' + VERSION + '\n\nA local catalog for trying the app' +
+        (newer(VERSION, currentVersion) ? ' (newer than ' + currentVersion + ').' : '.');
     };
     core['I3A4YEOu'] = function (done) { setLoggedIn(true, done); };     // login()
     core['oVoW7jr/'] = function (done) { setLoggedIn(false, done); };    // logout()

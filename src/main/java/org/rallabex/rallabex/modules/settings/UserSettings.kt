@@ -25,6 +25,8 @@ data class UserSettings(
     val themeParameters: Map<String, String> = emptyMap(),
     /** The theme update version the user chose to ignore, keyed by theme id. */
     val ignoredThemeUpdateVersions: Map<String, String> = emptyMap(),
+    /** The plugin update version the user chose to ignore, keyed by plugin id. */
+    val ignoredPluginUpdateVersions: Map<String, String> = emptyMap(),
 
     // Playback
     val streamingMusicFormat: AudioFormat = defaultStreamingMusicFormat(),
