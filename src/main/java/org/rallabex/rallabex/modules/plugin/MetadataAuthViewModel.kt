@@ -47,7 +47,7 @@ class MetadataAuthViewModel(
 
             MetadataAuthUiState(
                 loginRequired = loginRequired,
-                plugin = pluginName,
+                pluginName = pluginName,
                 isLoggingIn = isLoggingIn,
             )
         }.stateIn(

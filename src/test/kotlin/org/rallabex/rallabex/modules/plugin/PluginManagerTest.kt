@@ -1,0 +1,216 @@
+package org.rallabex.rallabex.modules.plugin
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import co.touchlab.kermit.Logger
+import java.io.File
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import net.swiftzer.semver.SemVer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioSource
+import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.network.github.GitHubCacheStore
+import org.rallabex.rallabex.core.network.github.GitHubClient
+import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.update.PluginUpdateService
+import org.rallabex.standins.CatalogStandIn
+import org.rallabex.standins.HostStandIns
+import org.rallabex.standins.StandInPlugin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The stand-in plugin, installed through the app's own install path from its GitHub release (or
+ * from an archive), run in Zipline and called as the app calls it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PluginManagerTest {
+    private val timeout = 60.seconds
+
+    @Before
+    fun setUp() {
+        System.setProperty("rallabex.hostOverrides", hosts.hostOverrides + "," + catalog.hostOverride)
+        catalog.latestVersion = null
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Application>())
+            modules(
+                module {
+                    // As the app's own modules define them.
+                    single { Paths() }
+                    single { Database(get()) }
+                    single { HttpClientFactory() }
+                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
+                    single { PublicSuffixListRepository.create(get(), get()) }
+                    singleOf(::PluginManager) {
+                        bind<PluginProvider>()
+                        bind<AudioPluginSource>()
+                        bind<ScrobblePluginSource>()
+                    }
+                    single { SettingsRepository(get()) }
+                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
+                },
+            )
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty("rallabex.hostOverrides")
+    }
+
+    private val manager: PluginManager get() = KoinPlatform.getKoin().get()
+
+    private suspend fun installed(): PluginManagerStates.Data =
+        manager.state.first { it is PluginManagerStates.Data && it.plugins.isNotEmpty() } as PluginManagerStates.Data
+
+    @Test
+    fun installsTheReleaseFromGitHubAndAnswersSearchesAndStreams() = runBlocking {
+        withTimeout(timeout) {
+            val repository = GitHubPluginRepository(KoinPlatform.getKoin().get())
+            val repo = repository.searchRallabexPlugins().items.single { it.name == "standin-plugin" }
+            val (owner, name) = repo.fullName.split("/")
+            val asset = repository.getReleases(owner, name).first().assets.single()
+
+            val pending = manager.installFromRelease(asset)
+            assertEquals(PluginManager.InstallPromptKind.INSTALL, pending.kind)
+            assertEquals(
+                listOf(PluginCapability.PERSISTENT_STORAGE, PluginCapability.NETWORK_REQUESTS),
+                pending.permissions.capabilities.map { it.capability },
+            )
+            val entry = manager.confirmPendingPlugin()
+
+            // The only plugin becomes the default of every ability it has.
+            assertEquals(PluginAbility.entries.associateWith { entry }, installed().selectedPlugins)
+
+            val metadata = manager.selectedMetadataPlugin.filterNotNull().first()
+            val firstPage = metadata.use { metadataSearchAPI.searchTracks("o") }
+            val secondPage = metadata.use { metadataSearchAPI.searchTracks("o", firstPage.nextPagination) }
+            assertEquals(14, firstPage.totalCount)
+            assertEquals(10, firstPage.items.size)
+            assertEquals(listOf("Night Glow", "Wave Echo", "Hollow Night", "Morning Reprise"), secondPage.items.map { it.title })
+            assertNull(secondPage.nextPagination)
+
+            val audio = manager.selectedAudioPlugin.filterNotNull().first()
+            val track = metadata.use { metadataTrackAPI.getTrack("t1") }
+            val source = audio.use { audioAPI.getStreamsByTrack(track) }.single() as AudioSource.Basic
+            val stream = audio.use { audioAPI.getStreamsOfAudioSource(source) }.single().streams.single()
+            assertEquals("https://${CatalogStandIn.CATALOG_HOST}/audio/t1.wav", stream.url)
+        }
+    }
+
+    @Test
+    fun refusesAPluginWrittenForANewerApi() = runBlocking {
+        withTimeout(timeout) {
+            val archive = StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-newer-api"), apiVersion = "0.3.0"))
+
+            val pending = manager.prepareInstall(archive)
+
+            assertEquals(PluginManager.InstallPromptKind.INFO, pending.kind)
+            assertNull(pending.confirmLabel)
+            assertTrue(runCatching { manager.confirmPendingPlugin() }.isFailure)
+            assertFalse(File(manager.pluginDir(pending.entry.id).toString()).exists())
+        }
+    }
+
+    @Test
+    fun aPluginWithoutTheNetworkCapabilityGetsNoNetwork() = runBlocking {
+        withTimeout(timeout) {
+            val archive = StandInPlugin.zip(
+                StandInPlugin.build(out = File("target/stand-in-plugin-offline"), capabilities = listOf("PERSISTENT_STORAGE")),
+            )
+            manager.prepareInstall(archive)
+            manager.confirmPendingPlugin()
+
+            val metadata = manager.selectedMetadataPlugin.filterNotNull().first()
+            // The catalog comes over the host's HttpClientAPI, which is not bound for this plugin.
+            assertTrue(runCatching { metadata.use { metadataSearchAPI.searchTracks("o") } }.isFailure)
+        }
+    }
+
+    @Test
+    fun removingAPluginDeletesItsFolderAndItsChoices() = runBlocking {
+        withTimeout(timeout) {
+            manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-remove"))))
+            val entry = manager.confirmPendingPlugin()
+            val dir = File(manager.pluginDir(entry.id).toString())
+            assertTrue(File(dir, "manifest.zipline.json").isFile)
+
+            manager.removePlugin(entry)
+
+            val data = manager.state.first { it is PluginManagerStates.Data && it.plugins.isEmpty() } as PluginManagerStates.Data
+            assertTrue(data.selectedPlugins.isEmpty())
+            assertFalse(dir.exists())
+        }
+    }
+
+    @Test
+    fun anUpdateTheServiceFindsInstallsTheNewVersion() = runBlocking {
+        withTimeout(timeout) {
+            manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-1.0.0"))))
+            manager.confirmPendingPlugin()
+            val before = manager.selectedMetadataPlugin.filterNotNull().first()
+            catalog.releases["1.1.0"] = StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-1.1.0"), version = "1.1.0"))
+            catalog.latestVersion = "1.1.0"
+
+            val updates = PluginUpdateService(manager, KoinPlatform.getKoin().get())
+            val update = updates.availableUpdate.filterNotNull().first()
+            assertEquals("1.0.0", update.currentVersion)
+            assertEquals("1.1.0", update.info.latestVersion)
+
+            updates.installUpdate()
+
+            manager.state.first { state ->
+                state is PluginManagerStates.Data && state.plugins.singleOrNull()?.version == "1.1.0"
+            }
+            // The chosen plugin now runs the new version.
+            val running = manager.selectedMetadataPlugin.first { it != null && it !== before }!!
+            assertTrue(running.use { coreAPI.supportMarkdownText(SemVer.parse("1.0.0")) }.startsWith("# Stand-in plugin 1.1.0"))
+        }
+    }
+
+    companion object {
+        private lateinit var hosts: HostStandIns
+        private lateinit var catalog: CatalogStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            // The GitHub stand-in's release asset is the packaged plugin.
+            StandInPlugin.build()
+            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start()
+            catalog = CatalogStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            hosts.stop()
+            catalog.stop()
+        }
+    }
+}
