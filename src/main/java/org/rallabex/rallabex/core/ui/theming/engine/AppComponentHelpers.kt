@@ -50,7 +50,7 @@ private fun <P> ThemeCompiler.compileSlot(slot: AppSlot<P>, base: AppThemeBase):
     // The of function builds every state up front, so this runs once per state while the theme
     // compiles.
     return AppSlotTheme.of { state ->
-        val props = mergedProps(slot.component, slot.variant, state.key, portrait = false)
+        val props = mergedProps(slot.component, slot.variant, state.key)
         // For example, the problem paths read "components.accordion.item.<state key>".
         val at = "components.${slot.path}"
         val reader = PropReader(props.values, problems, "$at.${state.key}", fontContext)

@@ -12,9 +12,12 @@ package org.rallabex.rallabex.core.ui.theming.engine
 class AppSlot<P>(
     val component: String,
     val variant: String?,
-    val defaults: (AppThemeBase, AppState) -> P,
-    internal val apply: (P, PropReader) -> P,
+    default: (AppThemeBase, AppState) -> P,
+    resolver: (P, PropReader) -> P,
 ) {
+    val defaults: (AppThemeBase, AppState) -> P = default
+    internal val apply: (P, PropReader) -> P = resolver
+
     /**
      * "accordion" with variant "item" gives "accordion.item"; a null variant gives just
      * "accordion".

@@ -43,7 +43,7 @@ object AppSlots {
                 scaleMillis = 100,
             )
         },
-        overlay = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 width = r.dp("width", p.width),
                 background = r.brush("background", p.background),
@@ -72,7 +72,7 @@ object AppSlots {
                 actionPadding = 8.dp, actionSize = 34.dp, actionSpacing = 8.dp,
             )
         },
-        overlay = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 shape = r.shape("shape", p.shape),
                 actionPadding = r.dp("actionPadding", p.actionPadding),
@@ -94,7 +94,7 @@ object AppSlots {
                 subtitleStyle = base.typography.bodySmall.copy(color = base.colors.muted),
             )
         },
-        overlay = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 padding = r.padding("padding", p.padding),
                 spacing = r.dp("spacing", p.spacing),
@@ -118,7 +118,7 @@ object AppSlots {
                 progressHeight = 2.dp, progressSpacing = 10.dp, controlsSpacing = 8.dp,
             )
         },
-        overlay = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 background = r.brush("background", p.background) ?: p.background,
                 shape = r.shape("shape", p.shape),
@@ -146,7 +146,7 @@ object AppSlots {
                 placeholderSize = 22.dp, placeholderTint = base.colors.muted, spacing = 10.dp,
             )
         },
-        overlay = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 size = r.dp("size", p.size),
                 shape = r.shape("shape", p.shape),
@@ -169,7 +169,7 @@ object AppSlots {
                 subtitleStyle = base.typography.bodySmall.copy(color = base.colors.muted),
             )
         },
-        overlay = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 titleStyle = r.textStyle("titleStyle", p.titleStyle),
                 subtitleStyle = r.textStyle("subtitleStyle", p.subtitleStyle),

@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * position defaults to null, so a stop may be given by colour alone.
  */
-internal data class BrushStop(val color: Color, val position: Float? = null)
+data class BrushStop(val color: Color, val position: Float? = null)

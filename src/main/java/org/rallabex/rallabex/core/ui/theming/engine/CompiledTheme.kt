@@ -17,7 +17,7 @@ data class CompiledTheme(
     val components: MillenniumThemeComponents,
     val shapes: AppShapes,
     val typography: AppTypography,
-    val appComponents: AppComponentThemes = AppComponentThemes.defaults(defaultAppThemeBase),
+    val appComponents: AppComponentThemes = AppComponentThemes.defaults(DefaultAppThemeBase),
     val icons: Map<String, ThemeIcon> = emptyMap(),
     val interaction: MillenniumInteractionStyle = MillenniumInteractionStyle(),
     val surface: MillenniumSurfaceStyle = MillenniumSurfaceStyle(),

@@ -18,9 +18,9 @@ object ContentSlots {
      * themselves hand out null.
      */
     val MediaListTile = AppSlot(
-        key = "mediaListTile",
+        component = "mediaListTile",
         variant = null,
-        defaults = { t, s ->
+        default = { t, s ->
             MediaListTileProps(
                 background = if (s == AppState.Selected) {
                     // A selected tile gets no default background. The only non-null default fill
@@ -66,7 +66,7 @@ object ContentSlots {
                 subtitleStyle = t.typography.bodySmall,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 background = r.brush("background", p.background),
                 shape = r.shape("shape", p.shape),
@@ -95,9 +95,9 @@ object ContentSlots {
      * and placeholder tint.
      */
     val MediaArtwork = AppSlot(
-        key = "mediaArtwork",
+        component = "mediaArtwork",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             MediaArtworkProps(
                 background = t.bevel,
                 shape = RoundedCornerShape(6.dp),
@@ -107,7 +107,7 @@ object ContentSlots {
                 placeholderTint = t.colors.muted,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 background = r.brush("background", p.background) ?: p.background,
                 shape = r.shape("shape", p.shape),
@@ -126,9 +126,9 @@ object ContentSlots {
      * descriptionStyle replaces that color as well.
      */
     val EmptyState = AppSlot(
-        key = "emptyState",
+        component = "emptyState",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             EmptyStateProps(
                 padding = 24.dp,
                 maxWidth = 360.dp,
@@ -144,7 +144,7 @@ object ContentSlots {
                 descriptionStyle = t.typography.bodySmall.copy(color = t.colors.muted),
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 padding = r.dp("padding", p.padding),
                 maxWidth = r.dp("maxWidth", p.maxWidth),
@@ -172,9 +172,9 @@ object ContentSlots {
      * them separately.
      */
     val TrackListCard = AppSlot(
-        key = "trackList",
+        component = "trackList",
         variant = "card",
-        defaults = { t, _ ->
+        default = { t, _ ->
             TrackListCardProps(
                 outerPadding = 8.dp,
                 innerPadding = 12.dp,
@@ -187,7 +187,7 @@ object ContentSlots {
                 errorColor = t.colors.danger,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 outerPadding = r.dp("outerPadding", p.outerPadding),
                 innerPadding = r.dp("innerPadding", p.innerPadding),
@@ -206,9 +206,9 @@ object ContentSlots {
      * fall back to their defaults.
      */
     val TrackRow = AppSlot(
-        key = "trackList",
+        component = "trackList",
         variant = "row",
-        defaults = { t, _ ->
+        default = { t, _ ->
             TrackRowProps(
                 background = null,
                 selectedBackground = null,
@@ -231,7 +231,7 @@ object ContentSlots {
                 durationWidth = 56.dp,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 background = r.brush("background", p.background),
                 selectedBackground = r.brush("selectedBackground", p.selectedBackground),
@@ -266,9 +266,9 @@ object ContentSlots {
      * PaddingValues rather than single dp values.
      */
     val TrackOptions = AppSlot(
-        key = "trackOptions",
+        component = "trackOptions",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             TrackOptionsProps(
                 sheetPadding = PaddingValues(top = 10.dp, bottom = 8.dp),
                 sheetSpacing = 4.dp,
@@ -288,7 +288,7 @@ object ContentSlots {
                 headerAlbumStyle = t.typography.bodySmall.copy(color = t.colors.muted),
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 sheetPadding = r.padding("sheetPadding", p.sheetPadding),
                 sheetSpacing = r.dp("sheetSpacing", p.sheetSpacing),
@@ -318,9 +318,9 @@ object ContentSlots {
      * defaults. The two owner placeholder colors fall back to their defaults when r yields null.
      */
     val CollectionHeader = AppSlot(
-        key = "collectionHeader",
+        component = "collectionHeader",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             CollectionHeaderProps(
                 outerPadding = 8.dp,
                 padding = 16.dp,
@@ -354,7 +354,7 @@ object ContentSlots {
                     t.typography.labelMedium.copy(color = t.colors.muted),
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 outerPadding = r.dp("outerPadding", p.outerPadding),
                 padding = r.dp("padding", p.padding),
@@ -404,9 +404,9 @@ object ContentSlots {
      * value is used as given. All colors fall back to their defaults when r yields null.
      */
     val FeaturedCarousel = AppSlot(
-        key = "featuredCarousel",
+        component = "featuredCarousel",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             FeaturedCarouselProps(
                 height = 300.dp,
                 compactHeight = 200.dp,
@@ -434,7 +434,7 @@ object ContentSlots {
                 fadeMillis = 300,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 height = r.dp("height", p.height),
                 compactHeight = r.dp("compactHeight", p.compactHeight),
@@ -467,9 +467,9 @@ object ContentSlots {
      * remaining props come from r as returned.
      */
     val ErrorDisplay = AppSlot(
-        key = "errorDisplay",
+        component = "errorDisplay",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             ErrorDisplayProps(
                 padding = 16.dp,
                 spacing = 20.dp,
@@ -505,7 +505,7 @@ object ContentSlots {
                 retryIconSize = 18.dp,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 padding = r.dp("padding", p.padding),
                 spacing = r.dp("spacing", p.spacing),
@@ -539,9 +539,9 @@ object ContentSlots {
      * diameter unless a theme swaps the shape.
      */
     val LoginRequired = AppSlot(
-        key = "loginRequired",
+        component = "loginRequired",
         variant = null,
-        defaults = { t, _ ->
+        default = { t, _ ->
             LoginRequiredProps(
                 padding =
                     PaddingValues(
@@ -565,7 +565,7 @@ object ContentSlots {
                 buttonIconSize = 18.dp,
             )
         },
-        resolve = { p, r ->
+        resolver = { p, r ->
             p.copy(
                 padding = r.padding("padding", p.padding),
                 spacing = r.dp("spacing", p.spacing),

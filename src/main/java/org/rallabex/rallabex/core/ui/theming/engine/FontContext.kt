@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily
  * Stores the caller's own problems set, so entries added here show up for the caller; default may
  * be null.
  */
-internal class FontContext(
+class FontContext(
     val assets: ThemeAssets,
     val default: FontFamily?,
     val problems: MutableSet<String>,

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import java.io.File
 
-public actual fun fontFromBytes(
+public fun fontFromBytes(
     identity: String,
     bytes: ByteArray,
     weight: FontWeight,

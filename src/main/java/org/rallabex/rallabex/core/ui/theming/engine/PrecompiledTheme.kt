@@ -33,9 +33,9 @@ public class PrecompiledTheme(
     item: Map<String, Any> = emptyMap()
   ): CompiledTheme {
     val env = ThemeEnv(
-      isDark = isDark,
+      dark = isDark,
       compact = compact,
-      live = if (item.isNotEmpty()) live + ("item" to item) else live
+      extras = if (item.isNotEmpty()) live + ("item" to item) else live
     )
     return compile(loaded, palette, parameters, isDark, env)
   }
@@ -82,9 +82,9 @@ public class PrecompiledTheme(
       assets = loaded?.assets ?: ThemeAssets.empty,
       parameters = parameters,
       env = env,
-      colors = resolve(MillenniumColorSchemes(), palette, isDark),
-      components = appBaseComponents(isDark),
-      problems = loaded?.problems ?: emptySet()
+      baseColors = MillenniumColorSchemes().resolve(palette, isDark),
+      baseComponents = appBaseComponents(isDark),
+      parseProblems = loaded?.problems ?: emptySet()
     )
 
     /** Precompile [loaded] for [palette] + its [parameters] (both appearances). */
@@ -96,8 +96,8 @@ public class PrecompiledTheme(
       loaded = loaded,
       palette = palette,
       parameters = parameters,
-      light = compile(loaded, palette, parameters, isDark = false, env = ThemeEnv(isDark = false, compact = false)),
-      dark = compile(loaded, palette, parameters, isDark = true, env = ThemeEnv(isDark = true, compact = false))
+      light = compile(loaded, palette, parameters, isDark = false, env = ThemeEnv(dark = false, compact = false)),
+      dark = compile(loaded, palette, parameters, isDark = true, env = ThemeEnv(dark = true, compact = false))
     )
   }
 }

@@ -15,8 +15,8 @@ public class PreparedTheme(
    * is false.
    */
   public val kind: ThemeInstallKind = classifyThemeInstall(
-    installedVersion = replaces?.meta?.version,
-    incomingVersion = theme.meta.version,
-    replacing = replaces != null
+    installed = replaces?.meta?.version,
+    incoming = theme.meta.version,
+    isInstalled = replaces != null
   )
 }

@@ -67,13 +67,13 @@ class PropReader(
      * Numbers must arrive as Double. Any other type is flagged and the default is kept. `toInt`
      * truncates toward zero, so 12.9 gives 12.
      */
-    fun int_(key: String, default: Int): Int =
+    fun int(key: String, default: Int): Int =
         if (!tracked.containsKey(key)) default else (tracked[key] as? Double)?.toInt() ?: run { bad(key, "a number"); default }
 
-    fun long_(key: String, default: Long): Long =
+    fun long(key: String, default: Long): Long =
         if (!tracked.containsKey(key)) default else (tracked[key] as? Double)?.toLong() ?: run { bad(key, "a number"); default }
 
-    fun float_(key: String, default: Float): Float =
+    fun float(key: String, default: Float): Float =
         if (!tracked.containsKey(key)) default else (tracked[key] as? Double)?.toFloat() ?: run { bad(key, "a number"); default }
 
     fun bool(key: String, default: Boolean): Boolean =
@@ -220,13 +220,13 @@ class PropReader(
         // Inside the object, each field falls back to its own default.
         val m = sub(key) ?: return default
         return MillenniumButtonMotion(
-            stateChangeMillis = m.int_("stateChangeMillis", default.stateChangeMillis),
-            hoverScale = m.float_("hoverScale", default.hoverScale),
-            pressedScale = m.float_("pressedScale", default.pressedScale),
-            scaleDampingRatio = m.float_("scaleDampingRatio", default.scaleDampingRatio),
-            scaleStiffness = m.float_("scaleStiffness", default.scaleStiffness),
-            elevationDampingRatio = m.float_("elevationDampingRatio", default.elevationDampingRatio),
-            elevationStiffness = m.float_("elevationStiffness", default.elevationStiffness),
+            stateChangeMillis = m.int("stateChangeMillis", default.stateChangeMillis),
+            hoverScale = m.float("hoverScale", default.hoverScale),
+            pressedScale = m.float("pressedScale", default.pressedScale),
+            scaleDampingRatio = m.float("scaleDampingRatio", default.scaleDampingRatio),
+            scaleStiffness = m.float("scaleStiffness", default.scaleStiffness),
+            elevationDampingRatio = m.float("elevationDampingRatio", default.elevationDampingRatio),
+            elevationStiffness = m.float("elevationStiffness", default.elevationStiffness),
         )
     }
 
@@ -288,14 +288,14 @@ class PropReader(
         // `fontWeight` is clamped to 1..1000, so 1200 gives 1000.
         return base.copy(
             color = (o["color"] as? Color) ?: base.color,
-            fontSize = if ("fontSize" in o) m.float_("fontSize", 0f).sp else base.fontSize,
-            fontWeight = if ("fontWeight" in o) FontWeight(m.int_("fontWeight", 400).coerceIn(1, 1000)) else base.fontWeight,
+            fontSize = if ("fontSize" in o) m.float("fontSize", 0f).sp else base.fontSize,
+            fontWeight = if ("fontWeight" in o) FontWeight(m.int("fontWeight", 400).coerceIn(1, 1000)) else base.fontWeight,
             fontStyle = when (o["fontStyle"]) {
                 "italic" -> FontStyle.Italic
                 "normal" -> FontStyle.Normal
                 else -> base.fontStyle
             },
-            letterSpacing = if ("letterSpacing" in o) m.float_("letterSpacing", 0f).sp else base.letterSpacing,
+            letterSpacing = if ("letterSpacing" in o) m.float("letterSpacing", 0f).sp else base.letterSpacing,
             textDecoration = when (o["textDecoration"]) {
                 "underline" -> TextDecoration.Underline
                 "line-through" -> TextDecoration.LineThrough
@@ -303,7 +303,7 @@ class PropReader(
                 else -> base.textDecoration
             },
             shadow = if ("shadow" in o) shadowOf(o["shadow"]) else base.shadow,
-            lineHeight = if ("lineHeight" in o) m.float_("lineHeight", 0f).sp else base.lineHeight,
+            lineHeight = if ("lineHeight" in o) m.float("lineHeight", 0f).sp else base.lineHeight,
             fontFamily = (o["fontFamily"] as? String)?.let { name ->
                 fonts?.let { resolveFontFamily(name, it.assets) } ?: run {
                     // This runs when no FontContext is present or the name does not resolve. With

@@ -15,8 +15,8 @@ internal object ScreensSlots {
      * value from base.
      */
     val screenRoot = AppSlot(
-        group = "screen",
-        role = "root",
+        component = "screen",
+        variant = "root",
         default = { _, _ ->
             ScreenRootProps(
                 topPadding = 16.dp,
@@ -24,7 +24,7 @@ internal object ScreensSlots {
                 sectionSpacing = 24.dp,
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 topPadding = json.dp("topPadding", base.topPadding),
                 bottomPadding = json.dp("bottomPadding", base.bottomPadding),
@@ -38,8 +38,8 @@ internal object ScreensSlots {
      * the expected range.
      */
     val sectionHeader = AppSlot(
-        group = "section",
-        role = "header",
+        component = "section",
+        variant = "header",
         default = { tokens, _ ->
             SectionHeaderProps(
                 spacing = 12.dp,
@@ -53,7 +53,7 @@ internal object ScreensSlots {
                 ),
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 spacing = json.dp("spacing", base.spacing),
                 horizontalPadding = json.dp("horizontalPadding", base.horizontalPadding),
@@ -66,24 +66,24 @@ internal object ScreensSlots {
     )
 
     val appShellRoot = AppSlot(
-        group = "appShell",
-        role = "root",
+        component = "appShell",
+        variant = "root",
         default = { _, _ -> AppShellRootProps(snackbarOffset = 12.dp) },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(snackbarOffset = json.dp("snackbarOffset", base.snackbarOffset))
         },
     )
 
     val connectBannerRoot = AppSlot(
-        group = "connectBanner",
-        role = "root",
+        component = "connectBanner",
+        variant = "root",
         default = { _, _ ->
             ConnectBannerRootProps(
                 padding = PaddingValues(horizontal = 16.dp, vertical = 4.dp),
                 spacing = 6.dp,
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 padding = json.padding("padding", base.padding),
                 spacing = json.dp("spacing", base.spacing),
@@ -96,8 +96,8 @@ internal object ScreensSlots {
      * and never stores null.
      */
     val connectBannerRow = AppSlot(
-        group = "connectBanner",
-        role = "row",
+        component = "connectBanner",
+        variant = "row",
         default = { tokens, _ ->
             ConnectBannerRowProps(
                 background = tokens.colors.accent.copy(alpha = 0.12f),
@@ -109,7 +109,7 @@ internal object ScreensSlots {
                 chevronSize = 18.dp,
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 background = json.color("background", base.background) ?: base.background,
                 shape = json.shape("shape", base.shape),
@@ -127,8 +127,8 @@ internal object ScreensSlots {
      * from them only by its "dot" role.
      */
     val liveDot = AppSlot(
-        group = "connectBanner",
-        role = "dot",
+        component = "connectBanner",
+        variant = "dot",
         default = { tokens, _ ->
             LiveDotProps(
                 size = 10.dp,
@@ -137,7 +137,7 @@ internal object ScreensSlots {
                 ringWidth = 2.dp,
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 size = json.dp("size", base.size),
                 color = json.color("color", base.color) ?: base.color,
@@ -148,15 +148,15 @@ internal object ScreensSlots {
     )
 
     val settingsRow = AppSlot(
-        group = "settingsRow",
-        role = "root",
+        component = "settingsRow",
+        variant = "root",
         default = { tokens, _ ->
             SettingsRowProps(
                 titleStyle = tokens.typography.labelLarge.copy(color = tokens.colors.text),
                 subtitleStyle = tokens.typography.bodySmall.copy(color = tokens.colors.muted),
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 titleStyle = json.textStyle("titleStyle", base.titleStyle),
                 subtitleStyle = json.textStyle("subtitleStyle", base.subtitleStyle),
@@ -169,8 +169,8 @@ internal object ScreensSlots {
      * that already has that state's colour and weight.
      */
     val lyricsLine = AppSlot(
-        group = "lyricsLine",
-        role = "root",
+        component = "lyricsLine",
+        variant = "root",
         default = { tokens, state ->
             val color = when (state) {
                 // Selected is checked before Disabled, and every other state falls through to the
@@ -188,7 +188,7 @@ internal object ScreensSlots {
                 spacing = 2.dp,
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 textStyle = json.textStyle("textStyle", base.textStyle),
                 padding = json.padding("padding", base.padding),
@@ -202,8 +202,8 @@ internal object ScreensSlots {
      * colour, unlike lyricsLine.
      */
     val lyricsImmersiveLine = AppSlot(
-        group = "lyricsLine",
-        role = "immersive",
+        component = "lyricsLine",
+        variant = "immersive",
         default = { tokens, state ->
             val color = if (state == AppState.Selected) tokens.colors.accent else tokens.colors.text
             LyricsImmersiveLineProps(
@@ -213,7 +213,7 @@ internal object ScreensSlots {
                 spacing = 4.dp,
             )
         },
-        applyJson = { base, json ->
+        resolver = { base, json ->
             base.copy(
                 textStyle = json.textStyle("textStyle", base.textStyle),
                 shape = json.shape("shape", base.shape),

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.doubleOrNull
  *  - [steps] bounds the total work and throws [ThemeBudgetExceeded] when exceeded;
  *  - [depth] bounds expression nesting.
  */
-internal class ThemeEvaluator(
+class ThemeEvaluator(
     private val doc: ThemeDocument,
     private val userParams: Map<String, String>,
     private val dark: Boolean,

@@ -64,7 +64,7 @@ class ThemeRuntime(
                 scope,
                 SharingStarted.Eagerly,
                 PrecompiledTheme.create(
-                    theme = null,
+                    loaded = null,
                     palette = settings.userSettings.value.palette,
                 ),
             )
