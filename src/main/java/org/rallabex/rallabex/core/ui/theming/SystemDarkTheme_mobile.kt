@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * The mobile actual defers to Compose's own system dark-mode check.
  */
-@Composable actual fun isSystemDarkTheme(): Boolean = isSystemInDarkTheme()
+@Composable fun isSystemDarkTheme(): Boolean = isSystemInDarkTheme()

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Data class: equal fields mean equal instances, and copy() can change single fields such as size.
  */
-internal data class FloatingPlayerArtworkProps(
+data class FloatingPlayerArtworkProps(
     val size: Dp,
     val shape: Shape,
     val background: Color,

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Title and subtitle styles only; as a data class, it compares by value.
  */
-internal data class FloatingPlayerInfoProps(
+data class FloatingPlayerInfoProps(
     val titleStyle: TextStyle,
     val subtitleStyle: TextStyle,
 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  * Background is a Brush, so gradients fit as well as solid fills, while the border takes only a
  * plain Color.
  */
-internal data class FloatingPlayerRootProps(
+data class FloatingPlayerRootProps(
     val background: Brush,
     val shape: Shape,
     val borderColor: Color,

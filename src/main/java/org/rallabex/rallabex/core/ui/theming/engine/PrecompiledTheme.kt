@@ -29,8 +29,8 @@ public class PrecompiledTheme(
   public fun compileWith(
     isDark: Boolean,
     compact: Boolean,
-    live: Map<String, Any>,
-    item: Map<String, Any> = emptyMap()
+    live: Map<String, Any?>,
+    item: Map<String, Any?> = emptyMap()
   ): CompiledTheme {
     val env = ThemeEnv(
       dark = isDark,
@@ -42,7 +42,7 @@ public class PrecompiledTheme(
 
   // Per-item compile cache keyed by (isDark, item ∪ live ∪ compact); keeps the 24 most recently used entries
   // (a hit is moved to the end, the oldest entry is evicted).
-  private val itemCache = LinkedHashMap<Pair<Boolean, Map<String, Any>>, CompiledTheme>()
+  private val itemCache = LinkedHashMap<Pair<Boolean, Map<String, Any?>>, CompiledTheme>()
 
   /**
    * The theme compiled for one item: [item] is exposed under `item` next to [live]. Results are cached per
@@ -50,8 +50,8 @@ public class PrecompiledTheme(
    */
   public fun forItem(
     isDark: Boolean,
-    item: Map<String, Any>,
-    live: Map<String, Any>,
+    item: Map<String, Any?>,
+    live: Map<String, Any?>,
     compact: Boolean
   ): CompiledTheme {
     // Later maps win on duplicate keys: a live value overrides an item value of the same name, and

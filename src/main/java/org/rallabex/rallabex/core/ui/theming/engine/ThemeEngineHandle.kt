@@ -11,6 +11,6 @@ import androidx.compose.runtime.Composable
  */
 internal class ThemeEngineHandle(
     val usesItemContext: Boolean,
-    val compile: (item: Map<String, Any?>?) -> CompiledTheme,
-    val install: @Composable (CompiledTheme?, @Composable () -> Unit) -> Unit,
+    val compile: (item: Map<String, Any?>) -> CompiledTheme,
+    val install: @Composable (CompiledTheme, @Composable () -> Unit) -> Unit,
 )
