@@ -4,7 +4,7 @@ import org.rallabex.rallabex.modules.update.ThemeUpdateStatus
 
 /**
  * Pure combining step for the `combine` in `uiState`.
- * It overrides each card.version (null when no update is available).
+ * It overrides each card.updateVersion (null when no update is available).
  */
 internal fun combineUiState(
     state: ThemeStoreUiState,
@@ -13,7 +13,7 @@ internal fun combineUiState(
     status: ThemeUpdateStatus,
 ): ThemeStoreUiState =
     state.copy(
-        themes = state.themes.map { it.copy(version = meta[it.id]?.version) },
+        themes = state.themes.map { it.copy(updateVersion = meta[it.id]?.version) },
         discover = ui,
         checkingUpdates = status.checking,
         upToDate = status.upToDate,

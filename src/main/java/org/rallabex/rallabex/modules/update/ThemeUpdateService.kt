@@ -115,7 +115,7 @@ class ThemeUpdateService(
 
         val candidates = themes.installed.value.filter { it.meta.updates != null }
         if (candidates.isEmpty()) {
-            if (manual) _status.value = ThemeUpdateStatus(noUpdates = true)
+            if (manual) _status.value = ThemeUpdateStatus(upToDate = true)
             return
         }
 
@@ -133,7 +133,7 @@ class ThemeUpdateService(
             // Failures only show when nothing was found. Background runs always end on the default
             // status.
             _status.value = ThemeUpdateStatus(
-                noUpdates = manual && foundUpdate == 0 && failed == 0,
+                upToDate = manual && foundUpdate == 0 && failed == 0,
                 failed = manual && failed > 0 && foundUpdate == 0,
             )
         }
