@@ -50,7 +50,7 @@ fun ThemeSettingsScreen() {
                     val settings = settingsState.value
                     // Until settings load, only the built-in themes card is listed.
                     if (settings != null) {
-                        item { SectionTitle("Theme") }
+                        item(content = themeTitleLabel)
                         settingsSectionCard(
                             listOf {
                                 ThemeModeCard(
@@ -60,7 +60,7 @@ fun ThemeSettingsScreen() {
                             }
                         )
                     }
-                    item { BuiltinThemesCard() }
+                    item(content = themesPanelItem)
                 }
             }
             // Capped at 1280dp and centred on wide screens.
