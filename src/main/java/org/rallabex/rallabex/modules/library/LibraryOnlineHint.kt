@@ -45,7 +45,7 @@ fun LibraryOnlineHint(
         // With a null contentDescription, screen readers get only the message text and skip the
         // icon.
         AppIcon(
-            imageVector = Iconsax.iconsaxInformation,
+            icon = Iconsax.iconsaxInformation,
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             color = AppTheme.colors.onSurfaceVariant,

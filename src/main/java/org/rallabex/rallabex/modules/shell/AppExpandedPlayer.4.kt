@@ -62,7 +62,7 @@ private fun OptionTile(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 AppIcon(
-                    imageVector = icon,
+                    icon = icon,
                     contentDescription = label,
                     modifier = Modifier.size(props.iconSize),
                     tint = props.iconTint,
@@ -125,7 +125,7 @@ private fun DownloadOptionTile(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 AppIcon(
-                    imageVector = icon,
+                    icon = icon,
                     contentDescription = label,
                     modifier = Modifier.size(props.iconSize),
                     tint = labelTint,

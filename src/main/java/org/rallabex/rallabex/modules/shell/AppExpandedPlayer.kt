@@ -287,7 +287,7 @@ fun AppExpandedPlayer(
                     style = MillenniumIconButtonStyle.Quiet,
                 ) {
                     AppIcon(
-                        imageVector = Iconsax.iconsaxArrowDown2,
+                        icon = Iconsax.iconsaxArrowDown2,
                         contentDescription = stringResource(Res.string.player_collapse_content_description),
                     )
                 }
@@ -303,7 +303,7 @@ fun AppExpandedPlayer(
                     style = MillenniumIconButtonStyle.Quiet,
                 ) {
                     AppIcon(
-                        imageVector = Iconsax.iconsaxMore,
+                        icon = Iconsax.iconsaxMore,
                         contentDescription = stringResource(Res.string.player_more_actions_content_description),
                     )
                 }
@@ -427,7 +427,7 @@ fun AppExpandedPlayer(
                         style = MillenniumIconButtonStyle.Quiet,
                     ) {
                         AppIcon(
-                            imageVector = Iconsax.iconsaxShuffle,
+                            icon = Iconsax.iconsaxShuffle,
                             contentDescription = if (playerUiState.isShuffling) {
                                 stringResource(Res.string.player_disable_shuffle_content_description)
                             } else {
@@ -452,7 +452,7 @@ fun AppExpandedPlayer(
                         style = MillenniumIconButtonStyle.Primary,
                     ) {
                         AppIcon(
-                            imageVector = if (playerUiState.isPlaying) {
+                            icon = if (playerUiState.isPlaying) {
                                 Iconsax.iconsaxPause
                             } else {
                                 Iconsax.iconsaxPlay
@@ -479,7 +479,7 @@ fun AppExpandedPlayer(
                         style = MillenniumIconButtonStyle.Quiet,
                     ) {
                         AppIcon(
-                            imageVector = when (playerUiState.loopState) {
+                            icon = when (playerUiState.loopState) {
                                 LoopState.NONE -> Iconsax.iconsaxRepeateMusic
                                 LoopState.ALL -> Iconsax.iconsaxRepeatMusic
                                 LoopState.ONE -> Iconsax.iconsaxRepeateOne

@@ -130,7 +130,7 @@ fun CollectionDetails(
                     style = MillenniumIconButtonStyle.Quiet,
                 ) {
                     AppIcon(
-                        imageVector = Iconsax.AddSquare,
+                        icon = Iconsax.AddSquare,
                         contentDescription = "Add to queue",
                     )
                 }
@@ -152,7 +152,7 @@ fun CollectionDetails(
                             style = MillenniumIconButtonStyle.Quiet,
                         ) {
                             AppIcon(
-                                imageVector = Iconsax.User,
+                                icon = Iconsax.User,
                                 contentDescription = "Following",
                             )
                         }
@@ -163,7 +163,7 @@ fun CollectionDetails(
                             style = MillenniumIconButtonStyle.Quiet,
                         ) {
                             AppIcon(
-                                imageVector = Iconsax.User,
+                                icon = Iconsax.User,
                                 contentDescription = "Follow",
                             )
                         }
@@ -181,7 +181,7 @@ fun CollectionDetails(
                         style = MillenniumIconButtonStyle.Quiet,
                     ) {
                         AppIcon(
-                            imageVector = Iconsax.Edit,
+                            icon = Iconsax.Edit,
                             contentDescription = "Edit",
                         )
                     }
@@ -212,7 +212,7 @@ fun CollectionDetails(
                                 ),
                         ) {
                             AppIcon(
-                                imageVector = Iconsax.People,
+                                icon = Iconsax.People,
                                 contentDescription = null,
                             )
                             TextWithShimmer("Add to Jam")
@@ -238,7 +238,7 @@ fun CollectionDetails(
                         // The icon and its description follow isPlaying. The pause string is used
                         // while playing and the play string otherwise.
                         AppIcon(
-                            imageVector =
+                            icon =
                                 if (isPlaying) Iconsax.IconsaxPauseCircle else Iconsax.IconsaxPlayCircle2,
                             contentDescription =
                                 if (isPlaying) {
@@ -267,7 +267,7 @@ fun CollectionDetails(
                         style = MillenniumButtonStyle.Secondary,
                     ) {
                         AppIcon(
-                            imageVector = Iconsax.Shuffle,
+                            icon = Iconsax.Shuffle,
                             contentDescription = "Shuffle",
                         )
                         TextWithShimmer("Shuffle", maxLines = 1)
@@ -311,7 +311,7 @@ fun CollectionDetails(
                     // The placeholder icon scales with the layout: 40dp in compact mode and 56dp
                     // otherwise.
                     AppIcon(
-                        imageVector = placeholderIcon,
+                        icon = placeholderIcon,
                         contentDescription = null,
                         modifier = Modifier.size(if (isCompact) 40.dp else 56.dp),
                         tint = AppTheme.colors.onSurfaceVariant,
@@ -350,7 +350,7 @@ fun CollectionDetails(
                     )
                 } else {
                     AppIcon(
-                        imageVector = Iconsax.User,
+                        icon = Iconsax.User,
                         contentDescription = ownerName,
                         modifier =
                             Modifier.size(header.ownerAvatarSize).background(

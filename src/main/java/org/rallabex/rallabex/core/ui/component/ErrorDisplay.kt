@@ -106,7 +106,7 @@ fun ErrorDisplay(
         verticalArrangement = Arrangement.spacedBy(props.spacing)
     ) {
         AppIcon(
-            imageVector = FeatherIcons.AlertCircle,
+            icon = FeatherIcons.AlertCircle,
             contentDescription = null,
             modifier = Modifier.size(props.iconSize),
             tint = props.iconTint
@@ -154,7 +154,7 @@ fun ErrorDisplay(
                             style = MillenniumIconButtonStyle.Quiet
                         ) {
                             AppIcon(
-                                imageVector = FeatherIcons.Copy,
+                                icon = FeatherIcons.Copy,
                                 contentDescription = stringResource(Res.string.error_copy_to_clipboard),
                                 modifier = Modifier.size(props.detailsIconSize)
                             )
@@ -165,7 +165,7 @@ fun ErrorDisplay(
                             style = MillenniumIconButtonStyle.Quiet
                         ) {
                             AppIcon(
-                                imageVector = FeatherIcons.Maximize2,
+                                icon = FeatherIcons.Maximize2,
                                 contentDescription = stringResource(Res.string.error_view_full_log),
                                 modifier = Modifier.size(props.detailsIconSize)
                             )
@@ -205,7 +205,7 @@ fun ErrorDisplay(
                     horizontalArrangement = Arrangement.Start,
                 ) {
                     AppIcon(
-                        imageVector = FeatherIcons.RefreshCw,
+                        icon = FeatherIcons.RefreshCw,
                         contentDescription = null,
                         modifier = Modifier
                             .padding(end = 8.dp)
@@ -253,7 +253,7 @@ private fun ErrorLogDialog(
                 style = MillenniumIconButtonStyle.Quiet
             ) {
                 AppIcon(
-                    imageVector = FeatherIcons.Copy,
+                    icon = FeatherIcons.Copy,
                     contentDescription = stringResource(Res.string.error_copy_to_clipboard),
                 )
             }

@@ -202,7 +202,7 @@ fun LikedTracksCard(
                                     style = MillenniumIconButtonStyle.Secondary,
                                 ) {
                                     AppIcon(
-                                        imageVector = Iconsax.MusicPlaylist,
+                                        icon = Iconsax.MusicPlaylist,
                                         contentDescription = null,
                                         modifier = Modifier.size(16.dp),
                                         tint = LocalTextStyle.current.color,
@@ -218,7 +218,7 @@ fun LikedTracksCard(
                                     // Only the icon depends on isSaved. A click always goes to
                                     // onPlay.
                                     AppIcon(
-                                        imageVector = if (isSaved) Iconsax.IconsaxPauseCircle else Iconsax.Play,
+                                        icon = if (isSaved) Iconsax.IconsaxPauseCircle else Iconsax.Play,
                                         contentDescription = stringResource(Res.string.player_play_content_description),
                                         modifier = Modifier.size(16.dp),
                                         tint = LocalTextStyle.current.color,

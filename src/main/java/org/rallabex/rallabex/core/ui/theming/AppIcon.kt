@@ -45,7 +45,7 @@ val LocalThemeIcons =
  */
 @Composable
 fun AppIcon(
-    imageVector: ImageVector,
+    icon: ImageVector,
     contentDescription: String? = null,
     modifier: Modifier = Modifier,
     tint: Color? = null,
@@ -57,13 +57,13 @@ fun AppIcon(
 ) {
     // Overrides are matched by the vector's name alone, so any two vectors with the same name
     // share one override.
-    val override = LocalThemeIcons.current[imageVector.name]
+    val override = LocalThemeIcons.current[icon.name]
 
     // A Vector override still draws the caller's imageVector, so it renders the same as having no
     // override.
     if (override == null || override is ThemeIcon.Vector) {
         MillenniumIcon(
-            imageVector = imageVector,
+            imageVector = icon,
             contentDescription = contentDescription,
             modifier = modifier,
             tint = tint,

@@ -38,7 +38,7 @@ internal object ComposableSingletonsLocalPlaylistScreen {
      * text.
      */
     internal val lambda100869614: @Composable () -> Unit = {
-        AppIcon(imageVector = Iconsax.IconsaxTrash, contentDescription = stringResource(
+        AppIcon(icon = Iconsax.IconsaxTrash, contentDescription = stringResource(
                 resource = Res.string.local_playlist_delete))
     }
 
@@ -46,7 +46,7 @@ internal object ComposableSingletonsLocalPlaylistScreen {
      * The icon's description is null because the text beside it already names the action.
      */
     internal val lambda1273419914: @Composable () -> Unit = {
-        AppIcon(imageVector = Iconsax.IconsaxAddSquare, contentDescription = null)
+        AppIcon(icon = Iconsax.IconsaxAddSquare, contentDescription = null)
         Text(
                 text = stringResource(resource = Res.string.playlist_add_tracks_button))
     }
