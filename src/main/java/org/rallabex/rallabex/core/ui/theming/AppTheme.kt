@@ -294,7 +294,7 @@ private fun InstallCompiledTheme(
             palette = palette,
         )
     }
-    MillenniumTheme(isDark = isDark, config = rallabexMillenniumThemeConfig) {
+    MillenniumTheme(dark = isDark, config = rallabexMillenniumThemeConfig) {
         // Read inside MillenniumTheme, so these are the colors from the config just installed, not
         // the enclosing ones.
         val flutterColorScheme = MillenniumTheme.colors
@@ -358,9 +358,9 @@ fun compactModalBottomSheetTheme(): MillenniumModalBottomSheetTheme {
 }
 
 /**
- * Sets minHeight to 8dp in every state, replacing whatever the default state carried.
+ * Sets the content padding in every state, replacing whatever the default state carried.
  */
 private fun MillenniumModalBottomSheetThemeProperties.compact(
     contentPadding: PaddingValues,
 ): MillenniumModalBottomSheetThemeProperties =
-    copy(contentPadding = contentPadding, minHeight = 8.dp)
+    copy(contentPadding = contentPadding)

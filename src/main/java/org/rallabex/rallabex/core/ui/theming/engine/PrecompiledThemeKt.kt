@@ -3,6 +3,7 @@
 package org.rallabex.rallabex.core.ui.theming.engine
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import org.rallabex.millennium.composables.MillenniumTopAppBarTheme
 import org.rallabex.millennium.theme.MillenniumThemeComponents
 import org.rallabex.millennium.theme.millenniumDarkThemeComponents
@@ -18,11 +19,11 @@ public fun appBaseComponents(dark: Boolean): MillenniumThemeComponents {
   // Only the scrolled container color changes; every other app bar property is kept from the base
   // set.
   val appbar = base.topAppBarTheme.properties.copy(
-    scrolledContainerColor = Color.Transparent
+    background = SolidColor(Color.Transparent)
   )
   return base.copy(
     topAppBarTheme = MillenniumTopAppBarTheme(appbar),
-    bottomSheetTheme = compactModalBottomSheetTheme()
+    modalBottomSheetTheme = compactModalBottomSheetTheme()
   )
 }
 
