@@ -34,7 +34,7 @@ import org.rallabex.millennium.theme.MillenniumTheme
 val LocalMillenniumIconResolver: ProvidableCompositionLocal<(ImageVector) -> ImageVector> =
     staticCompositionLocalOf { { imageVector -> imageVector } }
 
-val LocalMillenniumIconContent: ProvidableCompositionLocal<((ImageVector) -> (@Composable (modifier: Modifier, color: Color) -> Unit))?> =
+val LocalMillenniumIconContent: ProvidableCompositionLocal<((ImageVector) -> (@Composable (modifier: Modifier, color: Color) -> Unit)?)?> =
     staticCompositionLocalOf { null }
 
 /**

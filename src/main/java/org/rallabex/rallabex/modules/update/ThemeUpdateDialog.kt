@@ -47,7 +47,7 @@ fun ThemeUpdateDialog(
                 )
             )
         },
-        text = {
+        description = {
             update.currentVersion?.let {
                 // Skipped when currentVersion is null, which leaves the text slot empty.
                 Text(stringResource(Res.string.theme_update_dialog_current_version, it))
@@ -64,7 +64,7 @@ fun ThemeUpdateDialog(
                 Text(stringResource(Res.string.theme_update_dialog_no_notes))
             }
         },
-        buttons = {
+        actions = {
             MillenniumButton(
                 style = MillenniumButtonStyle.Secondary,
                 onClick = onIgnore

@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import org.rallabex.rallabex.core.ui.theming.AppIcon
@@ -300,11 +299,11 @@ fun ThemeCardList(content: @Composable () -> Unit) {
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 4.dp)
             .millenniumSurface(
-                brush = appPanelBrush(),
+                background = appPanelBrush(),
                 shape = AppTheme.shapes.medium,
                 borderColor = MillenniumTheme.colors.border,
                 borderWidth = 1.dp,
-                elevation = 6.dp,
+                shadowElevation = 6.dp,
             )
             .padding(vertical = 4.dp),
         verticalArrangement = Arrangement.Top,
@@ -350,7 +349,7 @@ fun ThemeRow(card: ThemeCardUi, onOpen: () -> Unit, onUpdate: () -> Unit = {}) {
         }
     }
     MillenniumListTile(
-        headline = {
+        title = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -380,7 +379,7 @@ fun ThemeRow(card: ThemeCardUi, onOpen: () -> Unit, onUpdate: () -> Unit = {}) {
         leading = {
             PluginIconWell(size = 40.dp) { ThemeLogo(card) }
         },
-        supportingText = supportingText,
+        subtitle = supportingText,
         trailing = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -437,7 +436,6 @@ private fun ThemeLogo(
  * Built-in themes show a localized name, and custom themes show the name they carry.
  */
 @Composable
-@ReadOnlyComposable
 private fun ThemeCardUi.displayName(): String = when {
     isModern -> stringResource(Res.string.settings_theme_modern_name)
     isMillennium -> stringResource(Res.string.settings_theme_millennium_name)
@@ -445,7 +443,6 @@ private fun ThemeCardUi.displayName(): String = when {
 }
 
 @Composable
-@ReadOnlyComposable
 private fun importErrorMessage(error: ThemeImportError, detail: String?): String = when (error) {
     ThemeImportError.Unreadable -> stringResource(Res.string.settings_custom_theme_error_unreadable)
     ThemeImportError.TooLarge -> stringResource(Res.string.settings_custom_theme_error_too_large)

@@ -5,6 +5,6 @@ import org.rallabex.rallabex.modules.settings.ThemeSettingsScreen
 
 @Composable
 fun AppearancePage() {
-    // Reuses the theme settings screen with its onboarding flag set.
-    ThemeSettingsScreen(isOnboarding = true)
+    // Reuses the theme settings screen.
+    ThemeSettingsScreen()
 }
