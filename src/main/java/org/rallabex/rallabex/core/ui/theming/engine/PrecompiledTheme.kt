@@ -29,20 +29,20 @@ public class PrecompiledTheme(
   public fun compileWith(
     isDark: Boolean,
     compact: Boolean,
-    live: Map<String, Any>,
-    item: Map<String, Any> = emptyMap()
+    live: Map<String, Any?>,
+    item: Map<String, Any?> = emptyMap()
   ): CompiledTheme {
     val env = ThemeEnv(
-      isDark = isDark,
+      dark = isDark,
       compact = compact,
-      live = if (item.isNotEmpty()) live + ("item" to item) else live
+      extras = if (item.isNotEmpty()) live + ("item" to item) else live
     )
     return compile(loaded, palette, parameters, isDark, env)
   }
 
   // Per-item compile cache keyed by (isDark, item ∪ live ∪ compact); keeps the 24 most recently used entries
   // (a hit is moved to the end, the oldest entry is evicted).
-  private val itemCache = LinkedHashMap<Pair<Boolean, Map<String, Any>>, CompiledTheme>()
+  private val itemCache = LinkedHashMap<Pair<Boolean, Map<String, Any?>>, CompiledTheme>()
 
   /**
    * The theme compiled for one item: [item] is exposed under `item` next to [live]. Results are cached per
@@ -50,8 +50,8 @@ public class PrecompiledTheme(
    */
   public fun forItem(
     isDark: Boolean,
-    item: Map<String, Any>,
-    live: Map<String, Any>,
+    item: Map<String, Any?>,
+    live: Map<String, Any?>,
     compact: Boolean
   ): CompiledTheme {
     // Later maps win on duplicate keys: a live value overrides an item value of the same name, and
@@ -82,9 +82,9 @@ public class PrecompiledTheme(
       assets = loaded?.assets ?: ThemeAssets.empty,
       parameters = parameters,
       env = env,
-      colors = resolve(MillenniumColorSchemes(), palette, isDark),
-      components = appBaseComponents(isDark),
-      problems = loaded?.problems ?: emptySet()
+      baseColors = MillenniumColorSchemes().resolve(palette, isDark),
+      baseComponents = appBaseComponents(isDark),
+      parseProblems = loaded?.problems ?: emptySet()
     )
 
     /** Precompile [loaded] for [palette] + its [parameters] (both appearances). */
@@ -96,8 +96,8 @@ public class PrecompiledTheme(
       loaded = loaded,
       palette = palette,
       parameters = parameters,
-      light = compile(loaded, palette, parameters, isDark = false, env = ThemeEnv(isDark = false, compact = false)),
-      dark = compile(loaded, palette, parameters, isDark = true, env = ThemeEnv(isDark = true, compact = false))
+      light = compile(loaded, palette, parameters, isDark = false, env = ThemeEnv(dark = false, compact = false)),
+      dark = compile(loaded, palette, parameters, isDark = true, env = ThemeEnv(dark = true, compact = false))
     )
   }
 }
