@@ -18,7 +18,7 @@ internal class BlacklistEntryProvider(
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Registered by class, so every Routes.Blacklist instance uses this provider.
         entryProviderScope.addEntryProvider(
-             Routes.Blacklist::class,
+             clazz = Routes.Blacklist::class,
              BlacklistContentKey,
              metadata,
              BlacklistEntryContent(definition, scope),

@@ -18,7 +18,7 @@ internal class DevicesEntryProvider(
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Registered by class, so every Routes.Devices instance uses this provider.
         entryProviderScope.addEntryProvider(
-             Routes.Devices::class,
+             clazz = Routes.Devices::class,
              DevicesContentKey,
              metadata,
              DevicesEntryContent(definition, scope),

@@ -2,7 +2,6 @@ package org.rallabex.rallabex.core.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.EntryProviderScope
-import androidx.navigation3.runtime.defaultContentKey
 import org.koin.core.scope.Scope
 
 /**
@@ -19,7 +18,7 @@ internal class HomeNavigation(
      * receives the route instance unchanged.
      */
     override fun invoke(builder: EntryProviderScope<Any>) = builder.addEntryProvider(
-        Routes.Home::class,
+        clazz = Routes.Home::class,
         { defaultContentKey(it) },
         metadata,
         { key -> scope.definition(key) }

@@ -14,7 +14,7 @@ class LibraryEntryProvider(
         val content = LibraryEntryContent(definition, scope)
         // Registers only for Routes.Library keys and attaches the given metadata to each entry.
         entryProviderScope.addEntryProvider(
-            Routes.Library::class,
+            clazz = Routes.Library::class,
             LibraryEntryContentKey,
             metadata,
             { t -> content(t) },

@@ -14,7 +14,7 @@ class LocalAlbumEntryProvider(
         val content = LocalAlbumEntryContent(definition, scope)
         // Registers only for Routes.LocalAlbum keys and attaches the given metadata to each entry.
         entryProviderScope.addEntryProvider(
-            Routes.LocalAlbum::class,
+            clazz = Routes.LocalAlbum::class,
             LocalAlbumEntryContentKey,
             metadata,
             { t -> content(t) },

@@ -15,7 +15,7 @@ class LocalArtistEntryProvider(
         // Registers only for Routes.LocalArtist keys and attaches the given metadata to each
         // entry.
         entryProviderScope.addEntryProvider(
-            Routes.LocalArtist::class,
+            clazz = Routes.LocalArtist::class,
             LocalArtistEntryContentKey,
             metadata,
             { t -> content(t) },

@@ -1,7 +1,5 @@
 package org.rallabex.rallabex.core.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
-
 /**
  * Content key for LocalFolder entries; delegates to navigation3's default derivation from the
  * route.

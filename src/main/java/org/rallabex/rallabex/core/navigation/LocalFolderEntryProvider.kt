@@ -15,7 +15,7 @@ class LocalFolderEntryProvider(
         // Registers only for Routes.LocalFolder keys and attaches the given metadata to each
         // entry.
         entryProviderScope.addEntryProvider(
-            Routes.LocalFolder::class,
+            clazz = Routes.LocalFolder::class,
             LocalFolderEntryContentKey,
             metadata,
             { t -> content(t) },

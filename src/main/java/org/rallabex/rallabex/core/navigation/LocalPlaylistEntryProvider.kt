@@ -15,7 +15,7 @@ class LocalPlaylistEntryProvider(
         // Registers only for Routes.LocalPlaylist keys and attaches the given metadata to each
         // entry unchanged.
         entryProviderScope.addEntryProvider(
-            Routes.LocalPlaylist::class,
+            clazz = Routes.LocalPlaylist::class,
             LocalPlaylistEntryContentKey,
             metadata,
             { t -> content(t) },

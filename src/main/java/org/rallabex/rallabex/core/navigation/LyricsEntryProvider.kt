@@ -18,7 +18,7 @@ internal class LyricsEntryProvider(
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Registered by class, so every Routes.Lyrics instance uses this provider.
         entryProviderScope.addEntryProvider(
-             Routes.Lyrics::class,
+             clazz = Routes.Lyrics::class,
              LyricsContentKey,
              metadata,
              LyricsEntryContent(definition, scope),

@@ -2,7 +2,6 @@ package org.rallabex.rallabex.core.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.EntryProviderScope
-import androidx.navigation3.runtime.defaultContentKey
 import org.koin.core.scope.Scope
 
 /**
@@ -19,7 +18,7 @@ internal class PlaylistNavigation(
      * the route key with the Koin scope as receiver.
      */
     override fun invoke(builder: EntryProviderScope<Any>) = builder.addEntryProvider(
-        Routes.Playlist::class,
+        clazz = Routes.Playlist::class,
         { defaultContentKey(it) },
         metadata,
         { key -> scope.definition(key) }

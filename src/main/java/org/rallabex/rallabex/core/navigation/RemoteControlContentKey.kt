@@ -1,7 +1,5 @@
 package org.rallabex.rallabex.core.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
-
 /**
  * Gives each RemoteControl route instance its content key, taken from defaultContentKey.
  */

@@ -18,7 +18,7 @@ internal class RemoteControlEntryProvider(
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Registered by class, so every Routes.RemoteControl instance uses this provider.
         entryProviderScope.addEntryProvider(
-             Routes.RemoteControl::class,
+             clazz = Routes.RemoteControl::class,
              RemoteControlContentKey,
              metadata,
              RemoteControlEntryContent(definition, scope),

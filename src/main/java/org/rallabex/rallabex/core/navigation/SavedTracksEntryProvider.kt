@@ -18,7 +18,7 @@ internal class SavedTracksEntryProvider(
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Registered by class, so every Routes.SavedTracks instance uses this provider.
         entryProviderScope.addEntryProvider(
-             Routes.SavedTracks::class,
+             clazz = Routes.SavedTracks::class,
              SavedTracksContentKey,
              metadata,
              SavedTracksEntryContent(definition, scope),

@@ -2,7 +2,6 @@ package org.rallabex.rallabex.core.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.EntryProviderScope
-import androidx.navigation3.runtime.defaultContentKey
 import org.koin.core.scope.Scope
 
 internal class SearchEntryProvider(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.rallabex.rallabex.core.navigation.Navigator
 import org.rallabex.rallabex.core.navigation.Routes
 
-private class NavigateCollector(
+internal class NavigateCollector(
     private val navigator: Navigator,
 ) : FlowCollector<Routes> {
   /**

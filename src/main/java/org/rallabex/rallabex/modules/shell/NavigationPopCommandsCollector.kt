@@ -9,7 +9,7 @@ private class NavigationPopCommandsCollector(
     private val navigatorCommands: NavigationCommands,
     private val navigationState: NavigationState,
     private val navigator: Navigator,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(coroutineScope: CoroutineScope) {
     // The back stack is read again for each emission, so every check sees the stack as it is when
     // that value arrives.

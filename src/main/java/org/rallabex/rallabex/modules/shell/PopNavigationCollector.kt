@@ -5,7 +5,7 @@ import org.rallabex.rallabex.core.navigation.NavigationState
 import org.rallabex.rallabex.core.navigation.Navigator
 import org.rallabex.rallabex.core.navigation.Routes
 
-private class PopNavigationCollector(
+internal class PopNavigationCollector(
     private val navigationState: NavigationState,
     private val navigator: Navigator,
 ) : FlowCollector<Routes?> {

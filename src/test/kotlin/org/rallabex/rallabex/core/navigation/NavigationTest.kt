@@ -1,0 +1,118 @@
+package org.rallabex.rallabex.core.navigation
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.ui.NavDisplay
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.rallabex.rallabex.modules.shell.handleNavigationCommands
+import org.rallabex.rallabex.modules.shell.handleNavigationPopCommands
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavigationTest {
+    /** The shell's wiring, as AppShell and App() make it, over screens that show their route's name. */
+    @Test
+    fun navigateToAndPopChangeTheScreen() {
+        val commands = NavigationCommands()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navState = rememberNavigationState(startRoute = Routes.Home, topLevelRoutes = TOP_LEVEL_ROUTES)
+            val navigator = remember(navState) { Navigator(navState) }
+            LaunchedEffect(commands, navigator) {
+                launch { handleNavigationCommands(commands, navigator) }
+                launch { handleNavigationPopCommands(commands, navState, navigator) }
+            }
+            NavDisplay(
+                entries = navState.toEntries { key -> NavEntry(key) { BasicText(key.toString()) } },
+                onBack = { navigator.pop() },
+            )
+        }
+        settle()
+        assertEquals(listOf("Home"), texts(activity))
+
+        commands.navigateTo(Routes.Album("a1"))
+        settle()
+        assertEquals(listOf("Album(albumId=a1)"), texts(activity))
+
+        commands.pop()
+        settle()
+        assertEquals(listOf("Home"), texts(activity))
+    }
+
+    /** Tabs keep their own stacks; a tab's root goes back to the start tab; a pop for a route not on top is ignored. */
+    @Test
+    fun tabsKeepTheirStacksAndPopsFollowTheirRoute() = runBlocking {
+        val state = NavigationState(
+            startRoute = Routes.Home,
+            topLevelRoute = mutableStateOf(Routes.Home),
+            backStacks = TOP_LEVEL_ROUTES.associateWith { NavBackStack<NavKey>(it) },
+        )
+        val navigator = Navigator(state)
+        val commands = NavigationCommands()
+        // Asked for before anything collects: the requests wait for the shell.
+        commands.navigateTo(Routes.Album("a1"))
+        commands.navigateTo(Routes.Search)
+        val shell = CoroutineScope(Dispatchers.Unconfined)
+        shell.launch { handleNavigationCommands(commands, navigator) }
+        shell.launch { handleNavigationPopCommands(commands, state, navigator) }
+        yield()
+        assertEquals(Routes.Search, state.topLevelRoute)
+
+        commands.navigateTo(Routes.Home)
+        assertEquals(listOf(Routes.Home, Routes.Album("a1")), state.backStacks.getValue(Routes.Home).toList())
+
+        commands.pop(Routes.Settings)
+        assertEquals(Routes.Album("a1"), state.backStacks.getValue(Routes.Home).last())
+
+        commands.navigateTo(Routes.Settings)
+        commands.pop(Routes.Settings)
+        assertEquals(Routes.Home, state.topLevelRoute)
+        assertEquals(listOf(Routes.Home), state.stacksInUse)
+        shell.cancel()
+    }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        val out = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach { collect(it) }
+        }
+        fun root(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+            else -> null
+        }
+        root(activity.window.decorView)?.let { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+}
