@@ -25,6 +25,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,8 @@ class NavigationTest {
     @Test
     fun navigateToAndPopChangeTheScreen() {
         val commands = NavigationCommands()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             val navState = rememberNavigationState(startRoute = Routes.Home, topLevelRoutes = TOP_LEVEL_ROUTES)
             val navigator = remember(navState) { Navigator(navState) }
@@ -52,6 +54,9 @@ class NavigationTest {
             }
             NavDisplay(
                 entries = navState.toEntries { key -> NavEntry(key) { BasicText(key.toString()) } },
+                transitionSpec = navPushTransitionSpec,
+                popTransitionSpec = navPopTransitionSpec,
+                predictivePopTransitionSpec = navPredictivePopTransitionSpec,
                 onBack = { navigator.pop() },
             )
         }
@@ -65,6 +70,7 @@ class NavigationTest {
         commands.pop()
         settle()
         assertEquals(listOf("Home"), texts(activity))
+        controller.pause().stop().destroy()
     }
 
     /** Tabs keep their own stacks; a tab's root goes back to the start tab; a pop for a route not on top is ignored. */
@@ -98,6 +104,13 @@ class NavigationTest {
         assertEquals(listOf(Routes.Home), state.stacksInUse)
         shell.cancel()
     }
+
+    /**
+     * Runs what the state changes left on the main looper (Compose's snapshot and frame work), so
+     * nothing is pending when the next test class resets the looper.
+     */
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
 
