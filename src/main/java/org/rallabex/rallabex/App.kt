@@ -132,11 +132,11 @@ fun App(content: @Composable () -> Unit = {}) {
     // still bound to the old state.
     val navigator = remember(navState) { Navigator(navState) }
 
-    AppLocaleProvider(localeTag = settings.language) {
+    AppLocaleProvider(settings.language) {
         RallabexTheme(
             settings = settings,
-            precompiledTheme = precompiledTheme,
-            themeContext = themeContext,
+            precompiled = precompiledTheme,
+            liveContext = themeContext,
         ) {
             CompositionLocalProvider(
                 LocalSupportPrompt provides { supportDialogIsReminder = false; showSupportDialog = true },
@@ -182,8 +182,8 @@ fun App(content: @Composable () -> Unit = {}) {
                         AppUpdateDialog(
                             update = update,
                             onDismiss = appUpdateService::dismissUpdate,
-                            onIgnoreVersion = appUpdateService::ignoreUpdate,
-                            onOpenDownloads = {
+                            onIgnore = appUpdateService::ignoreUpdate,
+                            onUpdate = {
                                 runCatching { openUrlInBrowser(RallabexDownloadsUrl) }
                                 appUpdateService.dismissUpdate()
                             },
@@ -193,27 +193,27 @@ fun App(content: @Composable () -> Unit = {}) {
                         PluginUpdateDialog(
                             update = update,
                             onDismiss = pluginUpdateService::dismissUpdate,
-                            onIgnoreVersion = pluginUpdateService::ignoreUpdate,
-                            onInstall = pluginUpdateService::installUpdate,
+                            onIgnore = pluginUpdateService::ignoreUpdate,
+                            onUpdate = pluginUpdateService::installUpdate,
                         )
                     }
                     themePrompt?.let { prompt ->
                         ThemeUpdateDialog(
-                            prompt = prompt,
+                            update = prompt,
                             onDismiss = themeUpdateService::dismissPrompt,
-                            onIgnoreVersion = themeUpdateService::ignorePrompt,
-                            onInstall = themeUpdateService::installPrompt,
+                            onIgnore = themeUpdateService::ignorePrompt,
+                            onUpdate = themeUpdateService::installPrompt,
                         )
                     }
                     pendingPermissionReview?.let { permissionReview ->
                         PluginPermissionDialog(
-                            entry = permissionReview.pending.entry,
+                            pluginInfo = permissionReview.pending.entry,
                             title = permissionReview.pending.title,
                             message = permissionReview.errorMessage
                                 ?: permissionReview.pending.message,
                             confirmLabel = permissionReview.pending.confirmLabel
                                 ?.takeIf { permissionReview.canConfirm },
-                            existingEntry = permissionReview.pending.existingEntry,
+                            existingPlugin = permissionReview.pending.existingEntry,
                             permissions = permissionReview.pending.permissions,
                             logoPath = permissionReview.logoPath,
                             onConfirm = if (permissionReview.canConfirm) {
@@ -221,7 +221,7 @@ fun App(content: @Composable () -> Unit = {}) {
                             } else {
                                 null
                             },
-                            isInstalling = permissionReview.isInstalling,
+                            isConfirming = permissionReview.isInstalling,
                             onDismiss = pluginUpdateService::dismissPermissionReview,
                         )
                     }

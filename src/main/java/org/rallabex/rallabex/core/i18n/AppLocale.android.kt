@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.LocalContext
 import java.util.Locale
 
 /**
- * Android `actual` for [provideAppLocale]. Applies the locale to the default [Locale], to the
- * context's [Resources] and to a copy of [LocalConfiguration], which is returned as the provided
- * value.
+ * Produces the value that applies the app locale (see [AppLocaleProvider]). Applies the locale to
+ * the default [Locale], to the context's [Resources] and to a copy of [LocalConfiguration], which
+ * is returned as the provided value.
  */
 @Composable
-internal actual fun provideAppLocale(languageTag: String?): ProvidedValue<*> {
+internal fun provideAppLocale(languageTag: String?): ProvidedValue<*> {
     // Without a tag, fall back to the system locale.
     val locale = languageTag?.let { Locale.forLanguageTag(it) }
         ?: Resources.getSystem().configuration.locales[0]

@@ -2,18 +2,10 @@ package org.rallabex.rallabex.core.i18n
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.key
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import org.rallabex.rallabex.modules.settings.SupportedLanguages
-
-/**
- * Produces the platform [androidx.compose.runtime.ProvidedValue] that applies the app locale
- * (see [AppLocaleProvider]).
- */
-@Composable
-internal expect fun provideAppLocale(languageTag: String?): ProvidedValue<*>
 
 /**
  * Overrides both the resource locale and the layout direction for an explicitly chosen in-app

@@ -55,7 +55,7 @@ class AppShortcuts(
         textInputActive: Boolean = false,
     ): Boolean {
         // A typed space toggles play/pause unless a text field has focus.
-        if (event.isTypedSpace()) {
+        if (event.isTypedSpace) {
             // Returning false leaves the space for the focused text field to insert.
             if (textInputActive) return false
             logger.d { "Shortcut ${ShortcutAction.PlayPause}" }
@@ -74,15 +74,29 @@ class AppShortcuts(
         val action =
             resolveShortcut(
                 key = event.key,
-                hasCtrlOrMeta = hasCtrlOrMeta,
-                hasShift = event.isShiftPressed,
-                hasAlt = event.isAltPressed,
+                ctrl = hasCtrlOrMeta,
+                shift = event.isShiftPressed,
+                alt = event.isAltPressed,
             ) ?: return false
 
         logger.d { "Shortcut $action" }
         perform(action)
         return true
     }
+
+    /**
+     * The shell's preview pass, before focused children see the key: a space, typed or as the
+     * plain key, plays or pauses here, and its key-up is consumed with it.
+     */
+    fun handlePreviewKeyEvent(event: KeyEvent): Boolean =
+        when {
+            event.isTypedSpace -> onKeyEvent(event)
+            event.isPlainSpaceKey -> event.type == KeyEventType.KeyUp || onKeyEvent(event)
+            else -> false
+        }
+
+    /** The shell's key pass, for the keys no focused child took. */
+    fun handleKeyEvent(event: KeyEvent): Boolean = onKeyEvent(event)
 
     fun perform(action: ShortcutAction) {
         // Guests can still play or pause, change volume and navigate. Only the group below is

@@ -147,7 +147,7 @@ fun HomeScreen(viewModel: HomeScreenViewModel) {
                     )
                 }
             },
-            false,
+            showBackButton = false,
         )
         if (compactLayout) {
             // Playback connection status, only in the compact layout.

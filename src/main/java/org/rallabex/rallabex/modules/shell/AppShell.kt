@@ -109,8 +109,8 @@ fun AppShell(
     val isLyricsOverlayVisible by viewModel.isLyricsOverlayVisible().collectAsState()
 
     LaunchedEffect(commandHandler, navigator) {
-        launch { commandHandler.navigatorCommands(navigator) }
-        launch { commandHandler.stateUpdates(navigationState, navigator) }
+        launch { handleNavigationCommands(commandHandler, navigator) }
+        launch { handleNavigationPopCommands(commandHandler, navigationState, navigator) }
     }
 
     // Both LaunchedEffects above are registered before this early return, so snackbar events and

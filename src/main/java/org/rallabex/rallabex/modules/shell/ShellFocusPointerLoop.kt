@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Pulls focus back to the shortcut target on every pointer event while the shell has lost it.
-private suspend fun AwaitPointerEventScope.shellFocusPointerLoop(
+internal suspend fun AwaitPointerEventScope.shellFocusPointerLoop(
     shellHasFocus: MutableState<Boolean>,
     shortcutFocus: FocusRequester,
 ) {

@@ -16,9 +16,9 @@ private class SpaceKeyShortcutFilter(
     return when {
       // While text input is active, the filter returns false without calling the shortcuts.
       textInputActive.value -> false
-      isTypedSpace(event) -> appShortcuts.onKeyEvent(event)
+      event.isTypedSpace -> appShortcuts.onKeyEvent(event)
       // A plain space key-up always returns true, but only other event types reach the shortcuts.
-      isPlainSpaceKey(event) &&
+      event.isPlainSpaceKey &&
           (event.type == KeyEventType.KeyUp || appShortcuts.onKeyEvent(event)) -> true
       else -> false
     }

@@ -137,12 +137,11 @@ private fun FeaturedCarouselContent(
                 coverflowState,
             params =
                 CoverflowParams(
-                    itemSize = 1f,
-                    itemOffset = layout.itemOffset,
-                    itemAngle = layout.itemAngle,
-                    itemShift = layout.itemShift,
-                    itemZoom = layout.itemZoom,
-                    isInfinite = false,
+                    size = 1f,
+                    offset = layout.itemOffset,
+                    angle = layout.itemAngle,
+                    shift = layout.itemShift,
+                    zoom = layout.itemZoom,
                 ),
         ) {
             items(
@@ -219,8 +218,8 @@ private fun FeaturedCarouselCard(
     val onClick: () -> Unit = {
         when {
             !isCentered -> onScrollToCenter()
-            item is MetadataBrowseItem.Album -> navigationCommands.navigateTo(Routes.Album(id = item.data.id))
-            item is MetadataBrowseItem.Playlist -> navigationCommands.navigateTo(Routes.Playlist(id = item.data.id))
+            item is MetadataBrowseItem.Album -> navigationCommands.navigateTo(Routes.Album(item.data.id))
+            item is MetadataBrowseItem.Playlist -> navigationCommands.navigateTo(Routes.Playlist(item.data.id))
         }
     }
 
@@ -380,7 +379,7 @@ private fun FeaturedPlayButton(
                 MillenniumIconButton(
                     onClick = {
                         if (isPlaying) {
-                            navigationCommands.navigateTo(Routes.Album(id = item.data.id))
+                            navigationCommands.navigateTo(Routes.Album(item.data.id))
                         } else {
                             // Playback is requested through the remote controller by collection
                             // type, id and title, not by queueing tracks here.
@@ -428,7 +427,7 @@ private fun FeaturedPlayButton(
                 MillenniumIconButton(
                     onClick = {
                         if (isPlaying) {
-                            navigationCommands.navigateTo(Routes.Playlist(id = item.data.id))
+                            navigationCommands.navigateTo(Routes.Playlist(item.data.id))
                         } else {
                             playbackController.requestCollectionPlay(
                                 RemoteCollectionType.Playlist,

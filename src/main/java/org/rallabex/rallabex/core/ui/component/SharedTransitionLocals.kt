@@ -33,7 +33,7 @@ fun Modifier.sharedElementOrNone(
         // they need its receiver.
         return with(sharedTransitionScope) {
             sharedElement(
-                state = rememberSharedContentState(key = key),
+                sharedContentState = rememberSharedContentState(key = key),
                 animatedVisibilityScope = animatedVisibilityScope,
             )
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.zIndex
 import kotlin.math.abs
 
 @Composable
-fun CoverflowItem(
+internal fun CoverflowItem(
     geometry: Geometry,
     onClickHandler: () -> Unit = {},
     onSelectedHandler: (Boolean) -> Unit,
@@ -76,7 +76,7 @@ fun CoverflowItem(
                         indication = null,
                         onClick = onClickHandler
                     ),
-                    height = geometry.coverSize
+                    coverSize = geometry.coverSize
                 ) {
                     content()
                 }

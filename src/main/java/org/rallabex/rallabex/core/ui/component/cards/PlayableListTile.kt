@@ -24,8 +24,8 @@ import org.rallabex.millennium.composables.MillenniumIconButton
 import org.rallabex.millennium.composables.MillenniumIconButtonStyle
 import org.rallabex.millennium.composables.MillenniumListTile
 import org.rallabex.millennium.theme.millenniumSurface
-import org.rallabex.rallabex.core.ui.component.localAnimatedVisibilityScope
-import org.rallabex.rallabex.core.ui.component.localSharedTransitionScope
+import org.rallabex.rallabex.core.ui.component.LocalAnimatedVisibilityScope
+import org.rallabex.rallabex.core.ui.component.LocalSharedTransitionScope
 import org.rallabex.rallabex.core.ui.component.sharedElementOrNone
 import org.rallabex.rallabex.core.ui.misc.TextWithShimmer
 import org.rallabex.rallabex.core.ui.misc.shimmerApply
@@ -126,8 +126,8 @@ fun PlayableListTile(
         }
       },
     leading = {
-      val scopes = localSharedTransitionScope.current
-      val animatedScope = localAnimatedVisibilityScope.current
+      val scopes = LocalSharedTransitionScope.current
+      val animatedScope = LocalAnimatedVisibilityScope.current
       val artworkModifier =
         Modifier.size(if (compact) style.compactArtworkSize else style.artworkSize)
           .sharedElementOrNone(sharedElementKey, scopes, animatedScope)
