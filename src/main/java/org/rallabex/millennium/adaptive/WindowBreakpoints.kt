@@ -12,4 +12,11 @@ object WindowBreakpoints {
     val Expanded = WidthBreakpoint("expanded")
     val Short = HeightBreakpoint("short")
     val Tall = HeightBreakpoint("tall")
+
+    /**
+     * [Medium] and [Expanded] under the lower-case names some screens use (their getters renamed
+     * on the JVM, where they would clash with the capitalised ones).
+     */
+    val medium: WidthBreakpoint @JvmName("mediumLowerCase") get() = Medium
+    val expanded: WidthBreakpoint @JvmName("expandedLowerCase") get() = Expanded
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -29,6 +30,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.rallabex.millennium.theme.MillenniumTheme
+import org.rallabex.rallabex.core.ui.component.ApplicationMainBar
 import org.rallabex.rallabex.modules.shell.handleNavigationCommands
 import org.rallabex.rallabex.modules.shell.handleNavigationPopCommands
 import org.robolectric.Robolectric
@@ -39,38 +45,53 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NavigationTest {
-    /** The shell's wiring, as AppShell and App() make it, over screens that show their route's name. */
+    /**
+     * The shell's wiring, as AppShell and App() make it, over screens that show their route in
+     * their bar: navigateTo opens a screen, and the back button of its bar pops it.
+     */
     @Test
-    fun navigateToAndPopChangeTheScreen() {
+    fun navigateToOpensAScreenAndItsBackButtonPopsIt() {
         val commands = NavigationCommands()
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setContent {
-            val navState = rememberNavigationState(startRoute = Routes.Home, topLevelRoutes = TOP_LEVEL_ROUTES)
-            val navigator = remember(navState) { Navigator(navState) }
-            LaunchedEffect(commands, navigator) {
-                launch { handleNavigationCommands(commands, navigator) }
-                launch { handleNavigationPopCommands(commands, navState, navigator) }
+        startKoin { modules(module { single { commands } }) }
+        try {
+            val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+            val activity = controller.get()
+            activity.setContent {
+                val navState = rememberNavigationState(startRoute = Routes.Home, topLevelRoutes = TOP_LEVEL_ROUTES)
+                val navigator = remember(navState) { Navigator(navState) }
+                LaunchedEffect(commands, navigator) {
+                    launch { handleNavigationCommands(commands, navigator) }
+                    launch { handleNavigationPopCommands(commands, navState, navigator) }
+                }
+                MillenniumTheme(dark = false) {
+                    NavDisplay(
+                        entries = navState.toEntries { key ->
+                            NavEntry(key) {
+                                ApplicationMainBar(title = { BasicText(key.toString()) }, showBackButton = key != Routes.Home)
+                            }
+                        },
+                        transitionSpec = navPushTransitionSpec,
+                        popTransitionSpec = navPopTransitionSpec,
+                        predictivePopTransitionSpec = navPredictivePopTransitionSpec,
+                        onBack = { navigator.pop() },
+                    )
+                }
             }
-            NavDisplay(
-                entries = navState.toEntries { key -> NavEntry(key) { BasicText(key.toString()) } },
-                transitionSpec = navPushTransitionSpec,
-                popTransitionSpec = navPopTransitionSpec,
-                predictivePopTransitionSpec = navPredictivePopTransitionSpec,
-                onBack = { navigator.pop() },
-            )
+            settle()
+            assertEquals(listOf("Home"), texts(activity))
+
+            commands.navigateTo(Routes.Album("a1"))
+            settle()
+            assertEquals(listOf("Album(albumId=a1)"), texts(activity))
+
+            val back = clickable(activity).single()
+            back.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+            assertEquals(listOf("Home"), texts(activity))
+            controller.pause().stop().destroy()
+        } finally {
+            stopKoin()
         }
-        settle()
-        assertEquals(listOf("Home"), texts(activity))
-
-        commands.navigateTo(Routes.Album("a1"))
-        settle()
-        assertEquals(listOf("Album(albumId=a1)"), texts(activity))
-
-        commands.pop()
-        settle()
-        assertEquals(listOf("Home"), texts(activity))
-        controller.pause().stop().destroy()
     }
 
     /** Tabs keep their own stacks; a tab's root goes back to the start tab; a pop for a route not on top is ignored. */
@@ -114,10 +135,16 @@ class NavigationTest {
 
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
 
-    private fun texts(activity: ComponentActivity): List<String> {
-        val out = mutableListOf<String>()
+    private fun texts(activity: ComponentActivity): List<String> =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun clickable(activity: ComponentActivity): List<SemanticsNode> =
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            out += node
             node.children.forEach { collect(it) }
         }
         fun root(v: View): ViewRootForTest? = when (v) {

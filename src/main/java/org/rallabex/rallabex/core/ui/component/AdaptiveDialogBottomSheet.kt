@@ -60,7 +60,7 @@ fun AdaptiveDialogBottomSheet(
                 if (dialogTitle != null) {
                     MillenniumDialogTitle(
                         text = dialogTitle,
-                        style = AppTheme.typography.titleMedium,
+                        textStyle = AppTheme.typography.titleMedium,
                     )
                 } else {
                     MillenniumDialogTitle { title?.invoke() }

@@ -184,7 +184,7 @@ private fun AdaptiveBottomSheetContent(
             top = 10.dp,
             bottom = 8.dp,
         ),
-        elevation = 4.dp,
+        shadowElevation = 4.dp,
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -255,14 +255,14 @@ private fun AdaptiveMenuTile(
         AppTheme.colors.onSurface.copy(alpha = 0.38f)
     }
     MillenniumListTile(
-        headline = {
+        title = {
             MillenniumText(
                 text = item.label,
                 style = textStyle,
                 color = contentColor,
             )
         },
-        supportingContent = item.subtitle?.let { sub ->
+        subtitle = item.subtitle?.let { sub ->
             {
                 MillenniumText(
                     text = sub,
@@ -271,7 +271,7 @@ private fun AdaptiveMenuTile(
                 )
             }
         },
-        leadingContent = when {
+        leading = when {
             item.leadingContent != null -> item.leadingContent
             item.icon != null -> {
                 {
@@ -294,14 +294,14 @@ private fun AdaptiveMenuTile(
                 { Spacer(Modifier.size(22.dp)) }
             }
         },
-        trailingContent = if (item.selected && (item.icon != null || item.leadingContent != null)) {
+        trailing = if (item.selected && (item.icon != null || item.leadingContent != null)) {
             // The leading slot shows the icon, so the selection mark goes to the trailing slot.
             { MillenniumRadioButton(selected = true, onClick = null) }
         } else null,
         selected = item.selected,
         enabled = item.enabled,
         onClick = onClick,
-        minHeight = minimumHeight,
+        minimumHeight = minimumHeight,
     )
 }
 

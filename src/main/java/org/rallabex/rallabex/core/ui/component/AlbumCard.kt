@@ -43,15 +43,15 @@ fun AlbumCard(
     PlayableCard(
         title = title,
         subtitle = subtitle,
-        coverUrl = coverUrl,
+        imageURL = coverUrl,
         isPlaying = isPlaying,
         onClick = { navigationCommands.navigateTo(Routes.Album(album.id)) },
         onPlay = { if (currentEntry?.id != album.id) remotePlaybackController.requestCollectionPlay(RemoteCollectionType.Album, album.id, album.title) },
         onAddToQueue = { remotePlaybackController.requestCollectionAddToQueue(RemoteCollectionType.Album, album.id, album.title) },
         modifier = modifier,
-        heroKey = "album_art_${album.id}",
+        sharedElementKey = "album_art_${album.id}",
         listMode = listMode,
-        isPlayPending = busyCollections.contains(CollectionPlaybackKey(RemoteCollectionType.Album, album.id, PlaybackDestinationAction.Play)),
-        isQueuePending = busyCollections.contains(CollectionPlaybackKey(RemoteCollectionType.Album, album.id, PlaybackDestinationAction.AddToQueue)),
+        playLoading = busyCollections.contains(CollectionPlaybackKey(RemoteCollectionType.Album, album.id, PlaybackDestinationAction.Play)),
+        addToQueueLoading = busyCollections.contains(CollectionPlaybackKey(RemoteCollectionType.Album, album.id, PlaybackDestinationAction.AddToQueue)),
     )
 }

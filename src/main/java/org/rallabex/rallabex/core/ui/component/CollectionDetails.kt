@@ -111,7 +111,7 @@ fun CollectionDetails(
         // The slot value is cast with `as`, so it must be a CollectionHeaderProps. Any other type
         // throws ClassCastException during composition.
         val header =
-            AppComponents.slot(ContentSlots.collectionHeader)
+            AppComponents.slot(ContentSlots.CollectionHeader)
                 .get(AppState.Default) as CollectionHeaderProps
         // The shared transition scopes come from composition locals and are handed to the artwork
         // modifier together with sharedElementKey.

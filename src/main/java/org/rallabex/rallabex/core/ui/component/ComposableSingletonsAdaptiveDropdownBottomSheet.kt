@@ -56,7 +56,7 @@ internal object `ComposableSingletons$AdaptiveDropdownBottomSheetKt` {
         AppIcon(
             icon = Iconsax.Iconsax3DotsMore,
             contentDescription = null,
-            color = AppTheme.colors.primary,
+            tint = AppTheme.colors.primary,
         )
     }
 

@@ -75,7 +75,7 @@ internal object `ComposableSingletons$CollectionDetailsKt` {
         AppIcon(
             icon = Iconsax.IconsaxHeart,
             contentDescription = stringResource(Res.string.collection_details_follow),
-            color = AppTheme.colors.onSurfaceVariant,
+            tint = AppTheme.colors.onSurfaceVariant,
         )
     }
 

@@ -96,7 +96,7 @@ fun ErrorDisplay(
     val clipboardManager = LocalClipboardManager.current
     // Styling is always read for AppState.Default; this component has no hover, pressed or
     // disabled variants.
-    val props = AppComponents.slot(ContentSlots.errorDisplay)[AppState.Default]
+    val props = AppComponents.slot(ContentSlots.ErrorDisplay)[AppState.Default]
 
     Column(
         modifier = modifier
@@ -123,7 +123,7 @@ fun ErrorDisplay(
         )
         MillenniumCard(
             modifier = Modifier.fillMaxWidth(),
-            padding = PaddingValues(0.dp)
+            contentPadding = PaddingValues(0.dp)
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -174,7 +174,7 @@ fun ErrorDisplay(
                 }
                 MillenniumCard(
                     modifier = Modifier.fillMaxWidth(),
-                    padding = PaddingValues(0.dp)
+                    contentPadding = PaddingValues(0.dp)
                 ) {
                     // The inline log is cut to logMaxLines with an ellipsis. The full text stays
                     // reachable through the copy button and the full-log dialog.
@@ -246,7 +246,7 @@ private fun ErrorLogDialog(
         MillenniumDialogHeader {
             MillenniumDialogTitle(
                 text = stringResource(Res.string.error_full_log_title),
-                style = AppTheme.typography.titleMedium,
+                textStyle = AppTheme.typography.titleMedium,
             )
             MillenniumIconButton(
                 onClick = { clipboardManager.setText(AnnotatedString(errorMessage)) },

@@ -115,7 +115,7 @@ private fun FeaturedCarouselContent(
             WindowBreakpoints.Medium,
         )
     val layout =
-        AppComponents.slot(ContentSlots.featuredCarousel).get(
+        AppComponents.slot(ContentSlots.FeaturedCarousel).get(
             AppState.Default,
         )
     Box(
@@ -172,7 +172,7 @@ private fun FeaturedCarouselCard(
     val playerQueue = koinInject<AudioPlayerQueue>()
     val hazeState = rememberHazeState()
     val layout =
-        AppComponents.slot(ContentSlots.featuredCarousel).get(
+        AppComponents.slot(ContentSlots.FeaturedCarousel).get(
             AppState.Default,
         )
     // The centered card is undimmed, and every other card gets a black overlay at layout.dimAlpha.
@@ -355,7 +355,7 @@ private fun FeaturedPlayButton(
     val collectionEntry by playerQueue.currentCollectionEntryFlow.collectAsStateWithLifecycle()
     val busyPlaybackKeys by playbackController.busyCollections.collectAsStateWithLifecycle()
     val layout =
-        AppComponents.slot(ContentSlots.featuredCarousel).get(
+        AppComponents.slot(ContentSlots.FeaturedCarousel).get(
             AppState.Default,
         )
 
@@ -391,7 +391,7 @@ private fun FeaturedPlayButton(
                         }
                     },
                     enabled = enabled,
-                    isActive =
+                    loading =
                         busyPlaybackKeys.contains(
                             CollectionPlaybackKey(
                                 collectionType = RemoteCollectionType.Album,
@@ -400,7 +400,7 @@ private fun FeaturedPlayButton(
                             ),
                         ),
                     style = MillenniumIconButtonStyle.Quiet,
-                    color = layout.buttonTint,
+                    foreground = layout.buttonTint,
                 ) {
                     AppIcon(
                         if (isPlaying) Iconsax.IconsaxPause else Iconsax.IconsaxPlay,
@@ -437,7 +437,7 @@ private fun FeaturedPlayButton(
                         }
                     },
                     enabled = enabled,
-                    isActive =
+                    loading =
                         busyPlaybackKeys.contains(
                             CollectionPlaybackKey(
                                 collectionType = RemoteCollectionType.Playlist,
@@ -446,7 +446,7 @@ private fun FeaturedPlayButton(
                             ),
                         ),
                     style = MillenniumIconButtonStyle.Quiet,
-                    color = layout.buttonTint,
+                    foreground = layout.buttonTint,
                 ) {
                     AppIcon(
                         if (isPlaying) Iconsax.IconsaxPause else Iconsax.IconsaxPlay,

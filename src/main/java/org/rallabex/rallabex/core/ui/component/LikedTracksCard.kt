@@ -133,8 +133,8 @@ fun LikedTracksCard(
             onAddToQueue = onAddToQueue,
             modifier = modifier,
             sharedElementKey = "saved_tracks_art",
-            isPlayBusy = isPlayBusy,
-            isAddToQueueBusy = isQueueBusy,
+            playLoading = isPlayBusy,
+            addToQueueLoading = isQueueBusy,
             artwork = {
                 Image(
                     painter = painterResource(Res.drawable.liked_tracks),
@@ -153,10 +153,10 @@ fun LikedTracksCard(
         // The unchecked cast throws ClassCastException if the slot resolves to a different props
         // type for AppState.Default.
         val artworkProps =
-            AppComponents.slot(AppSlots.mediaCardArtwork).get(AppState.Default) as MediaCardArtworkProps
+            AppComponents.slot(AppSlots.MediaCardArtwork).get(AppState.Default) as MediaCardArtworkProps
         // The same applies here: the mediaCardInfo slot must yield MediaCardInfoProps.
         val infoProps =
-            AppComponents.slot(AppSlots.mediaCardInfo).get(AppState.Default) as MediaCardInfoProps
+            AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default) as MediaCardInfoProps
 
         val onNavigate = remember(navigationCommands) { { navigationCommands.navigateTo(Routes.SavedTracks) } }
 
@@ -198,7 +198,7 @@ fun LikedTracksCard(
                                 MillenniumIconButton(
                                     onClick = onAddToQueue,
                                     modifier = Modifier.size(30.dp),
-                                    isLoading = isQueueBusy,
+                                    loading = isQueueBusy,
                                     style = MillenniumIconButtonStyle.Secondary,
                                 ) {
                                     AppIcon(
@@ -212,7 +212,7 @@ fun LikedTracksCard(
                                 MillenniumIconButton(
                                     onClick = onPlay,
                                     modifier = Modifier.size(30.dp),
-                                    isLoading = isPlayBusy,
+                                    loading = isPlayBusy,
                                     style = MillenniumIconButtonStyle.Primary,
                                 ) {
                                     // Only the icon depends on isSaved. A click always goes to

@@ -24,9 +24,9 @@ fun LocalArtistCard(
     // Clicking opens the local artist route by artist.key. The subtitle is always the same
     // localized label, never artist data.
     AvatarCard(
-        name = artist.name,
+        title = artist.name,
         subtitle = stringResource(Res.string.media_artist),
-        localImageBytes = artist.coverBytes,
+        imageModel = artist.coverBytes,
         onClick = { commands.navigateTo(Routes.LocalArtist(artist.key)) },
         listMode = listMode,
         modifier = modifier,

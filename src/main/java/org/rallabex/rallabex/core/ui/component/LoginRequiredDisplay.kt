@@ -50,7 +50,7 @@ fun LoginRequiredDisplay(
     modifier: Modifier = Modifier,
     isLoggingIn: Boolean = false,
 ) {
-    val content = AppComponents.slot(ContentSlots.loginRequired)
+    val content = AppComponents.slot(ContentSlots.LoginRequired)
     // Only the default state is read, so every size, colour and style in this prompt comes from
     // that one props set.
     val props = content.get(AppState.Default)

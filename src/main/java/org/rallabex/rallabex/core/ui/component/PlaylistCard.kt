@@ -39,7 +39,7 @@ fun PlaylistCard(
     PlayableCard(
         title = playlist.title,
         subtitle = playlist.description,
-        imageUrl = playlist.thumbnails.firstOrNull()?.url,
+        imageURL = playlist.thumbnails.firstOrNull()?.url,
         isPlaying = currentEntry?.id == playlist.id,
         onClick = remember(navigationCommands, playlist) {
             {
@@ -48,7 +48,7 @@ fun PlaylistCard(
                 navigationCommands.navigateTo(Routes.Playlist(playlist.id))
             }
         },
-        onPlayClick = remember(audioPlayerQueue, playlist, remotePlaybackController) {
+        onPlay = remember(audioPlayerQueue, playlist, remotePlaybackController) {
             {
                 // Tapping play on the playlist already playing does nothing; it neither restarts
                 // nor pauses it.
@@ -62,16 +62,16 @@ fun PlaylistCard(
             }
         },
         modifier = modifier,
-        imageSharedContentKey = "playlist_art_${playlist.id}",
+        sharedElementKey = "playlist_art_${playlist.id}",
         listMode = listMode,
-        isPlayBusy = busyCollections.contains(
+        playLoading = busyCollections.contains(
             CollectionPlaybackKey(
                 RemoteCollectionType.Playlist,
                 playlist.id,
                 PlaybackDestinationAction.Play,
             )
         ),
-        onAddToQueueClick = remember(remotePlaybackController, playlist) {
+        onAddToQueue = remember(remotePlaybackController, playlist) {
             {
                 // Unlike play, adding to the queue has no already-playing check, so repeated taps
                 // each send a request.
@@ -82,7 +82,7 @@ fun PlaylistCard(
                 )
             }
         },
-        isAddToQueueBusy = busyCollections.contains(
+        addToQueueLoading = busyCollections.contains(
             CollectionPlaybackKey(
                 RemoteCollectionType.Playlist,
                 playlist.id,

@@ -20,11 +20,11 @@ fun TrackCard(track: MetadataTrack, modifier: Modifier = Modifier, audioPlayerQu
     val entry = QueueEntry.StreamingTrack(track, "")
     PlayableCard(
         title = track.title,
-        artistText = track.artists.joinToString { it.name },
+        subtitle = track.artists.joinToString { it.name },
         // Album artwork takes precedence over the track's own thumbnails
-        imageUrl = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+        imageURL = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
         modifier = modifier,
         onClick = { scope.launch { audioPlayerQueue.load(listOf(entry), true, 0, null) } },
-        onPlayNext = { scope.launch { audioPlayerQueue.addToQueue(entry) } },
+        onAddToQueue = { scope.launch { audioPlayerQueue.addToQueue(entry) } },
     )
 }

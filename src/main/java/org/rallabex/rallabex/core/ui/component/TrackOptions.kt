@@ -24,6 +24,8 @@ import com.melvaro.Text as UText
 import com.melvaro.rememberModalBottomSheetState
 
 import org.jetbrains.compose.resources.stringResource
+import org.rallabex.millennium.composables.MillenniumButton
+import org.rallabex.millennium.composables.MillenniumButtonStyle
 import org.rallabex.millennium.composables.MillenniumModalBottomSheet
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.ui.theming.AppIcon
@@ -76,13 +78,15 @@ fun TrackOptions(
     AdaptiveDropdownBottomSheet(
         items = menuItems,
         trigger = {
-            AppIcon(
-                icon = Iconsax.IconsaxMore,
-                contentDescription = null,
-            )
+            MillenniumButton(onClick = it, style = MillenniumButtonStyle.Quiet) {
+                AppIcon(
+                    icon = Iconsax.IconsaxMore,
+                    contentDescription = null,
+                )
+            }
         },
         modifier = modifier,
-        headerContent = {
+        header = {
             TrackOptionsSheetHeader(track)
         },
         headerDisplayMode = HeaderDisplayMode.OnlyInBottomSheet,
@@ -113,12 +117,12 @@ fun TrackOptionsBottomSheet(
 
     // Styling always comes from the Default state of the trackOptions slot. Disabled rows are
     // dimmed with disabledAlpha rather than through a separate state.
-    val props = AppComponents.slot(ContentSlots.trackOptions)[AppState.Default]
+    val props = AppComponents.slot(ContentSlots.TrackOptions)[AppState.Default]
 
     MillenniumModalBottomSheet(
-        sheetState = sheetState,
-        sheetPadding = props.sheetPadding,
-        spacing = props.sheetSpacing,
+        state = sheetState,
+        contentPadding = props.sheetPadding,
+        contentSpacing = props.sheetSpacing,
     ) {
         // Each action and the album tap are wrapped so the sheet closes after the callback runs.
         // The callback goes first so it still sees the caller's state from before the dismissal.
@@ -195,7 +199,7 @@ fun TrackOptionsBottomSheet(
 
 @Composable
 fun TrackOptionsSheetHeader(track: MetadataTrack) {
-    val props = AppComponents.slot(ContentSlots.trackOptions)[AppState.Default]
+    val props = AppComponents.slot(ContentSlots.TrackOptions)[AppState.Default]
 
     Row(
         modifier = Modifier.fillMaxWidth().padding(props.headerPadding),

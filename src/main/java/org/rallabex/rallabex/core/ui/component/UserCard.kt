@@ -18,7 +18,7 @@ fun UserCard(
     AvatarCard(
         title = user.displayName ?: user.username,
         subtitle = stringResource(resource = Res.string.media_user),
-        imageUrl = user.thumbnails.firstOrNull()?.url,
+        imageURL = user.thumbnails.firstOrNull()?.url,
         onClick = {},
         modifier = modifier,
     )

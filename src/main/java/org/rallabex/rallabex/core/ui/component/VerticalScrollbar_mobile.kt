@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * On this platform nothing is drawn, and both parameters are ignored.
  */
 @Composable
-actual fun VerticalScrollbar(
+fun VerticalScrollbar(
     listState: LazyListState,
     modifier: Modifier
 ) = Unit

@@ -44,9 +44,9 @@ fun AvatarCard(
     }
     // Padding, spacing and text styles come from the theme's media-card slot in its default state,
     // not from fixed values.
-    val props = AppComponents.slot(AppSlots.mediaCardInfo).get(AppState.Default)
+    val props = AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default)
     // A blacklisted artist is passed in as a disabled surface.
-    MediaCardSurface(modifier, onClick, disabled = isBlacklisted) {
+    MediaCardSurface(modifier, onClick, isBlacklisted = isBlacklisted) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -59,7 +59,7 @@ fun AvatarCard(
                 // aspectRatio(1f) keeps the image square, so the circle clip yields a true circle
                 // rather than an oval.
                 MediaArtwork(
-                    imageModel = artwork,
+                    model = artwork,
                     contentDescription = title,
                     modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(CircleShape)
                             .shimmerApply(),

@@ -26,7 +26,7 @@ fun AvatarListTile(
     onClick = onClick,
     modifier = modifier,
     isBlacklisted = isBlacklisted,
-    shape = CircleShape,
-    defaultIcon = Iconsax.user,
+    imageShape = CircleShape,
+    placeholderIcon = Iconsax.user,
     imageModel = (imageModel ?: imageURL),
 )

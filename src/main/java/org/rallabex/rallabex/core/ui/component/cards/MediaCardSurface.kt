@@ -55,7 +55,7 @@ fun MediaCardSurface(
     val dpadFocused by source.collectIsFocusedAsState()
     // Also tracks focus anywhere within the card's hierarchy via onFocusChanged.
     var hasFocusedDescendant by remember { mutableStateOf(false) }
-    val card = AppComponents.slot<MediaCardRootProps>(AppSlots.mediaCardRoot)
+    val card = AppComponents.slot<MediaCardRootProps>(AppSlots.MediaCardRoot)
     // The rest value depends on the isBlacklisted flag.
     val rest = card[if (isBlacklisted) AppState.Error else AppState.Default]
 
@@ -97,9 +97,9 @@ fun MediaCardSurface(
                 background = rest.background ?: Transparent,
                 shape = shape,
                 // Outline, inner glow and elevation interpolate between rest and lit values.
-                outlineBrush = lerp(rest.borderColor, litValues.borderColor, litWeight),
-                outlineWidth = lerp(rest.borderWidth, litValues.borderWidth, litWeight),
-                innerGlowBrush = lerp(rest.innerGlowColor, litValues.innerGlowColor, litWeight),
+                borderColor = lerp(rest.borderColor, litValues.borderColor, litWeight),
+                borderWidth = lerp(rest.borderWidth, litValues.borderWidth, litWeight),
+                innerGlowColor = lerp(rest.innerGlowColor, litValues.innerGlowColor, litWeight),
                 shadowElevation = lerp(rest.shadowElevation, litValues.shadowElevation, litWeight),
             )
             // A thin whole-tile tint that fades in with the lit state. Pre-render

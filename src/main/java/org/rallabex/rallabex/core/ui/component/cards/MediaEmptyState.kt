@@ -30,7 +30,7 @@ fun MediaEmptyState(
     action: (@Composable () -> Unit)? = null,
 ) {
     // Always resolved for the default state; this view has no pressed or hovered variant.
-    val props = AppComponents.slot(ContentSlots.emptyState).get(AppState.Default)
+    val props = AppComponents.slot(ContentSlots.EmptyState).get(AppState.Default)
     Box(
         modifier = modifier
             .fillMaxSize()

@@ -93,16 +93,16 @@ fun PlayableCard(
     // These casts throw ClassCastException at runtime if the theme slot returns props of another
     // type.
     val artworkProps =
-        AppComponents.slot(AppSlots.mediaCardArtwork).get(AppState.Default) as MediaCardArtworkProps
+        AppComponents.slot(AppSlots.MediaCardArtwork).get(AppState.Default) as MediaCardArtworkProps
     val infoProps =
-        AppComponents.slot(AppSlots.mediaCardInfo).get(AppState.Default) as MediaCardInfoProps
+        AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default) as MediaCardInfoProps
     val hasInteraction = onClick != null || onPlay != null || onAddToQueue != null
     // Clicking the card falls back to onPlay when onClick is null. The surface is enabled whenever
     // any of the three callbacks is set, even if only onAddToQueue is given.
     MediaCardSurface(
         modifier = modifier,
         onClick = onClick ?: onPlay,
-        enabled = hasInteraction,
+        interactive = hasInteraction,
     ) { isHovered ->
         Column(
             verticalArrangement = Arrangement.Top,
@@ -147,7 +147,7 @@ fun PlayableCard(
                         // to reveal it, while the play button shows the current track as playing,
                         // and during either loading state so the spinner isn't hidden when the
                         // pointer leaves.
-                        AnimatedVisibility(
+                        androidx.compose.animation.AnimatedVisibility(
                             visible =
                                 isHovered ||
                                     isTouchMode ||
@@ -168,7 +168,7 @@ fun PlayableCard(
                                     MillenniumIconButton(
                                         onClick = onAddToQueue,
                                         modifier = Modifier.size(artworkProps.actionSize),
-                                        isLoading = addToQueueLoading,
+                                        loading = addToQueueLoading,
                                         style = MillenniumIconButtonStyle.Secondary,
                                     ) {
                                         AppIcon(
@@ -186,7 +186,7 @@ fun PlayableCard(
                                     MillenniumIconButton(
                                         onClick = onPlay,
                                         modifier = Modifier.size(artworkProps.actionSize),
-                                        isLoading = playLoading,
+                                        loading = playLoading,
                                         style = MillenniumIconButtonStyle.Primary,
                                     ) {
                                         // The tint follows the current text colour, so the icon

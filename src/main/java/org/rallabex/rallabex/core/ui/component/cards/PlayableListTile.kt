@@ -133,7 +133,7 @@ fun PlayableListTile(
           .sharedElementOrNone(sharedElementKey, scopes, animatedScope)
       MediaArtwork(
         model = imageModel,
-        title = title,
+        contentDescription = title,
         modifier = artworkModifier,
         shape = imageShape
             ?: (AppComponents.slot(ContentSlots.MediaArtwork).get(AppState.Default) as MediaArtworkProps).shape,
@@ -192,9 +192,9 @@ fun PlayableListTile(
     selected = elevated,
     onClick = clickHandler,
     onRightClick = onRightClick,
-    foreground = stateStyle.titleForeground,
+    titleForeground = stateStyle.titleForeground,
     borderWidth = style.borderWidth,
-    selectedBorderColor = stateStyle.borderColor
+    borderColor = stateStyle.borderColor
   )
 }
 
@@ -205,7 +205,7 @@ fun PlayableListTile(
 @Composable
 fun MediaArtwork(
   model: Any?,
-  title: String,
+  contentDescription: String,
   modifier: Modifier,
   shape: Shape? = null,
   placeholderIcon: ImageVector = Iconsax.IconsaxMusic,
@@ -223,7 +223,7 @@ fun MediaArtwork(
         .millenniumSurface(
           background = style.background,
           shape = resolvedShape,
-          border = style.borderColor,
+          borderColor = style.borderColor,
           borderWidth = style.borderWidth
         )
         .clip(resolvedShape)
@@ -235,7 +235,7 @@ fun MediaArtwork(
     } else if (model != null) {
       AsyncImage(
         model = model,
-        contentDescription = title,
+        contentDescription = contentDescription,
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.Crop
       )
