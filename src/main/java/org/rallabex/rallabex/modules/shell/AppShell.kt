@@ -28,6 +28,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -83,6 +84,7 @@ import org.rallabex.rallabex.modules.shell.player_queue.QueueSheet
  */
 val LocalAppShellBottomInset = staticCompositionLocalOf { 0.dp }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun AppShell(
     navigator: Navigator,
@@ -238,10 +240,10 @@ fun AppShell(
 
                             AppLargePlayer(
                                 modifier = Modifier.fillMaxWidth(),
-                                sourceState = sourceState,
+                                hazeState = sourceState,
                                 onQueue = { queueViewModel.setQueueVisibility(true) },
                                 onAlternativeSource = { alternativeViewModel.setAlternativeVisibility(true) },
-                                onExpandLyrics = { commandHandler.navigateTo(Routes.Lyrics) },
+                                onLyrics = { commandHandler.navigateTo(Routes.Lyrics) },
                             )
                         }
 
@@ -273,8 +275,8 @@ fun AppShell(
                         // Sheets are declared after the scrims so they stack on top and receive
                         // their own taps.
                         QueueSheet(
-                            open = isQueueVisible,
-                            onClose = { queueViewModel.setQueueVisibility(false) },
+                            isVisible = isQueueVisible,
+                            onDismiss = { queueViewModel.setQueueVisibility(false) },
                             modifier = Modifier.fillMaxSize(),
                         ) {
                             PlayerQueueContent(
@@ -288,7 +290,7 @@ fun AppShell(
                             modifier = Modifier.fillMaxSize(),
                         ) {
                             AlternativeTrackContent(
-                                viewModel = alternativeViewModel,
+                                model = alternativeViewModel,
                                 modifier = Modifier.fillMaxSize(),
                             )
                         }
@@ -310,8 +312,8 @@ fun AppShell(
                             content = content,
                         )
                         QueueSheet(
-                            open = isQueueVisible,
-                            onClose = { queueViewModel.setQueueVisibility(false) },
+                            isVisible = isQueueVisible,
+                            onDismiss = { queueViewModel.setQueueVisibility(false) },
                             modifier = Modifier.fillMaxSize(),
                         ) {
                             PlayerQueueContent(
@@ -325,7 +327,7 @@ fun AppShell(
                             modifier = Modifier.fillMaxSize(),
                         ) {
                             AlternativeTrackContent(
-                                viewModel = alternativeViewModel,
+                                model = alternativeViewModel,
                                 modifier = Modifier.fillMaxSize(),
                             )
                         }

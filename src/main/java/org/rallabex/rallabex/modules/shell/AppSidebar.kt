@@ -104,7 +104,7 @@ fun AppSidebar(
             }
         }
 
-        MillenniumSidebarContent(gap = 0.dp) {
+        MillenniumSidebarContent(contentSpacing = 0.dp) {
             sidebarTabs.forEach { tab ->
                 when (tab) {
                     is NavigationItem.Group -> {
@@ -115,16 +115,16 @@ fun AppSidebar(
                         MillenniumSidebarGroup(
                             expanded = isExpanded,
                             collapsible = true,
-                            onToggle = { groupExpanded[tab.title.key] = it },
-                            gap = 0.dp,
+                            onExpandedChange = { groupExpanded[tab.title.key] = it },
+                            groupSpacing = 0.dp,
                         ) {
                             MillenniumSidebarGroupLabel(
                                 label = stringResource(tab.title),
                             )
 
-                            MillenniumSidebarGroupContent(gap = 0.dp) {
+                            MillenniumSidebarGroupContent(contentSpacing = 0.dp) {
                                 MillenniumSidebarMenu(
-                                    gap = 0.dp,
+                                    contentSpacing = 0.dp,
                                 ) {
                                     tab.items.forEach { item ->
                                         val isSelected =
@@ -168,7 +168,7 @@ fun AppSidebar(
 
         MillenniumSidebarFooter(
             contentPadding = PaddingValues(6.dp, 4.dp),
-            gap = 2.dp,
+            contentSpacing = 2.dp,
         ) {
             val supportLabel = stringResource(Res.string.support_button_label)
             MillenniumSidebarItem(

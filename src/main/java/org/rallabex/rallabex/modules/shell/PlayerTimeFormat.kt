@@ -8,9 +8,9 @@ import kotlin.time.Duration
  */
 fun formatPlayerTime(duration: Duration): String {
     val hours = duration.inWholeHours
-    val minutes = duration.minutesComponent.toString().padStart(2, '0')
-    val seconds = duration.secondsComponent.toString().padStart(2, '0')
-    val nanoseconds = duration.nanosecondsComponent
+    val minutes = (duration.inWholeMinutes % 60).toString().padStart(2, '0')
+    val seconds = (duration.inWholeSeconds % 60).toString().padStart(2, '0')
+    val nanoseconds = (duration.inWholeNanoseconds % 1_000_000_000).toInt()
 
     return if (hours > 0) {
         "${hours.toString().padStart(2, '0')}:$minutes:$seconds"
