@@ -3,11 +3,13 @@ package org.rallabex.rallabex.core.di
 import co.touchlab.kermit.Logger
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.createdAtStart
-import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
@@ -153,7 +155,7 @@ val sharedModules = module {
 
   // library
   single { LibraryState() }
-  single { LibraryRepository(get()) }
+  single { LibraryRepository() }
   single { LocalMediaCacheRepository(get()) }
   single { LocalMediaFoldersConfig(get(), get()) }
   single { LocalMediaLibraryCoordinator(get(), get(), get()) }
@@ -343,4 +345,9 @@ val sharedModules = module {
 
   // logger factory: call with a tag string, returns a tagged Logger
   factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
+}
+
+/** Creates the definition when Koin starts, as the definition option `createdAtStart()` does. */
+private fun <T> KoinDefinition<T>.createdAtStart() {
+  withOptions { createdAtStart() }
 }

@@ -78,24 +78,24 @@ object ComposableSingletons {
      * NavigationCommands is looked up inside onBack, so the scope is queried only when back is
      * pressed.
      */
-    internal val lambda477915538: @Composable (Scope, Routes.LocalFolder) -> Unit = { scope, route -> val folderPath = route.folderPath; val viewModel = koinViewModel<LocalFolderViewModel>(key = folderPath, parameters = { parametersOf(route.folderPath) }); LocalFolderScreen(vm = viewModel, onBack = { scope.get<NavigationCommands>().pop() }) }
+    internal val lambda477915538: @Composable (Scope, Routes.LocalFolder) -> Unit = { scope, route -> val folderPath = route.folderPath; val viewModel = koinViewModel<LocalFolderViewModel>(key = folderPath, parameters = { parametersOf(route.folderPath) }); LocalFolderScreen(viewModel = viewModel, onBack = { scope.get<NavigationCommands>().pop() }) }
     /**
      * Unlike the folder entry, NavigationCommands is resolved during composition and handed to the
      * screen. The playlist id acts as the key, the ViewModel parameter and the screen's id at
      * once.
      */
-    internal val lambda1111374101: @Composable (Scope, Routes.LocalPlaylist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalPlaylistViewModel>(key = route.playlistId, parameters = { parametersOf(route.playlistId) }); LocalPlaylistScreen(id = route.playlistId, vm = viewModel, nav = scope.get<NavigationCommands>()) }
+    internal val lambda1111374101: @Composable (Scope, Routes.LocalPlaylist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalPlaylistViewModel>(key = route.playlistId, parameters = { parametersOf(route.playlistId) }); LocalPlaylistScreen(playlistId = route.playlistId, viewModel = viewModel, navigationCommands = scope.get<NavigationCommands>()) }
     /**
      * Local albums, and local artists on the next line, are keyed by name, so two visits with the
      * same name share one ViewModel.
      */
-    internal val lambda770269157: @Composable (Scope, Routes.LocalAlbum) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalAlbumViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalAlbumScreen(name = route.name, vm = viewModel) }
-    internal val lambda1649582072: @Composable (Scope, Routes.LocalArtist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalArtistViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalArtistScreen(name = route.name, vm = viewModel) }
+    internal val lambda770269157: @Composable (Scope, Routes.LocalAlbum) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalAlbumViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalAlbumScreen(albumName = route.name, viewModel = viewModel) }
+    internal val lambda1649582072: @Composable (Scope, Routes.LocalArtist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalArtistViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalArtistScreen(artistName = route.name, viewModel = viewModel) }
     /**
      * Settings, plugins, lyrics, jam settings and welcome use unkeyed ViewModels, so each of these
      * types has a single instance per ViewModel store whatever the route holds.
      */
-    internal val lambda1225681662: @Composable (Scope, Routes.Settings) -> Unit = { scope, route -> val viewModel = koinViewModel<SettingsViewModel>(); SettingsScreen(vm = viewModel) }
+    internal val lambda1225681662: @Composable (Scope, Routes.Settings) -> Unit = { scope, route -> val viewModel = koinViewModel<SettingsViewModel>(); SettingsScreen(settingsViewModel = viewModel) }
     internal val lambda1288846252: @Composable (Scope, Routes.Plugins) -> Unit = { scope, route -> val viewModel = koinViewModel<PluginViewModel>(); PluginScreen(vm = viewModel) }
     internal val lambda1258813228: @Composable (Scope, Routes.WebView) -> Unit = { scope, route -> }
     /**
@@ -113,7 +113,7 @@ object ComposableSingletons {
      * AlbumScreen receives albumId directly as well as through its keyed ViewModel.
      */
     internal val lambda1488484810: @Composable (Scope, Routes.Album) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<AlbumViewModel>(key = route.albumId, parameters = { parametersOf(route.albumId) }); AlbumScreen(albumId = route.albumId, vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
-    internal val lambda1920308218: @Composable (Scope, Routes.Lyrics) -> Unit = { scope, route -> val viewModel = koinViewModel<LyricsViewModel>(); LyricsScreen(vm = viewModel) }
+    internal val lambda1920308218: @Composable (Scope, Routes.Lyrics) -> Unit = { scope, route -> val viewModel = koinViewModel<LyricsViewModel>(); LyricsScreen(viewModel = viewModel) }
     /**
      * The constant key and parameter "saved_tracks" mean every SavedTracks visit resolves to the
      * same SavedTracksViewModel in the store.
@@ -130,8 +130,8 @@ object ComposableSingletons {
      * JamScreen takes NavigationCommands from the scope at composition but has no ViewModel wired
      * here.
      */
-    internal val lambda10506685: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(nav = scope.get<NavigationCommands>()) }
-    internal val lambda44268601: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(vm = viewModel) }
+    internal val lambda10506685: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(navigationCommands = scope.get<NavigationCommands>()) }
+    internal val lambda44268601: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(model = viewModel) }
     internal val lambda1231205136: @Composable (Scope, Routes.ThemeSettings) -> Unit = { scope, route -> ThemeSettingsScreen() }
-    internal val lambda1466369703: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(vm = viewModel) }
+    internal val lambda1466369703: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(viewModel = viewModel) }
 }

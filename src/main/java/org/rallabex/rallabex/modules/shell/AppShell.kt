@@ -102,7 +102,7 @@ fun AppShell(
 
     LaunchedEffect(remotePlaybackController) {
         remotePlaybackController.events.collect { message ->
-            snackbarHostState.showMillenniumSnackbar(message)
+            snackbarHostState.showSnackbar(message)
         }
     }
 
