@@ -78,7 +78,7 @@ object ComposableSingletons {
      * NavigationCommands is looked up inside onBack, so the scope is queried only when back is
      * pressed.
      */
-    internal val lambda477915538: @Composable (Scope, Routes.LocalFolder) -> Unit = { scope, route -> val folderPath = route.folderPath; val viewModel = koinViewModel<LocalFolderViewModel>(key = folderPath, parameters = { parametersOf(route.folderPath) }); LocalFolderScreen(viewModel = viewModel, onBack = { scope.get<NavigationCommands>().pop() }) }
+    internal val lambda477915538: @Composable (Scope, Routes.LocalFolder) -> Unit = { scope, route -> val folderPath = route.folderPath; val viewModel = koinViewModel<LocalFolderViewModel>(key = folderPath, parameters = { parametersOf(route.folderPath) }); LocalFolderScreen(vm = viewModel, onBack = { scope.get<NavigationCommands>().pop() }) }
     /**
      * Unlike the folder entry, NavigationCommands is resolved during composition and handed to the
      * screen. The playlist id acts as the key, the ViewModel parameter and the screen's id at
@@ -130,7 +130,7 @@ object ComposableSingletons {
      * JamScreen takes NavigationCommands from the scope at composition but has no ViewModel wired
      * here.
      */
-    internal val lambda10506685: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(navigationCommands = scope.get<NavigationCommands>()) }
+    internal val lambda10506685: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(nav = scope.get<NavigationCommands>()) }
     internal val lambda44268601: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(model = viewModel) }
     internal val lambda1231205136: @Composable (Scope, Routes.ThemeSettings) -> Unit = { scope, route -> ThemeSettingsScreen() }
     internal val lambda1466369703: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(viewModel = viewModel) }

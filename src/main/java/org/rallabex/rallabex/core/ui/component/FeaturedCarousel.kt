@@ -394,7 +394,7 @@ private fun FeaturedPlayButton(
                     loading =
                         busyPlaybackKeys.contains(
                             CollectionPlaybackKey(
-                                collectionType = RemoteCollectionType.Album,
+                                type = RemoteCollectionType.Album,
                                 id = item.data.id,
                                 action = PlaybackDestinationAction.Play,
                             ),
@@ -440,7 +440,7 @@ private fun FeaturedPlayButton(
                     loading =
                         busyPlaybackKeys.contains(
                             CollectionPlaybackKey(
-                                collectionType = RemoteCollectionType.Playlist,
+                                type = RemoteCollectionType.Playlist,
                                 id = item.data.id,
                                 action = PlaybackDestinationAction.Play,
                             ),
