@@ -188,7 +188,9 @@ class DeviceAudioPlayerQueue internal constructor(
         if (!settings.userSettings.value.enableEndlessPlayback) return
         if (!completion.tryLock()) return
         try {
-            val queued = _queueFlow.value.filterIsInstance<QueueEntry.StreamingTrack>().map { it.track.id }
+            // The playlist is read rather than the queue flow: this runs as soon as the player
+            // publishes the playlist, and the queue flow may not have caught up with it yet.
+            val queued = playlistEntries().filterIsInstance<QueueEntry.StreamingTrack>().map { it.track.id }
             val seeds = queued.takeLast(RECOMMENDATION_SEEDS)
             if (seeds.isEmpty()) return
             val plugin = pluginProvider.selectedMetadataPlugin.value ?: return
@@ -208,13 +210,19 @@ class DeviceAudioPlayerQueue internal constructor(
         }
     }
 
+    /** The entries of the player's playlist as it stands, in playlist order. */
+    private fun playlistEntries(): List<QueueEntry> {
+        val byUrl = entriesByUrl.value
+        return audioPlayer.playlistFlow.value.mapNotNull { byUrl[it.url] }
+    }
+
     private fun isBlacklisted(entry: QueueEntry): Boolean =
         entry is QueueEntry.StreamingTrack && blacklist.isBlacklisted(entry.track)
 
     /** Plays the next entry that is not blacklisted, or pauses when none follows. */
     private suspend fun skipBlacklisted() {
         val start = currentIndex()
-        val queue = _queueFlow.value
+        val queue = playlistEntries()
         val next = (start + 1 until queue.size).firstOrNull { !isBlacklisted(queue[it]) }
         logger.d { "Skipping a blacklisted track" }
         if (next != null) audioPlayer.skipToIndex(next) else audioPlayer.pause()

@@ -82,9 +82,9 @@ fun EqualizerSheet(
     }
 
     AdaptiveDialogBottomSheet(
-        onDismissRequest = dismiss,
+        onDismiss = dismiss,
         title = { Text(title, style = AppTheme.typography.titleMedium) },
-        title,
+        dialogTitle = title,
         actions = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -103,11 +103,11 @@ fun EqualizerSheet(
                 // The save button is still shown when no more presets can be saved, but it is
                 // disabled.
                 if (state.showSavePresetButton) {
-                    MillenniumButton(onClick = viewModel::saveCurrentPreset, enabled = state.canSaveMorePresets, style = MillenniumButtonStyle.Secondary) {
+                    MillenniumButton(onClick = viewModel::startNamingPreset, enabled = state.canSaveMorePresets, style = MillenniumButtonStyle.Secondary) {
                         Text(stringResource(Res.string.player_equalizer_save_preset_label))
                     }
                 }
-                MillenniumButton(onClick = viewModel::resetPreset, enabled = state.canReset, style = MillenniumButtonStyle.Quiet) {
+                MillenniumButton(onClick = viewModel::reset, enabled = state.canReset, style = MillenniumButtonStyle.Quiet) {
                     Text(stringResource(Res.string.player_equalizer_reset))
                 }
                 MillenniumButton(onClick = dismiss, style = MillenniumButtonStyle.Secondary) {
@@ -188,7 +188,7 @@ private fun PresetPicker(state: EqualizerUiState, model: EqualizerViewModel) {
         AdaptiveMenuItem(
             label = preset.name,
             onClick = { model.selectSavedPreset(preset.id) },
-            isSelected = preset == state.selectedSavedPreset,
+            selected = preset == state.selectedSavedPreset,
         )
     }
     // Saved presets are listed before the built-in ones. A divider goes before the first built-in
@@ -197,11 +197,11 @@ private fun PresetPicker(state: EqualizerUiState, model: EqualizerViewModel) {
         AdaptiveMenuItem(
             label = stringResource(preset.labelRes),
             onClick = { model.selectPreset(preset) },
-            isSelected = preset == state.selectedPreset,
-            insertHorizontalDividerBefore = index == 0 && savedItems.isNotEmpty(),
+            selected = preset == state.selectedPreset,
+            dividerBefore = index == 0 && savedItems.isNotEmpty(),
         )
     }
-    AdaptiveDropdownBottomSheet(items) { onClick ->
+    AdaptiveDropdownBottomSheet(items, trigger = { onClick ->
         MillenniumButton(onClick = onClick, style = MillenniumButtonStyle.Secondary) {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -214,7 +214,7 @@ private fun PresetPicker(state: EqualizerUiState, model: EqualizerViewModel) {
                 AppIcon(Iconsax.IconsaxArrowDown4, null, modifier = Modifier.size(14.dp))
             }
         }
-    }
+    })
 }
 
 @Composable
@@ -228,14 +228,14 @@ private fun NewPresetDialog(state: EqualizerUiState, model: EqualizerViewModel) 
     // text as it changes. The effect is keyed on the field state, so it starts once per dialog
     // instance.
     LaunchedEffect(nameState) {
-        snapshotFlow { nameState.text.toString() }.collect(model::setNewPresetName)
+        snapshotFlow { nameState.text.toString() }.collect(model::updateNewPresetName)
     }
     // Focus is requested once when the dialog first composes, not on each recomposition.
     LaunchedEffect(Unit) { nameFocusRequester.requestFocus() }
     AdaptiveDialogBottomSheet(
-        onDismissRequest = model::cancelNamingPreset,
+        onDismiss = model::cancelNamingPreset,
         title = { Text(title, style = AppTheme.typography.titleMedium) },
-        title,
+        dialogTitle = title,
         actions = {
             Row(
                 modifier = Modifier.fillMaxWidth(),

@@ -34,7 +34,7 @@ data class EqualizerUiState(
     val showSavePresetButton: Boolean = false,
     val preampDb: Float = 0f,
     val preampLabel: String = formatGainDb(0f),
-    val bands: List<EqualizerBandUi> = toBandsUi(EqualizerSettings()),
+    val bands: List<EqualizerBandUi> = EqualizerSettings().toBandsUi(),
     /** Gain range of the faders and their number of discrete steps. */
     val gainRange: ClosedFloatingPointRange<Float> = EQUALIZER_GAIN_RANGE,
     val gainSteps: Int = EQUALIZER_GAIN_SLIDER_STEPS,

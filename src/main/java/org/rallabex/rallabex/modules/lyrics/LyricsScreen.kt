@@ -41,6 +41,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.rallabex.millennium.composables.MillenniumIconButton
 import org.rallabex.millennium.composables.MillenniumIconButtonStyle
+import org.rallabex.millennium.composables.MillenniumNavIcon
 import org.rallabex.millennium.composables.MillenniumSegmentedButton
 import org.rallabex.millennium.composables.MillenniumSegmentedButtonDefaults
 import org.rallabex.millennium.composables.MillenniumSegmentedButtonRow

@@ -76,12 +76,10 @@ fun AudioOutputButton(
     // The remembered method reference keeps the same callback across recompositions until the view
     // model changes.
     AdaptiveDropdownBottomSheet(
-        isOpen = state.isMenuOpen,
-        onOpenChange = remember(viewModel) { viewModel::setMenuOpen },
+        expanded = state.isMenuOpen,
+        onExpandedChange = remember(viewModel) { viewModel::setMenuOpen },
         modifier = modifier,
         menuMinWidth = AUDIO_OUTPUT_MENU_WIDTH,
-        side = side,
-        alignment = alignment,
         trigger = { toggle ->
             MillenniumIconButton(onClick = toggle, style = style) {
                 // A null kind falls back to OTHER, which shares the speaker icon. With a
@@ -96,24 +94,24 @@ fun AudioOutputButton(
                 )
             }
         },
-        subHeadline = { MillenniumDropdownMenuLabel(contentDescription) },
-        menuItems = state.items.mapIndexed { index, item ->
+        header = { MillenniumDropdownMenuLabel(contentDescription) },
+        items = state.items.mapIndexed { index, item ->
             AdaptiveMenuItem(
                 icon = if (item.isSystemDefault) {
                     Iconsax.IconsaxSound
                 } else {
                     item.kind.icon
                 },
-                title = when {
+                label = when {
                     item.isSystemDefault -> automaticLabel
                     // A blank device name falls back to its kind label. The subtitle is then
                     // omitted so the kind is not shown twice.
                     item.name.isBlank() -> kindLabels.getValue(item.kind)
                     else -> item.name
                 },
-                isSelected = item.selected,
+                selected = item.selected,
                 // Separate the system-default row from specific devices.
-                dividerAfter = hasDefault && index == 1,
+                dividerBefore = hasDefault && index == 1,
                 subtitle = kindLabels
                     .getValue(item.kind)
                     .takeIf { !item.isSystemDefault && item.name.isNotBlank() },

@@ -50,13 +50,13 @@ class AudioOutputViewModel(
             // Before the first collection, the initial state has no outputs; collection stops five
             // seconds after the last subscriber leaves.
             AudioOutputUiState(
-                outputs = items,
-                activeKind = current?.kind,
-                activeName = current?.name,
+                items = items,
+                currentKind = current?.kind,
+                currentName = current?.name,
                 usesSystemPicker = service.usesSystemPicker,
                 // With the system picker switching is always available; otherwise a genuine
                 // choice needs more than one output besides the system default.
-                hasSwitchableOutput = service.usesSystemPicker ||
+                available = service.usesSystemPicker ||
                     items.count { !it.isSystemDefault } > 1,
                 isMenuOpen = open && !service.usesSystemPicker,
             )

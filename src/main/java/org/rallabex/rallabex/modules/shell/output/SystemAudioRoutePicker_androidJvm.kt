@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
  * On this platform no route picker is shown; this composable renders nothing.
  */
 @Composable
-actual fun SystemAudioRoutePicker(contentDescription: String, modifier: Modifier) {
+fun SystemAudioRoutePicker(contentDescription: String, modifier: Modifier) {
 }

@@ -79,7 +79,7 @@ fun PlayerQueueContent(
     val queueFilterQuery = queueContentUiState.filterQuery
     val queueIsFiltered = queueContentUiState.isFiltered
     val sessionReadOnly = queueContentUiState.isReadOnly
-    val root = AppComponents.slot(PlayersSlots.playerQueueRoot)[AppState.Default]
+    val root = AppComponents.slot(PlayersSlots.PlayerQueueRoot)[AppState.Default]
     // A null value means no participant dialog is open. Setting it from a row's avatar opens the
     // dialog below.
     val selectedParticipant = remember { mutableStateOf<JamParticipant?>(null) }
@@ -135,7 +135,7 @@ fun PlayerQueueContent(
                     MillenniumTooltip(clearQueueLabel) {
                         MillenniumIconButton(
                             onClick = { viewModel.clearQueue() },
-                            kind = MillenniumIconButtonStyle.Quiet,
+                            style = MillenniumIconButtonStyle.Quiet,
                         ) {
                             AppIcon(Iconsax.IconsaxMusicSquareRemove, contentDescription = null)
                         }
@@ -203,7 +203,7 @@ private fun ParticipantDialog(
     onRemoveSuggestions: () -> Unit,
 ) {
     AdaptiveDialogBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         title = { Text(text = participant.displayName, style = AppTheme.typography.titleLarge) },
         content = {
             Column(
@@ -235,27 +235,27 @@ private fun ParticipantDialog(
                     // Each action runs first and then closes the dialog. The dialog's participant
                     // is captured before onDismiss clears the selection.
                     MillenniumListTile(
-                        headline = { Text("Kick participant") },
+                        title = { Text("Kick participant") },
                         leading = { AppIcon(Iconsax.IconsaxUserRemove, contentDescription = null) },
-                        supporting = { Text("Remove them from this jam") },
+                        subtitle = { Text("Remove them from this jam") },
                         onClick = {
                             onKick()
                             onDismiss()
                         },
                     )
                     MillenniumListTile(
-                        headline = { Text("Ban participant") },
+                        title = { Text("Ban participant") },
                         leading = { AppIcon(Iconsax.IconsaxSlash, contentDescription = null) },
-                        supporting = { Text("Remove them and block them from rejoining") },
+                        subtitle = { Text("Remove them and block them from rejoining") },
                         onClick = {
                             onBan()
                             onDismiss()
                         },
                     )
                     MillenniumListTile(
-                        headline = { Text("Remove suggested tracks") },
+                        title = { Text("Remove suggested tracks") },
                         leading = { AppIcon(Iconsax.IconsaxMusicSquareRemove, contentDescription = null) },
-                        supporting = { Text("Remove every track they added to the queue") },
+                        subtitle = { Text("Remove every track they added to the queue") },
                         onClick = {
                             onRemoveSuggestions()
                             onDismiss()
@@ -309,10 +309,10 @@ fun QueueItemRow(
     // The current track is styled from the Selected state of the row slot, and every other row
     // uses Default.
     val rowStyle = if (item.isCurrent) AppState.Selected else AppState.Default
-    val row = AppComponents.slot(PlayersSlots.playerQueueRow)[rowStyle]
+    val row = AppComponents.slot(PlayersSlots.PlayerQueueRow)[rowStyle]
 
     MillenniumListTile(
-        headline = {
+        title = {
             Text(
                 text = item.title,
                 style = row.titleStyle,
@@ -377,7 +377,7 @@ fun QueueItemRow(
                 }
             }
         },
-        supporting = {
+        subtitle = {
             Text(
                 text =
                     item.addedByParticipant?.let {
@@ -424,7 +424,7 @@ fun QueueItemRow(
                     anchor = {
                         MillenniumIconButton(
                             onClick = { expanded = true },
-                            kind = MillenniumIconButtonStyle.Quiet,
+                            style = MillenniumIconButtonStyle.Quiet,
                         ) {
                             AppIcon(Iconsax.IconsaxMore, contentDescription = null)
                         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -79,11 +80,11 @@ fun EndDrawerSheet(
     }
 
     MillenniumDrawer(
-        drawerState = drawerState,
+        state = drawerState,
         placement = DrawerPlacement.End,
-        paddingGutter = PaddingValues(12.dp, 12.dp),
-        drawerShape = RectangleShape,
-        drawerWidth = 400.dp,
+        contentPadding = PaddingValues(12.dp, 12.dp),
+        shape = RectangleShape,
+        maximumWidth = 400.dp,
         content = { content() },
     )
 }
@@ -116,8 +117,8 @@ fun BottomSheetContent(
 
     MillenniumModalBottomSheet(
         state = sheetState,
-        padding = PaddingValues(12.dp, 8.dp),
-        borderRadius = 8.dp,
+        contentPadding = PaddingValues(12.dp, 8.dp),
+        shape = RoundedCornerShape(8.dp),
     ) {
         Box(
             modifier = Modifier
