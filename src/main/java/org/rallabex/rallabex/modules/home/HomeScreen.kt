@@ -60,10 +60,14 @@ import org.rallabex.rallabex.modules.shell.LocalAppShellBottomInset
 import org.rallabex.rallabex.modules.support.LocalSupportPrompt
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxHeart2
+import org.rallabex.rallabex.resources.iconsax.IconsaxMirrorScreenRegular
+import org.rallabex.rallabex.resources.iconsax.IconsaxSoundTwotone
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.cookie_regular
+import rallabex.composeapp.generated.resources.devices_title
 import rallabex.composeapp.generated.resources.home_browse_empty
 import rallabex.composeapp.generated.resources.home_title_browse
+import rallabex.composeapp.generated.resources.jam_screen_title
 import rallabex.composeapp.generated.resources.support_button_label
 
 @Composable
@@ -127,18 +131,18 @@ fun HomeScreen(viewModel: HomeScreenViewModel) {
                     MillenniumIconButton(
                         onClick = { commands.navigateTo(Routes.Devices) },
                         style = MillenniumIconButtonStyle.Quiet,
-                        icon = { DevicesIcon() },
+                        content = { DevicesIcon() },
                     )
                     MillenniumIconButton(
                         onClick = { commands.navigateTo(Routes.Jam) },
                         style = MillenniumIconButtonStyle.Quiet,
-                        icon = { JamIcon() },
+                        content = { JamIcon() },
                     )
                     val supportLabel = stringResource(Res.string.support_button_label)
                     MillenniumIconButton(
                         onClick = supportPrompt,
                         style = MillenniumIconButtonStyle.Quiet,
-                        icon = {
+                        content = {
                             AppIcon(
                                 Iconsax.IconsaxHeart2,
                                 contentDescription = supportLabel,
@@ -272,7 +276,7 @@ private fun HomeContent(
                     }
                 } else {
                     items(browseSection) { item ->
-                        HomeSection(title = item.label, items = item.items)
+                        HomeSection(title = item.title, subtitle = item.description, items = item.items)
                     }
                 }
                 // LoadingMore is matched inside the Data branch, so it keeps rendering the loaded
@@ -292,7 +296,7 @@ private fun HomeContent(
             is HomeScreenState.Error -> {
                 item {
                     ErrorDisplay(
-                        message = state.message,
+                        errorMessage = state.message,
                         onRetry = onRetry,
                     )
                 }
@@ -376,3 +380,13 @@ private data class ListScrollInfo(
     val totalItems: Int,
     val lastVisible: Int,
 )
+
+@Composable
+private fun DevicesIcon() {
+    AppIcon(Iconsax.IconsaxMirrorScreenRegular, stringResource(Res.string.devices_title))
+}
+
+@Composable
+private fun JamIcon() {
+    AppIcon(Iconsax.IconsaxSoundTwotone, stringResource(Res.string.jam_screen_title))
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every preferences snapshot the flow emits overwrites the recent searches held in state.
  */
-private class RecentSearchesCollector(private val model: SearchScreenViewModel) : FlowCollector<Preferences> {
+internal class RecentSearchesCollector(private val model: SearchScreenViewModel) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         var recentSearches = model.parseRecentSearches(preferences[SearchScreenViewModel.RECENT_SEARCHES_KEY])
         // copy replaces only recentSearches and keeps the other current state fields.
