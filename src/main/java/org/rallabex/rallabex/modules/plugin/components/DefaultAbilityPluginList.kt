@@ -192,10 +192,10 @@ private fun DefaultAbilityPluginRow(
                 add(
                     AdaptiveMenuItem(
                         label = plugin.name,
-                        description = metadataLabel(plugin),
+                        subtitle = metadataLabel(plugin),
                         selected = selectedPlugin?.id == plugin.id,
                         onClick = { onSelected(plugin) },
-                        leading = {
+                        leadingContent = {
                             Box(
                                 modifier = Modifier
                                     .size(30.dp)
@@ -204,7 +204,7 @@ private fun DefaultAbilityPluginRow(
                             ) {
                                 PluginLogo(
                                     plugin = plugin,
-                                    path = selection.pluginLogoPaths[plugin.id],
+                                    logoPath = selection.pluginLogoPaths[plugin.id],
                                     modifier = Modifier.fillMaxSize(),
                                     contentDescription = plugin.name,
                                 ) {
@@ -297,7 +297,7 @@ private fun DefaultAbilityRowContent(
         animationSpec = tween(140),
     )
     // appRowWash can return null, and then no background modifier is added at all.
-    val rowWash = appRowWash(alpha = rowWashAlpha, pressed = isPressed)
+    val rowWash = appRowWash(amount = rowWashAlpha, pressed = isPressed)
 
     Row(
         modifier = Modifier
@@ -421,7 +421,7 @@ private fun SelectedPluginChip(
             ) {
                 PluginLogo(
                     plugin = plugin,
-                    path = logoPath,
+                    logoPath = logoPath,
                     modifier = Modifier.fillMaxSize(),
                     contentDescription = null,
                 ) {

@@ -94,7 +94,7 @@ fun PluginCard(
         PluginIconWell(size = 40.dp) {
             PluginLogo(
                 plugin = plugin,
-                resolvedLogo = resolvedLogo,
+                logoPath = resolvedLogo,
                 modifier = Modifier.fillMaxSize(),
                 contentDescription = logoDescription,
             ) {
@@ -136,7 +136,7 @@ fun PluginCard(
                 ) {
                     AppRemoveIcon(
                         modifier = Modifier.size(14.dp),
-                        tint = MillenniumTheme.colors.base_light.onSurfaceVariant,
+                        tint = AppTheme.colors.onSurfaceVariant,
                     )
                 }
             }
@@ -164,10 +164,10 @@ private fun PluginRowMeta(item: PluginListItem) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 AppIcon(
-                    abilityIcon(ability),
+                    ability.abilityIcon(),
                     contentDescription = null,
                     modifier = Modifier.size(12.dp),
-                    tint = accentColor(ability),
+                    tint = ability.accentColor(),
                 )
                 Text(
                     text = ability.displayLabel(),

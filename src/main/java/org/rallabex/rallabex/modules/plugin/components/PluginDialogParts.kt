@@ -87,7 +87,7 @@ fun PluginPanel(
             modifier
                 .fillMaxWidth()
                 .millenniumSurface(
-                    brush = appPanelBrush(),
+                    background = appPanelBrush(),
                     shape = RoundedCornerShape(14.dp),
                     borderColor = AppTheme.colors.outlineVariant,
                     borderWidth = 1.dp,
@@ -120,7 +120,7 @@ fun PluginIconTile(
 @Composable
 fun PluginLogoTile(
     plugin: PluginEntry,
-    logoPath: Path,
+    logoPath: Path?,
     size: Dp = 56.dp,
 ) {
     Box(
@@ -134,11 +134,11 @@ fun PluginLogoTile(
         // The logo fills the clipped box, and the plugin name serves as its content description;
         // the box-add icon, at half the tile size, is passed as the placeholder.
         PluginLogo(
-            entry = plugin,
+            plugin = plugin,
             logoPath = logoPath,
             modifier = Modifier.fillMaxSize(),
             contentDescription = plugin.name,
-            placeholder = {
+            fallback = {
                 AppIcon(
                     icon = Iconsax.IconsaxBoxAdd,
                     tint = AppTheme.colors.primary,

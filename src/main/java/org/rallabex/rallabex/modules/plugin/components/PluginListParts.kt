@@ -79,12 +79,12 @@ internal fun GelIconTile(icon: ImageVector, size: Dp = 34.dp) {
         modifier = Modifier
             .size(size)
             .millenniumSurface(
-                fill = gelBrush(colors.accentTop, colors.accentBottom),
+                background = gelBrush(colors.accentTop, colors.accentBottom),
                 shape = RoundedCornerShape(size / 3.4f),
                 borderColor = colors.accentBottom.copy(alpha = 0.7f),
                 borderWidth = 1.dp,
-                elevation = 2.dp,
-                embossSelection = Color.White.copy(alpha = 0.55f),
+                shadowElevation = 2.dp,
+                innerGlowColor = Color.White.copy(alpha = 0.55f),
             ),
         contentAlignment = Alignment.Center,
     ) {
@@ -104,12 +104,12 @@ internal fun PluginListPanel(modifier: Modifier = Modifier, content: @Composable
         modifier = modifier
             .fillMaxWidth()
             .millenniumSurface(
-                fill = millenniumPanelBrush(MillenniumTheme.colors),
+                background = millenniumPanelBrush(MillenniumTheme.colors),
                 shape = AppTheme.shapes.medium,
                 borderColor = MillenniumTheme.colors.border,
                 borderWidth = 1.dp,
-                elevation = 6.dp,
-                embossSelection = MillenniumTheme.colors.highlight.copy(alpha = 0.55f),
+                shadowElevation = 6.dp,
+                innerGlowColor = MillenniumTheme.colors.highlight.copy(alpha = 0.55f),
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -137,11 +137,11 @@ internal fun PluginIconWell(
         modifier = Modifier
             .size(size)
             .millenniumSurface(
-                fill = millenniumBevelBrush(colors),
+                background = millenniumBevelBrush(colors),
                 shape = shape,
                 borderColor = colors.border,
                 borderWidth = 1.dp,
-                elevation = 2.dp,
+                shadowElevation = 2.dp,
             )
             .padding(1.dp)
             .clip(shape),
@@ -160,11 +160,11 @@ internal fun GelBadge(
     Row(
         modifier = Modifier
             .millenniumSurface(
-                fill = gelBrush(colors.accentTop, colors.accentBottom),
+                background = gelBrush(colors.accentTop, colors.accentBottom),
                 shape = RoundedCornerShape(50),
                 borderColor = colors.accentBottom.copy(alpha = 0.7f),
                 borderWidth = 1.dp,
-                embossSelection = Color.White.copy(alpha = 0.5f),
+                innerGlowColor = Color.White.copy(alpha = 0.5f),
             )
             .padding(horizontal = 8.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(3.dp),

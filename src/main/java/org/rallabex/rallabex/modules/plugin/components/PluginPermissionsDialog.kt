@@ -79,17 +79,17 @@ fun PluginPermissionDialog(
         title,
         actions = {
             PluginDialogActions(
-                dismissLabel = stringResource(
+                secondaryLabel = stringResource(
                     if (confirmLabel == null) {
                         Res.string.common_close
                     } else {
                         Res.string.common_cancel
                     },
                 ),
-                onConfirm = onConfirm,
-                confirmLabel = confirmLabel,
-                onDismiss = onDismiss,
-                isConfirming = isConfirming,
+                onPrimary = onConfirm,
+                primaryLabel = confirmLabel,
+                onSecondary = onDismiss,
+                primaryLoading = isConfirming,
             )
         },
     ) {
@@ -126,15 +126,15 @@ fun PluginPermissionDialog(
                             verticalAlignment = Alignment.Top,
                         ) {
                             PluginPill(
-                                label = pluginInfo.author,
+                                text = pluginInfo.author,
                                 icon = Iconsax.User,
                             )
                             PluginPill(
-                                label = stringResource(
+                                text = stringResource(
                                     Res.string.plugin_version_label,
                                     pluginInfo.version,
                                 ),
-                                containerColor = AppTheme.colors.primary,
+                                tint = AppTheme.colors.primary,
                             )
                         }
                     }
@@ -156,7 +156,7 @@ fun PluginPermissionDialog(
 
             // The callout style follows the same confirmLabel test as the dismiss label, so both
             // change together.
-            PluginCallout(message, isInfo = confirmLabel == null)
+            PluginCallout(message, isWarning = confirmLabel != null)
 
             if (existingPlugin != null) {
                 InstalledComparisonPanel(
@@ -428,7 +428,7 @@ private fun CookieDomainsList(domains: List<CookieDomainPermission>) {
 @Composable
 private fun NewPermissionPill() {
     PluginPill(
-        label = stringResource(Res.string.plugin_permissions_new_badge),
-        containerColor = AppTheme.colors.error,
+        text = stringResource(Res.string.plugin_permissions_new_badge),
+        tint = AppTheme.colors.error,
     )
 }
