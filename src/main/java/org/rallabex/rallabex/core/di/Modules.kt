@@ -281,7 +281,7 @@ val sharedModules = module {
   viewModel { LyricsViewModel(get(), get(), get()) }
 
   // collection playback
-  single { CollectionPlaybackHelper(get(), get(), get(), get(), get(), get()) }
+  single { CollectionPlaybackHelper(get(), get(), get(), get()) }
 
   // server
   singleOf(::MatchedTracksRepository) {
