@@ -75,7 +75,7 @@ import org.rallabex.rallabex.core.audioplayer.LoopState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.i18n.getString
 import org.rallabex.rallabex.core.jam.JamRoomService
-import org.rallabex.rallabex.core.jam.NativeJamRole
+import org.rallabex.rallabex.core.jam.JamRole
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
 import org.rallabex.rallabex.core.ui.theming.AppIcon
@@ -166,7 +166,7 @@ fun AppExpandedPlayer(
     // Starts as false until the role flow emits, so the guarded controls are enabled at first. The
     // State itself, not its value, is passed to the click handlers below, so they read the role at
     // click time.
-    val isJamGuestState = jamRoom.role.map { it == NativeJamRole.Guest }.collectAsStateWithLifecycle(false)
+    val isJamGuestState = jamRoom.role.map { it == JamRole.Guest }.collectAsStateWithLifecycle(false)
     val isJamGuest by isJamGuestState
     val scope = rememberCoroutineScope()
     val downloadsViewModel = koinViewModel<DownloadsViewModel>()
@@ -304,10 +304,10 @@ fun AppExpandedPlayer(
 
         // Every theme slot is read with AppState.Default, so these props do not change with press,
         // focus or other component states.
-        val expandedPlayerRootProps = AppComponents.slot(PlayersSlots.expandedPlayerRoot).get(AppState.Default)
-        val expandedPlayerArtworkProps = AppComponents.slot(PlayersSlots.expandedPlayerArtwork).get(AppState.Default)
-        val expandedPlayerInfoProps = AppComponents.slot(PlayersSlots.expandedPlayerInfo).get(AppState.Default)
-        val expandedPlayerTransportProps = AppComponents.slot(PlayersSlots.expandedPlayerTransport).get(AppState.Default)
+        val expandedPlayerRootProps = AppComponents.slot(PlayersSlots.ExpandedPlayerRoot).get(AppState.Default)
+        val expandedPlayerArtworkProps = AppComponents.slot(PlayersSlots.ExpandedPlayerArtwork).get(AppState.Default)
+        val expandedPlayerInfoProps = AppComponents.slot(PlayersSlots.ExpandedPlayerInfo).get(AppState.Default)
+        val expandedPlayerTransportProps = AppComponents.slot(PlayersSlots.ExpandedPlayerTransport).get(AppState.Default)
 
         Column(
             modifier = Modifier
@@ -546,7 +546,7 @@ fun AppExpandedPlayer(
             LyricsPreviewCard(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(AppComponents.slot(PlayersSlots.expandedPlayerLyrics).get(AppState.Default).outerPadding),
+                    .padding(AppComponents.slot(PlayersSlots.ExpandedPlayerLyrics).get(AppState.Default).outerPadding),
                 onClick = onExpandLyrics,
             )
         }
@@ -712,15 +712,15 @@ private fun ColumnScope.MoreOptionsSheet(
 // onDownload() is called in every case.
 private fun downloadOptionAction(status: DownloadStatus?, scope: CoroutineScope, model: DownloadsViewModel, item: DownloadItem?, track: MetadataTrack?, onDownload: () -> Unit, state: MillenniumSnackbarHostState) {
     when (status) {
-        DownloadStatus.Completed -> scope.launch { downloadCompletedNotice(state) }
-        is DownloadStatus.Failed -> { model.retry(item!!.id); scope.launch { downloadRetryNotice(state) } }
+        DownloadStatus.Completed -> scope.launch { showAlreadyDownloadedSnackbar(state) }
+        is DownloadStatus.Failed -> { model.retry(item!!.id); scope.launch { showRetryingSnackbar(state) } }
         // Cancelled and Failed take the same path: the existing item is retried by its id instead
         // of starting a new download.
-        DownloadStatus.Cancelled -> { model.retry(item!!.id); scope.launch { downloadRetryNotice(state) } }
-        is DownloadStatus.Downloading -> scope.launch { downloadQueuedNotice(state) }
-        DownloadStatus.Queued -> scope.launch { downloadQueuedNotice(state) }
+        DownloadStatus.Cancelled -> { model.retry(item!!.id); scope.launch { showRetryingSnackbar(state) } }
+        is DownloadStatus.Downloading -> scope.launch { showInProgressSnackbar(state) }
+        DownloadStatus.Queued -> scope.launch { showInProgressSnackbar(state) }
         // With neither a download item nor a track, nothing is started and no notice is shown.
-        null -> { track?.let { model.downloadTrack(it); scope.launch { downloadTrackNotice(state, it) } } }
+        null -> { track?.let { model.downloadTrack(it); scope.launch { showDownloadStartedSnackbar(state, it) } } }
     }
     // This runs for every status, including the no-track case, after any retry or new download has
     // been requested.
@@ -739,7 +739,7 @@ private fun OptionTile(
     // Props are always resolved for AppState.Default, so pressed or hovered tiles look the same as
     // idle ones.
     val props = AppComponents
-        .slot(PlayersSlots.expandedPlayerOptionTile)
+        .slot(PlayersSlots.ExpandedPlayerOptionTile)
         .get(AppState.Default)
     // The caller's modifier comes first and the tile is then forced square, so a width set by the
     // grid also fixes the height.
@@ -787,7 +787,7 @@ private fun DownloadOptionTile(
     // Reads the same slot as OptionTile, so download and plain tiles share padding, icon size and
     // spacing.
     val props = AppComponents
-        .slot(PlayersSlots.expandedPlayerOptionTile)
+        .slot(PlayersSlots.ExpandedPlayerOptionTile)
         .get(AppState.Default)
     // Used as an expression, so this `when` must stay exhaustive and a new DownloadStatus needs
     // its own branch. Failed is matched by type and the rest by identity. A track with no status
@@ -905,7 +905,7 @@ private fun LyricsPreviewCard(
     if (lines.isEmpty() || isLoading) return
 
     // The style props are always read for AppState.Default, never a pressed or hovered state.
-    val props = AppComponents.slot(PlayersSlots.expandedPlayerLyrics).get(AppState.Default)
+    val props = AppComponents.slot(PlayersSlots.ExpandedPlayerLyrics).get(AppState.Default)
 
     MillenniumCard(
         modifier = modifier.clickable(onClick = onExpand),

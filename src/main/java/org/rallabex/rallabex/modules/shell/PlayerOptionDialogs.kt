@@ -196,7 +196,7 @@ private fun TrackDetailsDialog(
         MillenniumDialogHeader {
             Text(stringResource(Res.string.player_track_details_title))
         }
-        MillenniumDialogBody(spacing = 14.dp) {
+        MillenniumDialogBody(contentSpacing = 14.dp) {
             Text(
                 text = details.track.title,
                 style = AppTheme.typography.bodyMedium,

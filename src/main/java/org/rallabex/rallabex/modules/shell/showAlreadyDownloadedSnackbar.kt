@@ -10,6 +10,6 @@ import rallabex.composeapp.generated.resources.player_download_already_downloade
  * Must run in a coroutine; the message comes from the generated string resources and takes no
  * arguments.
  */
-private suspend fun showAlreadyDownloadedSnackbar(snackbarHostState: MillenniumSnackbarHostState) {
+internal suspend fun showAlreadyDownloadedSnackbar(snackbarHostState: MillenniumSnackbarHostState) {
     snackbarHostState.showSnackbar(getString(Res.string.player_download_already_downloaded))
 }

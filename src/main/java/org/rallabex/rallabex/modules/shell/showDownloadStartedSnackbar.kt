@@ -7,7 +7,7 @@ import org.rallabex.rallabex.core.i18n.getString
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.player_download_started
 
-private suspend fun showDownloadStartedSnackbar(
+internal suspend fun showDownloadStartedSnackbar(
     snackbarHostState: MillenniumSnackbarHostState,
     track: MetadataTrack,
 ) {

@@ -9,6 +9,6 @@ import rallabex.composeapp.generated.resources.player_download_in_progress
 /**
  * Unlike the started message, this one names no track and takes no format arguments.
  */
-private suspend fun showInProgressSnackbar(snackbarHostState: MillenniumSnackbarHostState) {
+internal suspend fun showInProgressSnackbar(snackbarHostState: MillenniumSnackbarHostState) {
     snackbarHostState.showSnackbar(getString(Res.string.player_download_in_progress))
 }

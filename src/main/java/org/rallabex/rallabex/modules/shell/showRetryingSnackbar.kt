@@ -9,6 +9,6 @@ import rallabex.composeapp.generated.resources.player_download_retrying
 /**
  * Takes no track, so the retry message cannot say which download is being retried.
  */
-private suspend fun showRetryingSnackbar(snackbarHostState: MillenniumSnackbarHostState) {
+internal suspend fun showRetryingSnackbar(snackbarHostState: MillenniumSnackbarHostState) {
     snackbarHostState.showSnackbar(getString(Res.string.player_download_retrying))
 }

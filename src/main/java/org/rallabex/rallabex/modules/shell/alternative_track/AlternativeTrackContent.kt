@@ -105,7 +105,7 @@ internal fun AlternativeTrackContent(
         ) {
           // Keyed by source id so each row's item state stays with its source when the list
           // changes order.
-          itemsWithUniqueKeys(state.alternatives, key = { it.id }) { candidate ->
+          itemsWithUniqueKeys(state.alternatives, id = { it.id }) { candidate ->
             val isActive = candidate.id == state.activeSourceId
             AlternativeSourceRow(candidate, isActive) { model.selectAlternative(candidate) }
           }
