@@ -259,7 +259,7 @@ fun AppExpandedPlayer(
             MillenniumModalBottomSheet(
                 state = moreOptionsSheetState,
                 contentPadding = PaddingValues(horizontal = 0.dp, vertical = 8.dp),
-                handleSpacing = 4.dp,
+                contentSpacing = 4.dp,
             ) {
                 PlayerMoreActionsSheet(
                     playerOptionsViewModel = playerOptionsViewModel,
@@ -547,7 +547,7 @@ fun AppExpandedPlayer(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(AppComponents.slot(PlayersSlots.ExpandedPlayerLyrics).get(AppState.Default).outerPadding),
-                onClick = onExpandLyrics,
+                onExpand = onExpandLyrics,
             )
         }
 
@@ -563,6 +563,8 @@ fun AppExpandedPlayer(
 private fun downloadStatusValue(state: MutableState<DownloadStatus>): DownloadStatus = state.value
 
 private fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
+private fun isBusy(state: State<Boolean>): Boolean = state.value
 private fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
@@ -702,7 +704,7 @@ private fun ColumnScope.MoreOptionsSheet(
         }
         item { OptionTile(Iconsax.inconsaxClock, stringResource(Res.string.player_sleep_timer), { model.dismissMoreOptionsSheet(); model.showSleepTimerDialog(); onShowSleepTimer() }) }
         // The receiver of the item block is passed through as the last argument.
-        item { moreOptionItem(model, onAddToQueue, onShare, track, commands, this) }
+        item { GoToAlbumOption(model, onAddToQueue, onShare, track, commands) }
         item { OptionTile(Iconsax.iconsax3DotsMore, stringResource(Res.string.player_track_details), { model.dismissMoreOptionsSheet(); model.showTrackDetails() }) }
     }
 }
@@ -779,7 +781,7 @@ private fun OptionTile(
 
 @Composable
 private fun DownloadOptionTile(
-    track: MetadataTrack,
+    track: MetadataTrack?,
     status: DownloadStatus?,
     label: String,
     onClick: () -> Unit,

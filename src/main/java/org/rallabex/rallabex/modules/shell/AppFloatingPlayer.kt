@@ -128,11 +128,11 @@ internal fun FloatingPlayerContent(
         .height(FloatingPlayerContentHeight + FloatingPlayerBottomBleed)
         .padding(horizontal = rootProps.horizontalMargin)
         .millenniumSurface(
-            color = rootProps.background,
+            background = rootProps.background,
             shape = rootProps.shape,
-            border = rootProps.borderColor,
+            borderColor = rootProps.borderColor,
             borderWidth = rootProps.borderWidth,
-            shadow = rootProps.shadowElevation,
+            shadowElevation = rootProps.shadowElevation,
         )
 
     Box(
@@ -143,7 +143,7 @@ internal fun FloatingPlayerContent(
         // artwork and controls inside the top content area.
         Column(modifier = Modifier.fillMaxSize().padding(bottom = FloatingPlayerBottomBleed)) {
             MillenniumProgress(
-                value = playerUiState.progress,
+                progress = playerUiState.progress,
                 modifier = Modifier.fillMaxWidth().height(rootProps.progressHeight),
             )
 

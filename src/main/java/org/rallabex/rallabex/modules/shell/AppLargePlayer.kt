@@ -320,7 +320,7 @@ fun AppLargePlayer(
                             seekProgress = it
                             isSeeking = true
                         },
-                        contentDescription = stringResource(Res.string.player_seek_label),
+                        label = stringResource(Res.string.player_seek_label),
                         modifier = Modifier.fillMaxWidth(),
                         enabled = canSeek,
                         onValueChangeFinished = {
@@ -587,7 +587,7 @@ fun AppLargePlayer(
                                 lastNonZeroVolume = volume
                                 coroutineScope.launch { audioPlayer.setVolume(volume) }
                             },
-                            contentDescription = stringResource(Res.string.player_volume_label),
+                            label = stringResource(Res.string.player_volume_label),
                             modifier = Modifier.fillMaxWidth(transportProps.volumeWidthFraction),
                         )
                     }

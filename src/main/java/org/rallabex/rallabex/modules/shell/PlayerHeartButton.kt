@@ -61,7 +61,7 @@ internal fun PlayerHeartButton(
         style = MillenniumIconButtonStyle.Secondary,
         enabled = savedSnapshot is SavedState.Success,
         loading = trackId != null && trackId in pendingSavedTrackIds,
-        buttonContent = {
+        content = {
             AppIcon(
                 icon = if (isSaved) Iconsax.IconsaxHeart2 else Iconsax.IconsaxHeart,
                 contentDescription = stringResource(
