@@ -6,7 +6,7 @@ import org.rallabex.rallabex.core.zipline.PluginService
  * Leaves the repository caches and saved ids untouched, unlike createPlaylist.
  */
 internal suspend fun addTracksToPlaylist(service: PluginService, playlistId: String, trackIds: List<String>) {
-    service.use { api ->
-        api.metadataPlaylistAPI.addTracksToPlaylist(playlistId, trackIds)
+    service.use {
+        metadataPlaylistAPI.addTracksToPlaylist(playlistId, trackIds)
     }
 }

@@ -13,8 +13,8 @@ internal suspend fun createPlaylist(
     trackIds: List<String>,
     repository: LibraryRepository
 ): MetadataPlaylist {
-    return service.use { api ->
-        val result = api.metadataPlaylistAPI.createPlaylist(
+    return service.use {
+        val result = metadataPlaylistAPI.createPlaylist(
             name, description, isPublic, isCollaborating, imageBase64, trackIds
         )
         // Runs only after the plugin call returns, so a thrown error leaves the caches and saved

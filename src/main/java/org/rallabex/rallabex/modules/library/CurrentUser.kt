@@ -6,7 +6,7 @@ import org.rallabex.rallabex.core.zipline.PluginService
 /**
  * Each call goes to the plugin, and nothing here caches the user.
  */
-internal suspend fun currentUser(service: PluginService): MetadataUser {
+internal suspend fun currentUser(service: PluginService): MetadataUser? {
     // An empty id asks the plugin for the signed-in user.
-    return service.use { it.metadataUserAPI.getUser("") }
+    return service.use { metadataUserAPI.getUser("") }
 }

@@ -43,7 +43,7 @@ class AddTracksToPlaylistViewModel(
         state
             .map { s ->
                 AddTracksToPlaylistUiState(
-                    query = queryState,
+                    queryState = queryState,
                     results =
                         s.results.map { track ->
                             AddTrackResultUi(
@@ -58,7 +58,7 @@ class AddTracksToPlaylistViewModel(
             }.stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),
-                AddTracksToPlaylistUiState(query = queryState),
+                AddTracksToPlaylistUiState(queryState = queryState),
             )
 
     /** Searches for tracks using whatever text is currently in [queryState]. */

@@ -10,6 +10,6 @@ private class PlaylistLoggedInFlatMapper {
     suspend fun <T> invoke(collector: FlowCollector<T>, pluginService: Any?) {
         // This cast throws if pluginService is null or not a PluginService.
         val service = pluginService as PluginService
-        collector.emitAll(service.getLoggedInFlow() as Flow<T>)
+        collector.emitAll(service.loggedInFlow as Flow<T>)
     }
 }

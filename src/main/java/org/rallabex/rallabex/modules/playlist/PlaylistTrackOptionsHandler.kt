@@ -4,7 +4,7 @@ import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
 
-private class PlaylistTrackOptionsHandler(
+internal class PlaylistTrackOptionsHandler(
         private val action: TrackOptionsAction,
         private val viewModel: PlaylistViewModel,
         private val track: MetadataTrack,

@@ -1,0 +1,218 @@
+package org.rallabex.rallabex.modules.playlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.playlist.MetadataPlaylist
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.user.MetadataUser
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.QueueCollectionEntry
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.i18n.getString
+import org.rallabex.rallabex.core.jam.JamRole
+import org.rallabex.rallabex.core.jam.JamRoomService
+import org.rallabex.rallabex.core.remote.RemotePlaybackController
+import org.rallabex.rallabex.core.share.ShareService
+import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.plugin.PluginProvider
+import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.common_unknown_error
+
+/** What the playlist page shows. */
+sealed interface PlaylistUiState {
+    data object Loading : PlaylistUiState
+
+    data class Error(val message: String) : PlaylistUiState
+
+    data class Loaded(
+        val playlist: MetadataPlaylist,
+        val tracks: List<MetadataTrack>,
+        val isSaved: Boolean,
+    ) : PlaylistUiState
+}
+
+/**
+ * Backs the playlist page: the playlist and its tracks, play (in order, shuffled or from one
+ * track), add to the queue or the jam, save, download, the per-track options, and for the owner
+ * editing the details and removing tracks. It loads again whenever the plugin's login state
+ * changes.
+ */
+class PlaylistViewModel internal constructor(
+    val playlistId: String,
+    private val playlistRepository: PlaylistRepository,
+    private val pluginProvider: PluginProvider,
+    internal val audioPlayerQueue: AudioPlayerQueue,
+    internal val remotePlaybackController: RemotePlaybackController,
+    internal val savedTracksRepository: SavedTracksRepository,
+    private val blacklistRepository: BlacklistRepository,
+    internal val downloadManager: DownloadManager,
+    internal val shareService: ShareService,
+    jamRoomService: JamRoomService,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow<PlaylistUiState>(PlaylistUiState.Loading)
+    val uiState: StateFlow<PlaylistUiState> = _uiState.asStateFlow()
+
+    private val _currentUser = MutableStateFlow<MetadataUser?>(null)
+    val currentUser: StateFlow<MetadataUser?> = _currentUser.asStateFlow()
+
+    val savedTrackIds: StateFlow<Set<String>> = savedTracksRepository.savedTrackIds
+
+    val blacklistedTrackIds: StateFlow<Set<String>> =
+        blacklistRepository.blacklistedTracks.map { tracks -> tracks.map { it.id }.toSet() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** A jam guest adds tracks to the host's queue instead of playing them. */
+    val isJamGuest: StateFlow<Boolean> =
+        jamRoomService.role.map { it == JamRole.Guest }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val isJamSessionActive: StateFlow<Boolean> =
+        jamRoomService.role.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    internal val _tracksToAddToPlaylist = MutableStateFlow<List<MetadataTrack>>(emptyList())
+    val tracksToAddToPlaylist: StateFlow<List<MetadataTrack>> = _tracksToAddToPlaylist.asStateFlow()
+
+    internal val _showAddToPlaylistPicker = MutableStateFlow(false)
+    val showAddToPlaylistPicker: StateFlow<Boolean> = _showAddToPlaylistPicker.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            pluginProvider.selectedMetadataPlugin
+                .flatMapLatest { plugin -> plugin?.loggedInFlow ?: emptyFlow() }
+                .collect(PlaylistLoginCollector(this@PlaylistViewModel))
+        }
+    }
+
+    internal suspend fun loadInitialData() {
+        if (_uiState.value !is PlaylistUiState.Loaded) _uiState.value = PlaylistUiState.Loading
+        _uiState.value = try {
+            val playlist = playlistRepository.getPlaylist(playlistId)
+            val tracks = playlistRepository.getPlaylistTracks(playlistId)
+            savedTracksRepository.isSavedTracks(tracks.map { it.id })
+            PlaylistUiState.Loaded(playlist, tracks, playlistRepository.isSaved(playlistId))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            PlaylistUiState.Error(e.message ?: getString(Res.string.common_unknown_error))
+        }
+    }
+
+    internal suspend fun loadCurrentUser() {
+        _currentUser.value = runCatching { playlistRepository.plugin().use { metadataUserAPI.getUser("") } }.getOrNull()
+    }
+
+    fun retry() {
+        viewModelScope.launch { loadInitialData() }
+    }
+
+    private val loaded: PlaylistUiState.Loaded?
+        get() = _uiState.value as? PlaylistUiState.Loaded
+
+    /** Whether the signed-in user owns the playlist, and so may edit it. */
+    fun isOwner(playlist: MetadataPlaylist): Boolean =
+        currentUser.value?.id != null && currentUser.value?.id == playlist.owner?.id
+
+    /** Plays the playlist from its first track, or from [track]. */
+    fun play(track: MetadataTrack? = null) {
+        val tracks = loaded?.tracks.orEmpty().filterNot(blacklistRepository::isBlacklisted)
+        if (tracks.isEmpty()) return
+        viewModelScope.launch {
+            audioPlayerQueue.load(
+                tracks.map { QueueEntry.StreamingTrack(it, "") },
+                true,
+                track?.let { t -> tracks.indexOfFirst { it.id == t.id } }?.coerceAtLeast(0) ?: 0,
+                QueueCollectionEntry.Playlist(playlistId),
+            )
+        }
+    }
+
+    fun shufflePlay() {
+        val tracks = loaded?.tracks.orEmpty().filterNot(blacklistRepository::isBlacklisted).shuffled()
+        if (tracks.isEmpty()) return
+        viewModelScope.launch {
+            audioPlayerQueue.load(tracks.map { QueueEntry.StreamingTrack(it, "") }, true, 0, QueueCollectionEntry.Playlist(playlistId))
+        }
+    }
+
+    fun addToQueue() {
+        val tracks = loaded?.tracks.orEmpty()
+        viewModelScope.launch { audioPlayerQueue.addAllToQueue(tracks.map { QueueEntry.StreamingTrack(it, "") }) }
+    }
+
+    fun addToJam() {
+        loaded?.tracks.orEmpty().forEach(remotePlaybackController::addTrackToJam)
+    }
+
+    fun toggleSaved() {
+        val current = loaded ?: return
+        viewModelScope.launch {
+            runCatching {
+                if (current.isSaved) playlistRepository.remove(playlistId) else playlistRepository.save(playlistId)
+            }.onSuccess {
+                loaded?.let { _uiState.value = it.copy(isSaved = !current.isSaved) }
+            }
+        }
+    }
+
+    /** Saves new details of the playlist; a null detail is kept as it is. */
+    fun updatePlaylist(
+        name: String,
+        description: String?,
+        isPublic: Boolean?,
+        isCollaborating: Boolean?,
+        imageBase64: String?,
+    ) {
+        val current = loaded ?: return
+        viewModelScope.launch {
+            runCatching {
+                playlistRepository.updatePlaylist(
+                    playlistId, name, description, isPublic, isCollaborating, imageBase64, current.tracks.map { it.id },
+                )
+            }.onSuccess { playlist -> loaded?.let { _uiState.value = it.copy(playlist = playlist) } }
+        }
+    }
+
+    /** Takes [track] out of the playlist. */
+    fun removeTrack(track: MetadataTrack) {
+        val current = loaded ?: return
+        val remaining = current.tracks.filterNot { it.id == track.id }
+        viewModelScope.launch {
+            runCatching {
+                playlistRepository.updatePlaylist(
+                    playlistId, current.playlist.title, null, null, null, null, remaining.map { it.id },
+                )
+            }.onSuccess { playlist -> loaded?.let { _uiState.value = it.copy(playlist = playlist, tracks = remaining) } }
+        }
+    }
+
+    fun downloadAll() {
+        loaded?.tracks.orEmpty().forEach(downloadManager::enqueue)
+    }
+
+    fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
+        viewModelScope.launch { PlaylistTrackOptionsHandler(action, this@PlaylistViewModel, track)() }
+    }
+
+    fun dismissAddToPlaylistPicker() {
+        _showAddToPlaylistPicker.value = false
+        _tracksToAddToPlaylist.value = emptyList()
+    }
+
+    /** Adds [track] to the blacklist, or takes it off. */
+    suspend fun toggleTrackBlacklist(track: MetadataTrack) {
+        blacklistRepository.toggleTrack(track)
+    }
+
+    internal fun matchesTrack(queued: MetadataTrack, track: MetadataTrack): Boolean = queued.id == track.id
+}
