@@ -289,7 +289,7 @@ fun DownloadListRow(
             Modifier
                 .fillMaxWidth()
                 .millenniumSurface(
-                    brush = appPanelBrush(),
+                    background = appPanelBrush(),
                     shape = RoundedCornerShape(8.dp),
                     borderColor = colors.border,
                     borderWidth = 1.dp,
@@ -299,7 +299,7 @@ fun DownloadListRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         MediaArtwork(
-            imageUrl = item.artworkUrl,
+            model = item.artworkUrl,
             contentDescription = item.title,
             modifier = Modifier.size(52.dp),
         )

@@ -9,7 +9,7 @@ import io.github.vinceglb.filekit.PlatformFile
  * opened, and [picked] holds the `PlatformFile` handles for picked folders,
  * keyed by path.
  */
-internal data class FolderDraft(
+data class FolderDraft(
     val isOpen: Boolean = false,
     val original: List<String> = emptyList(),
     val paths: List<String> = emptyList(),

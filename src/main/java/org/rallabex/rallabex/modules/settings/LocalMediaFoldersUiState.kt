@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
  * Defaults form the initial state: closed, no folders, nothing saving or savable, no failure
  * shown.
  */
-internal data class LocalMediaFoldersUiState(
+data class LocalMediaFoldersUiState(
     val isOpen: Boolean = false,
     val configuredCount: Int = 0,
     val singleConfiguredPath: String? = null,

@@ -27,7 +27,7 @@ import rallabex.composeapp.generated.resources.settings_local_media_folders_auto
  * individually, and persisted in one write when the editor is confirmed. Dismissing discards the
  * draft; the next open re-seeds it from current settings.
  */
-internal class LocalMediaFoldersViewModel(
+class LocalMediaFoldersViewModel(
     private val settings: StateFlow<UserSettings>,
     /** Persists the confirmed paths together with their bookmarks, keyed by path. */
     private val persistFolders: suspend (List<String>, Map<String, String>) -> Unit,
@@ -172,18 +172,18 @@ internal class LocalMediaFoldersViewModel(
         // A root such as "/" has a blank last segment and falls back to the full path.
         return LocalMediaFoldersUiState(
             isOpen = draft.isOpen,
-            savedFolderCount = saved.size,
-            singleSavedFolder = saved.singleOrNull(),
-            rows = draft.paths.map { path ->
+            configuredCount = saved.size,
+            singleConfiguredPath = saved.singleOrNull(),
+            folders = draft.paths.map { path ->
                 LocalMediaFolderRowUi(
                     path = path,
-                    title = path.substringAfterLast('/').substringAfterLast('\\').ifBlank { path },
+                    name = path.substringAfterLast('/').substringAfterLast('\\').ifBlank { path },
                 )
             },
             isSaving = draft.isSaving,
             canSave = draft.isOpen && !draft.isSaving && draft.paths != draft.original,
             saveFailed = draft.saveFailed,
-            automaticSourceSummary = when {
+            automaticNote = when {
                 // The combined case is checked first so it wins over either single source.
                 autoImportActive && settings.enableMusicCaching -> Res.string.settings_local_media_folders_automatic_both
                 autoImportActive -> Res.string.settings_local_media_folders_automatic_downloads
@@ -194,36 +194,3 @@ internal class LocalMediaFoldersViewModel(
     }
 
 }
-
-/** State of the task-oriented local media folder editor on the settings page. */
-internal data class LocalMediaFoldersUiState(
-    val isOpen: Boolean,
-    val savedFolderCount: Int,
-    /** The path only when exactly one folder is saved, so it can be shown inline. */
-    val singleSavedFolder: String?,
-    val rows: List<LocalMediaFolderRowUi>,
-    val isSaving: Boolean,
-    val canSave: Boolean,
-    val saveFailed: Boolean,
-    /** When download import or cache indexing automatically scans folders. */
-    val automaticSourceSummary: StringResource?,
-)
-
-internal data class LocalMediaFolderRowUi(
-    val path: String,
-    val title: String,
-)
-
-/** Transient staging state for an open folder editor. Empty/closed between sessions. */
-private data class FolderDraft(
-    val isOpen: Boolean = false,
-    val original: List<String> = emptyList(),
-    val paths: List<String> = emptyList(),
-    /**
-     * The FileKit [PlatformFile] for a folder added via the in-app picker during this session,
-     * keyed by its concrete path. Empty otherwise.
-     */
-    val picked: Map<String, PlatformFile> = emptyMap(),
-    val isSaving: Boolean = false,
-    val saveFailed: Boolean = false,
-)

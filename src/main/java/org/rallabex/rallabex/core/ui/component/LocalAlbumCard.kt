@@ -72,9 +72,9 @@ fun LocalAlbumCard(
             }
         },
         modifier = modifier,
-        testTag = "local_album_art_" + album.key,
+        sharedElementKey = "local_album_art_" + album.key,
         listMode = listMode,
-        coverBytes = album.coverBytes,
+        imageModel = album.coverBytes,
     )
 }
 

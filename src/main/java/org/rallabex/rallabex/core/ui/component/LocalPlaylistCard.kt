@@ -108,7 +108,7 @@ fun LocalPlaylistCard(
 
     PlayableCard(
         title = playlist.name,
-        description = playlist.description?.takeIf { it.isNotBlank() }
+        subtitle = playlist.description?.takeIf { it.isNotBlank() }
             ?: pluralStringResource(
                 Res.plurals.library_local_tracks_count,
                 playlist.trackPaths.size,
@@ -116,11 +116,11 @@ fun LocalPlaylistCard(
             ),
         onClick = onClick,
         onPlay = onPlay,
-        onLongPress = onLongPress,
+        onAddToQueue = onLongPress,
         modifier = modifier,
-        coverBytes = artworkOverride ?: decodeLocalCoverBase64(playlist.coverBase64),
-        isActive = collectionEntry.value?.id == playlist.id,
-        artworkKey = "local_playlist_art_${playlist.id}",
+        imageModel = artworkOverride ?: decodeLocalCoverBase64(playlist.coverBase64),
+        isPlaying = collectionEntry.value?.id == playlist.id,
+        sharedElementKey = "local_playlist_art_${playlist.id}",
         listMode = listMode,
     )
 }

@@ -138,6 +138,7 @@ fun LocalCollectionScreen(
     onEdit: (() -> Unit)? = null,
     onRemoveTrack: ((path: String) -> Unit)? = null,
     extraActions: (@Composable () -> Unit)? = null,
+    toolbarContent: (@Composable () -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
     emptyContent: (@Composable () -> Unit)? = null,
     artworkShape: Shape? = null,
@@ -162,6 +163,7 @@ fun LocalCollectionScreen(
                     }
                 },
                 actions = {
+                    toolbarContent?.invoke()
                     if (!scrolled) return@ApplicationMainBar
                     MillenniumIconButton(onClick = onPlay, style = MillenniumIconButtonStyle.Quiet) {
                         AppIcon(
@@ -207,18 +209,18 @@ fun LocalCollectionScreen(
                             title = title,
                             description = description,
                             ownerName = "",
-                            imageUrl = "",
-                            ownerImageUrl = null,
+                            imageURL = "",
+                            ownerImageURL = null,
                             onOwnerClick = {},
                             onPlay = onPlay,
-                            onShuffle = onShuffle,
+                            onShufflePlay = onShuffle,
                             onAddToQueue = onAddToQueue,
                             isPlaying = isPlaying,
-                            isSaved = false,
+                            isFollowing = false,
                             onEdit = onEdit,
                             sharedElementKey = sharedElementKey,
-                            artwork = artwork,
-                            isLoading = false,
+                            imageModel = artwork,
+                            isPlayLoading = false,
                             extraActions = extraActions,
                             artworkShape = artworkShape,
                             placeholderIcon = placeholderIcon,
@@ -284,7 +286,7 @@ private fun LocalCollectionTrackRow(
     onTrackClick: (String) -> Unit,
     onRemoveTrack: ((String) -> Unit)?,
 ) {
-    val props = AppComponents.slot(ContentSlots.trackRow).get(AppState.Default)
+    val props = AppComponents.slot(ContentSlots.TrackRow).get(AppState.Default)
     MillenniumListTile(
         title = { Text(track.title, style = props.titleStyle, maxLines = 1) },
         leading = {
@@ -300,7 +302,7 @@ private fun LocalCollectionTrackRow(
                     )
                 }
                 MediaArtwork(
-                    artwork = track.artwork,
+                    model = track.artwork,
                     contentDescription = track.title,
                     modifier = Modifier.size(props.artworkSize),
                     shape = props.artworkShape,

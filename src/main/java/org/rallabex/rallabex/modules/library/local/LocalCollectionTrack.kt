@@ -7,13 +7,13 @@ package org.rallabex.rallabex.modules.library.local
  *
  * [artwork] is the decoded cover bytes (null when absent).
  */
-internal interface LocalCollectionTrack {
+interface LocalCollectionTrack {
     val path: String
     val title: String
     /**
      * Already a display string, not a numeric duration.
      */
-    val durationLabel: String
-    val subtitle: String
+    val durationLabel: String?
+    val subtitle: String?
     val artwork: ByteArray?
 }

@@ -5,5 +5,5 @@ import org.rallabex.rallabex.modules.library.local_tracks.media.coverThumbnail
 /**
  * Delegates to the shared media thumbnail helper with the fixed cover size.
  */
-internal actual fun encodeLocalCoverThumbnail(bytes: ByteArray): ByteArray? =
+internal fun encodeLocalCoverThumbnail(bytes: ByteArray): ByteArray? =
     coverThumbnail(bytes, LOCAL_PLAYLIST_COVER_SIZE)

@@ -9,11 +9,6 @@ import okio.ByteString.Companion.toByteString
 public const val LOCAL_PLAYLIST_COVER_SIZE: Int = 480
 
 /**
- * Platform-specific reduction of cover image bytes to a thumbnail; null when it can't be produced.
- */
-internal expect fun encodeLocalCoverThumbnail(bytes: ByteArray): ByteArray?
-
-/**
  * Reduce a Base64 cover to the [LOCAL_PLAYLIST_COVER_SIZE] thumbnail and re-encode it as Base64.
  * Returns null when the input isn't decodable Base64 or the thumbnail can't be produced.
  */

@@ -66,7 +66,7 @@ fun buildLocalArtists(tracks: List<LocalMediaTrack>): List<LocalMediaArtist> {
                 key = key,
                 name = displayName,
                 tracks = sortedTracks,
-                imageBytes = sortedTracks.firstNotNullOfOrNull { track ->
+                coverBytes = sortedTracks.firstNotNullOfOrNull { track ->
                     track.coverBytes?.takeIf { it.isNotEmpty() }
                 },
             )

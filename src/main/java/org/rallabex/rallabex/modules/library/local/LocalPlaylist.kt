@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A local playlist with an optional description, cover and list of track paths.
  */
 @Serializable
-internal data class LocalPlaylist(
+data class LocalPlaylist(
   val id: String,
   val name: String,
   val description: String? = null,

@@ -43,7 +43,7 @@ class LocalPlaylistRepository(
             description = description?.trim()?.ifBlank { null },
             coverBase64 = coverBase64?.ifBlank { null },
             trackPaths = trackPaths.distinct(),
-            createdAtMillis = Clock.System.now().toEpochMilliseconds(),
+            createdAtEpochMs = Clock.System.now().toEpochMilliseconds(),
         )
         mutate { current -> current + playlist }
         return playlist

@@ -4,7 +4,7 @@ import io.github.vinceglb.filekit.PlatformFile
 import org.rallabex.rallabex.modules.library.local_tracks.media.MusicFile
 import org.rallabex.rallabex.modules.library.local_tracks.media.MusicLocation
 
-private class Branch(
+internal class Branch(
     val entry: Pair<BrowserFolder, MusicLocation>,
 ) {
     /**
@@ -21,6 +21,6 @@ private class Branch(
         file: PlatformFile,
     ) = children.getOrPut(path) {
         // Every field of this branch's location carries down except the file.
-        Branch(BrowserFolder(path, name) to entry.second.copy(file = file))
+        Branch(BrowserFolder(path, name) to entry.second.copy(folder = file))
     }
 }

@@ -1,6 +1,6 @@
 package org.rallabex.rallabex.modules.library.local_tracks
 
-private fun MusicBrowserState.filterBrowserState(query: String): MusicBrowserState {
+internal fun MusicBrowserState.filterBrowserState(query: String): MusicBrowserState {
     val normalizedQuery = query.trim()
     val filteredTracks = tracks.filter { track ->
         track.name.contains(normalizedQuery, ignoreCase = true) ||
@@ -14,6 +14,6 @@ private fun MusicBrowserState.filterBrowserState(query: String): MusicBrowserSta
     return copy(
         folders = filteredFolders,
         tracks = filteredTracks,
-        hasTracks = filteredTracks.isNotEmpty(),
+        canPlay = filteredTracks.isNotEmpty(),
     )
 }

@@ -68,14 +68,19 @@ import rallabex.composeapp.generated.resources.library_local_permission_title
 import rallabex.composeapp.generated.resources.library_local_summary
 import rallabex.composeapp.generated.resources.library_local_tracks_count
 
+/**
+ * [hideBrowserHeader] is asked for by the library when its toolbar shows file actions; the folder
+ * list has none, so it keeps its header.
+ */
 @Composable
-fun LibraryLocalTracksScreen(
+internal fun LibraryLocalTracksScreen(
     modifier: Modifier = Modifier,
     viewModel: LibraryLocalTracksViewModel = koinViewModel(),
+    hideBrowserHeader: Boolean = false,
     foldersViewModel: LocalMediaFoldersViewModel = koinViewModel(),
     navigationCommands: NavigationCommands = koinInject(),
 ) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.folderState.collectAsStateWithLifecycle()
     val permissionState = rememberLocalMediaPermissionState()
 
     // Keep the view model in sync with the current media permission grant
@@ -239,22 +244,22 @@ fun LocalTracksBreadcrumb(
                 Iconsax.IconsaxFolderOpen,
                 null,
                 Modifier.size(14.dp),
-                color = AppTheme.colors.onSurfaceVariant,
+                tint = AppTheme.colors.onSurfaceVariant,
             )
             if (state.currentFolderPath != null) {
                 MillenniumButton(
                     onClick = onNavigateUp,
                     modifier = Modifier.height(28.dp).semantics { contentDescription = backLabel },
                     style = MillenniumButtonStyle.Quiet,
-                    contentColor = AppTheme.colors.primary,
+                    foreground = AppTheme.colors.primary,
                     padding = PaddingValues(0.dp),
-                    size = DpSize(0.dp, 28.dp),
+                    minSize = DpSize(0.dp, 28.dp),
                 ) {}
                 MillenniumIcon(
                     FeatherIcons.ChevronRight,
                     null,
                     Modifier.size(12.dp),
-                    color = AppTheme.colors.onSurfaceVariant,
+                    tint = AppTheme.colors.onSurfaceVariant,
                 )
                 // Falls back to the generic folder label when a path is set but no current folder
                 // is available.
@@ -358,7 +363,7 @@ fun LocalFolderRow(folder: LocalFolderUi, onClick: () -> Unit) {
                 model = folder.artwork,
                 contentDescription = folder.name,
                 modifier = Modifier.size(36.dp),
-                fallbackIcon = Iconsax.IconsaxFolderOpen,
+                placeholderIcon = Iconsax.IconsaxFolderOpen,
             )
         },
         trailing = {},
@@ -366,7 +371,7 @@ fun LocalFolderRow(folder: LocalFolderUi, onClick: () -> Unit) {
         background = millenniumPanelBrush(MillenniumTheme.colors),
         shape = RoundedCornerShape(8.dp),
         contentPadding = PaddingValues(8.dp),
-        height = 52.dp,
+        minimumHeight = 52.dp,
         borderWidth = 1.dp,
         borderColor = MillenniumTheme.colors.border,
     )

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.name
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +40,7 @@ import org.rallabex.rallabex.modules.library.local_tracks.media.MusicWriteReques
 import org.rallabex.rallabex.modules.library.local_tracks.media.WrongMusicDocument
 import org.rallabex.rallabex.modules.library.local_tracks.media.isValidMusicFolderName
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.downloadFolderPath
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.library_browser_add_failed
 import rallabex.composeapp.generated.resources.library_browser_cover_failed
@@ -64,31 +66,31 @@ import uniffi.compose_app.AudioTagException
  * through withContext.
  */
 internal class LibraryLocalTracksViewModel(
-    private val coordinator: LocalMediaLibraryCoordinator,
+    internal val coordinator: LocalMediaLibraryCoordinator,
     private val libraryState: LibraryState,
-    private val settings: SettingsRepository,
-    private val paths: Paths,
+    internal val settings: SettingsRepository,
+    internal val paths: Paths,
     private val queue: AudioPlayerQueue,
-    private val playlists: LocalPlaylistRepository,
+    internal val playlists: LocalPlaylistRepository,
 ) : ViewModel() {
     /**
      * Unfiltered browser state. Callers read the filtered `state`, while mutations go here.
      */
-    private val model = MutableStateFlow(MusicBrowserState())
+    internal val model = MutableStateFlow(MusicBrowserState())
     /**
      * The root is an empty trail. Each entry pairs the location used for IO with the folder row
      * shown in the path bar.
      */
-    private var trail = listOf<Pair<MusicLocation, BrowserFolder>>()
+    internal var trail = listOf<Pair<MusicLocation, BrowserFolder>>()
     /**
      * Maps folder row id to location for openFolder. It is rebuilt on every publishListing, so ids
      * only resolve within the current listing.
      */
     private var children = mapOf<String, MusicLocation>()
     private var tracks = emptyList<MusicFile>()
-    private var transferSources = emptyList<MusicFile>()
+    internal var transferSources = emptyList<MusicFile>()
     private var pendingDeletes = emptyList<MusicFile>()
-    private var browserIndex = MusicBrowserIndex()
+    internal var browserIndex = MusicBrowserIndex()
     /**
      * Buffered so that sending a request normally does not suspend. receiveAsFlow hands each
      * request to one collector exactly once.
@@ -101,7 +103,7 @@ internal class LibraryLocalTracksViewModel(
      * metadata save.
      */
     private var pendingFilePermission: CompletableDeferred<MusicWriteDecision>? = null
-    private var pendingTrack: MusicFile? = null
+    internal var pendingTrack: MusicFile? = null
     private var refreshing = false
     private var listing: Job? = null
 
@@ -110,8 +112,21 @@ internal class LibraryLocalTracksViewModel(
             model,
             libraryState.queryFlow(LibraryTab.LocalTracks),
         ) { browserState, query ->
-            browserState.filtered(query)
+            browserState.filterBrowserState(query)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, model.value)
+
+    /**
+     * The scanned folders as the library's local tracks tab lists them, filtered by its search;
+     * a folder opens on its own screen (Routes.LocalFolder).
+     */
+    internal val folderState: StateFlow<LibraryLocalTracksState> =
+        combine(
+            coordinator.cacheState,
+            libraryState.queryFlow(LibraryTab.LocalTracks),
+            model,
+        ) { cache, query, browserState ->
+            localTracksUiState(LibraryLocalTracksState(folders = cache.folders, canAccessMedia = browserState.canAccessMedia), query)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, LibraryLocalTracksState())
 
     init {
         viewModelScope.launch {
@@ -127,7 +142,7 @@ internal class LibraryLocalTracksViewModel(
                     }
                     .map { userSettings ->
                         userSettings.localMediaFolders +
-                            userSettings.downloadFolderLocation +
+                            userSettings.downloadFolderPath(paths) +
                             userSettings.overloadedDownloadFolder +
                             (if (!paths.isAndroidContentPath) paths.downloadedTracks else null)
                     }.flowOn(Dispatchers.IO)
@@ -136,7 +151,7 @@ internal class LibraryLocalTracksViewModel(
             // the main thread.
             combine(coordinator.cacheState, roots) { cache, folders ->
                 cache?.let {
-                    CachedLocalMedia(folders, it.fingerprint, LocalMediaCacheJson.decodeFromString(it.json))
+                    CachedLocalMedia(folders, it.fingerprint, it)
                 }
             }.conflate()
                 .flowOn(Dispatchers.Default)
@@ -189,7 +204,7 @@ internal class LibraryLocalTracksViewModel(
     private fun navigate() {
         model.update {
             it.copy(
-                path = trail.map { part -> part.second },
+                breadcrumb = trail.map { part -> part.second },
                 isSelecting = false,
                 selected = emptySet(),
                 message = null,
@@ -199,7 +214,7 @@ internal class LibraryLocalTracksViewModel(
         loadListing()
     }
 
-    private fun refresh() {
+    internal fun refresh() {
         // Only one refresh runs at a time. The flag and the library's refreshing indicator are
         // reset in finally, even on cancellation.
         if (refreshing) return
@@ -243,7 +258,7 @@ internal class LibraryLocalTracksViewModel(
                 try {
                     val destinations =
                         withContext(Dispatchers.IO) {
-                            listDestinationFolders(target, title)
+                            loadDestinations(target, title)
                         }
                     publishListing(cached.copy(folders = destinations), true, false)
                 } catch (error: CancellationException) {
@@ -258,7 +273,7 @@ internal class LibraryLocalTracksViewModel(
             }
     }
 
-    private fun showIndexedFolder() {
+    internal fun showIndexedFolder() {
         val cached = browserIndex.listings[trail.lastOrNull()?.first]
         publishListing(cached ?: BrowserListing(), false, false)
     }
@@ -273,7 +288,7 @@ internal class LibraryLocalTracksViewModel(
         model.update {
             it.copy(
                 folders = result.folders.map { entry -> entry.first },
-                trackRows = result.trackRows,
+                tracks = result.trackRows,
                 loading = loading,
                 canPaste = canPaste,
                 selected =
@@ -295,7 +310,7 @@ internal class LibraryLocalTracksViewModel(
 
     internal fun addFolder(folder: PlatformFile) =
         operate(Res.string.library_browser_add_failed, changesMedia = false) {
-            coordinator.addFolder(folder, settings, paths)
+            addLocalFolder(folder)
         }
 
     internal fun play(path: String? = null) {
@@ -391,7 +406,7 @@ internal class LibraryLocalTracksViewModel(
                 pendingDeletes = files
                 model.update {
                     it.copy(
-                        deleteTracks = DeleteTracks(files.size, files.singleOrNull()?.tags?.title),
+                        deleteRequest = DeleteTracks(files.size, files.singleOrNull()?.tags?.title),
                         message = null,
                         notice = null,
                     )
@@ -412,11 +427,11 @@ internal class LibraryLocalTracksViewModel(
             TrackAction.Copy, TrackAction.Move, TrackAction.Delete -> batchAction(listOf(track), action)
             TrackAction.Edit ->
                 operate(Res.string.library_browser_edit_failed, changesMedia = false) {
-                    coordinator.edit(track)
+                    loadTrackTags(this, track)
                 }
             TrackAction.Details ->
                 operate(Res.string.library_browser_details_failed, changesMedia = false) {
-                    coordinator.details(track)
+                    loadTrackDetails(this, track)
                 }
         }
     }
@@ -435,7 +450,7 @@ internal class LibraryLocalTracksViewModel(
         val target = trail.lastOrNull()?.first ?: return
         val move = model.value.transfer?.move ?: return
         operate(Res.string.library_browser_transfer_failed, changesMedia = true) {
-            coordinator.paste(sources, target, move)
+            PasteBlock(move, this, sources, target)()
         }
     }
 
@@ -450,12 +465,12 @@ internal class LibraryLocalTracksViewModel(
      * Clears the dialog state only. pendingMetadataSave and pendingFilePermission are left as they
      * are.
      */
-    private fun closeAction() {
+    internal fun closeAction() {
         pendingTrack = null
         pendingDeletes = emptyList()
         model.update {
             it.copy(
-                deleteTracks = null,
+                deleteRequest = null,
                 newFolder = null,
                 editor = null,
                 details = null,
@@ -468,7 +483,7 @@ internal class LibraryLocalTracksViewModel(
     internal fun delete() {
         val files = pendingDeletes.ifEmpty { return }
         operate(Res.string.library_browser_delete_failed, changesMedia = true) {
-            coordinator.delete(files)
+            deleteLocalFiles(files)
         }
     }
 
@@ -486,7 +501,7 @@ internal class LibraryLocalTracksViewModel(
             return
         }
         operate(Res.string.library_browser_create_folder_failed, changesMedia = false) {
-            coordinator.createFolder(parent, name)
+            createLocalFolder(parent, name)
         }
     }
 
@@ -498,7 +513,7 @@ internal class LibraryLocalTracksViewModel(
             try {
                 val cover =
                     withContext(Dispatchers.IO) {
-                        readCoverPreview(file)
+                        PickCoverBlock(file)()
                     }
                 // Identity checks drop results if the editor was closed or replaced while the
                 // cover was being read.
@@ -538,8 +553,8 @@ internal class LibraryLocalTracksViewModel(
                 title = title,
                 artists = editor.artists.text.toString().trim(),
                 album = editor.album.text.toString().trim(),
-                trackNumber = trackNumber,
-                discNumber = discNumber,
+                track = trackNumber,
+                disc = discNumber,
                 cover = model.value.editorCover.takeIf { it !== file.tags.cover },
             )
         saveMetadata(MetadataSave(file, tags), null)
@@ -566,7 +581,7 @@ internal class LibraryLocalTracksViewModel(
      * allows only one outstanding request, and the field is cleared on success, failure or
      * cancellation.
      */
-    private suspend fun requestFilePermission(request: MusicWriteRequest): MusicWriteDecision =
+    internal suspend fun requestFilePermission(request: MusicWriteRequest): MusicWriteDecision =
         withContext(Dispatchers.Main.immediate) {
             val decision = CompletableDeferred<MusicWriteDecision>()
             check(pendingFilePermission == null)
@@ -589,7 +604,7 @@ internal class LibraryLocalTracksViewModel(
             try {
                 val needsAccess =
                     withContext(Dispatchers.IO) {
-                        writeMetadata(save, decision)
+                        requestMusicWrite(save, decision)
                     }
                 if (needsAccess == null) {
                     closeAction()
@@ -631,7 +646,7 @@ internal class LibraryLocalTracksViewModel(
         // Edits can change the sort position. Tracks are re-sorted by a lowercase
         // "artists|album|title|file name" key, e.g. "a|b|song|x.mp3".
         val updatedTracks = listing.tracks.map { if (it.path == file.path) it.copy(tags = tags) else it }
-            .sortedBy { track -> "${track.tags.displayArtists.lowercase()}|${track.tags.album.lowercase()}|${track.tags.title.lowercase()}|${track.name.lowercase()}" }
+            .sortedBy { track -> "${track.tags.artists.lowercase()}|${track.tags.album.lowercase()}|${track.tags.title.lowercase()}|${track.file.name.lowercase()}" }
         val updated = BrowserListing(listing.folders, updatedTracks)
         // Only the current folder's listing is patched. The next cache emission replaces the whole
         // index.

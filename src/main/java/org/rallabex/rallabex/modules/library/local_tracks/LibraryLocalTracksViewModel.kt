@@ -15,39 +15,39 @@ fun localTracksUiState(source: LibraryLocalTracksState, query: String): LibraryL
     val sourceTracks = selectedFolder?.tracks ?: emptyList()
     val filteredTracks = sourceTracks.filter { track -> localTrackMatches(track, normalizedQuery) }
 
-    // searchQuery keeps the raw input. Matching uses the trimmed query.
+    // query keeps the raw input. Matching uses the trimmed query.
     return source.copy(
-        searchQuery = query,
-        folderItems = filteredFolders.map { folder ->
+        query = query,
+        visibleFolders = filteredFolders.map { folder ->
             LocalFolderUi(
                 path = folder.path,
                 name = folder.name,
                 trackCount = folder.trackCount,
-                coverBytes = folder.tracks.firstOrNull { it.coverBytes?.isNotEmpty() == true }?.coverBytes,
+                artwork = folder.tracks.firstOrNull { it.coverBytes?.isNotEmpty() == true }?.coverBytes,
             )
         },
-        folderTracks = filteredTracks.map { track ->
+        visibleTracks = filteredTracks.map { track ->
             val durationSeconds = track.durationMs / 1_000L
             LocalTrackUi(
-                key = track.path,
+                path = track.path,
                 title = track.name,
                 subtitle = listOfNotNull(
                     track.artists.joinToString(", ").takeIf { it.isNotBlank() },
                     track.album?.takeIf { it.isNotBlank() },
                 ).joinToString(" • ").takeIf { it.isNotBlank() },
-                duration = if (durationSeconds > 0) {
+                durationLabel = if (durationSeconds > 0) {
                     "${durationSeconds / 60}:${(durationSeconds % 60).toString().padStart(2, '0')}"
                 } else {
                     // Tracks shorter than one second show no duration.
                     null
                 },
-                coverBytes = track.coverBytes?.takeIf { it.isNotEmpty() },
+                artwork = track.coverBytes?.takeIf { it.isNotEmpty() },
             )
         },
         currentFolder = selectedFolder,
-        scanFolderTotal = source.folders.size,
-        scanTrackTotal = source.folders.sumOf { folder -> folder.trackCount },
-        canLoadMoreTracks = source.canAccessMedia && filteredTracks.isNotEmpty(),
+        totalFolderCount = source.folders.size,
+        totalTrackCount = source.folders.sumOf { folder -> folder.trackCount },
+        canPlayFolder = source.canAccessMedia && filteredTracks.isNotEmpty(),
     )
 }
 

@@ -16,7 +16,7 @@ import rallabex.composeapp.generated.resources.library_browser_private_data
  */
 internal suspend fun loadDestinations(
     location: MusicLocation,
-    rootLabel: StringResource,
+    rootLabel: StringResource?,
 ): List<Pair<BrowserFolder, MusicLocation>> {
     // The app's private data and cache roots may not exist yet
     if (location.root == location.folder && !location.folder.exists() && (

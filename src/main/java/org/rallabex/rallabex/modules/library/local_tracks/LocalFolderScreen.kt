@@ -14,10 +14,10 @@ import com.melvaro.Text
 import org.rallabex.rallabex.core.ui.component.ApplicationMainBar
 
 @Composable
-fun LocalFolderScreen(viewModel: LocalFolderViewModel, onBack: () -> Unit) {
+fun LocalFolderScreen(vm: LocalFolderViewModel, onBack: () -> Unit) {
     // Collection pauses while the screen is below STARTED, so state keeps the last value seen
     // until it resumes.
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by vm.state.collectAsStateWithLifecycle()
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -35,11 +35,11 @@ fun LocalFolderScreen(viewModel: LocalFolderViewModel, onBack: () -> Unit) {
         )
         LocalTracksContent(
             state = state,
-            onSearch = {},
-            onTrackTap = viewModel::playTrack,
-            onBack = onBack,
-            onFolderTap = viewModel::playFolder,
-            onRemoveDownload = {},
+            onOpenFolder = {},
+            onPlayTrack = vm::playTrack,
+            onNavigateUp = onBack,
+            onPlayFolder = vm::playFolder,
+            onRequestPermission = {},
             modifier = Modifier.padding(horizontal = 12.dp),
         )
     }

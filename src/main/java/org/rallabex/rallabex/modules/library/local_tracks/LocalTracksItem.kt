@@ -21,11 +21,10 @@ class LocalTracksItem(
         PlayableListTile(
             title = ui.title,
             subtitle = ui.subtitle ?: stringResource(Res.string.media_unknown_artist),
-            onTap = { onPlayTrack(ui.path) },
+            onClick = { onPlayTrack(ui.path) },
             onPlay = { onPlayTrack(ui.path) },
-            artwork = ui.artwork,
-            showHoverIcon = true,
-            trailing = {
+            imageModel = ui.artwork,
+            trailingContent = {
                 ui.durationLabel?.let {
                     // Duration text appears only when durationLabel is non-null; otherwise the
                     // trailing slot stays empty.

@@ -6,7 +6,7 @@ import org.rallabex.rallabex.modules.library.local_tracks.media.MusicFile
 /**
  * Pairs a music file with the tags to be saved for it.
  */
-private data class MetadataSave(
+internal data class MetadataSave(
     val file: MusicFile,
     val tags: LocalTrackTags,
 )

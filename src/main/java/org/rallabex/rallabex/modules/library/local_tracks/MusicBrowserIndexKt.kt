@@ -47,10 +47,10 @@ internal fun buildMusicBrowserIndex(
         cached.tracks.forEach { video ->
             val tags = LocalTrackTags(
                 title = video.name,
-                artist = video.artists.joinToString("; "),
+                artists = video.artists.joinToString("; "),
                 album = video.album.orEmpty(),
-                durationMillis = video.durationMs,
-                coverBytes = video.coverBytes,
+                durationMs = video.durationMs,
+                cover = video.coverBytes,
             )
             if (parent != null) {
                 val location = parent.entry.second
@@ -87,7 +87,7 @@ internal fun buildMusicBrowserIndex(
                             location = location,
                             file = PlatformFile(sharedFile?.toString() ?: video.path),
                             tags = tags,
-                            path = video.path,
+                            playbackPath = video.path,
                         ).also { entry.tracks[it.path] = it }
                     }
                 }

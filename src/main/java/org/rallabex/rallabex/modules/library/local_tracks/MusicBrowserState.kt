@@ -24,7 +24,10 @@ data class MusicBrowserState(
     val isLoadingCover: Boolean = false,
     val awaitingWriteAccess: Boolean = false,
     val message: StringResource? = null,
+    val notice: StringResource? = null,
     val report: FileBatchReport? = null,
+    val hasDeleteErrors: Boolean = false,
+    val failedPaths: Set<String> = emptySet(),
 ) {
     val hasFileActions: Boolean
         get() = transfer != null || isSelecting

@@ -5,14 +5,13 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import org.rallabex.rallabex.modules.library.local_tracks.media.MusicDestinationExists
 
-suspend fun <T> runFileBatch(
-    files: List<T>,
+suspend fun <T> List<T>.runFileBatch(
     operation: suspend (T) -> Unit,
 ): FileBatchResult<T> {
     val done = mutableListOf<T>()
     val skipped = mutableListOf<T>()
     val failed = mutableListOf<T>()
-    for (file in files) {
+    for (file in this) {
         // Checked before each file, so a cancelled batch stops between files instead of finishing
         // the list.
         currentCoroutineContext().ensureActive()

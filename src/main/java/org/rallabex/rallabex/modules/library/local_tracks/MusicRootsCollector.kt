@@ -10,7 +10,7 @@ import org.rallabex.rallabex.modules.library.local_tracks.media.MusicLocation
 import org.rallabex.rallabex.modules.library.local_tracks.media.musicRoots
 import org.rallabex.rallabex.modules.settings.UserSettings
 
-private class MusicRootsCollector(
+internal class MusicRootsCollector(
     private val downstream: FlowCollector<List<Pair<BrowserFolder, MusicLocation>>>,
     private val viewModel: LibraryLocalTracksViewModel,
     private val scope: CoroutineScope,

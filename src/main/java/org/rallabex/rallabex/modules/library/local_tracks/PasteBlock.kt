@@ -60,7 +60,7 @@ internal class PasteBlock(
                 transfer = viewModel.transferSources.takeIf(List<MusicFile>::isNotEmpty)?.let { sources ->
                     TrackTransfer(sources = sources.size, move = move)
                 },
-                transferReport = result.report.takeIf { sources.size > 1 },
+                report = result.report.takeIf { sources.size > 1 },
             )
         }
         // Multi-file pastes return no message and show the report instead. Conflicts take

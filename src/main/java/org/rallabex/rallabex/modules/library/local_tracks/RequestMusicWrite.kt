@@ -7,8 +7,8 @@ import org.rallabex.rallabex.modules.library.local_tracks.media.saveMusicFileTag
 /**
  * A null decision passes a null document URI on to saveMusicFileTags.
  */
-private suspend fun requestMusicWrite(
+internal suspend fun requestMusicWrite(
     save: MetadataSave,
     decision: MusicWriteDecision?,
-): MusicWriteRequest =
+): MusicWriteRequest? =
     saveMusicFileTags(save.file, save.tags, decision?.documentUri)

@@ -109,7 +109,7 @@ fun LocalMediaFoldersEditorContent(
                 onClick = onAddFolder,
                 style = MillenniumButtonStyle.Secondary,
                 enabled = !state.isSaving,
-                contentPadding = PaddingValues(horizontal = 10.dp, vertical = 8.dp),
+                padding = PaddingValues(horizontal = 10.dp, vertical = 8.dp),
                 minSize = DpSize(0.dp, 36.dp),
             ) {
                 AppIcon(
@@ -148,7 +148,7 @@ fun LocalMediaFoldersEditorContent(
                         icon = Iconsax.IconsaxFolderOpen,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
-                        color = AppTheme.colors.onSurfaceVariant,
+                        tint = AppTheme.colors.onSurfaceVariant,
                     )
                     Text(
                         text = stringResource(Res.string.settings_local_media_folders_none_added),
@@ -181,7 +181,7 @@ fun LocalMediaFoldersEditorContent(
                 // fits, both checks are false and no scrollbar is drawn.
                 if (listState.canScrollForward || listState.canScrollBackward) {
                     VerticalScrollbar(
-                        adapter = listState,
+                        listState = listState,
                         modifier = Modifier.align(Alignment.CenterEnd),
                     )
                 }
@@ -199,7 +199,7 @@ fun LocalMediaFoldersEditorContent(
                     icon = Iconsax.IconsaxDirectboxReceive,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    color = AppTheme.colors.onSurfaceVariant,
+                    tint = AppTheme.colors.onSurfaceVariant,
                 )
                 Text(
                     text = stringResource(note),
@@ -251,7 +251,7 @@ fun LocalMediaFoldersEditorContent(
  * and a remove button that follows the editor's enabled flag.
  */
 @Composable
-private fun LocalMediaFolderEditorRow(
+internal fun LocalMediaFolderEditorRow(
     folder: LocalMediaFolderRowUi,
     enabled: Boolean,
     onRemove: () -> Unit,
@@ -278,7 +278,7 @@ private fun LocalMediaFolderEditorRow(
                 icon = Iconsax.IconsaxFolderOpen,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                color = AppTheme.colors.primary,
+                tint = AppTheme.colors.primary,
             )
         }
 

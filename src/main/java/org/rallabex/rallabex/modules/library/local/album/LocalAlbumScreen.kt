@@ -63,8 +63,8 @@ fun LocalAlbumScreen(
             // shown, so 1 track and 12 tracks get different wording. The cover tag includes
             // album.key, so each album gets its own tag.
             LocalCollectionScreen(
-                name = current.album.name,
-                subtitle = stringResource(
+                title = current.album.name,
+                description = stringResource(
                     Res.string.local_album_subtitle,
                     current.artistsLabel,
                     pluralStringResource(
@@ -73,15 +73,15 @@ fun LocalAlbumScreen(
                         current.tracks.size,
                     ),
                 ),
-                coverBytes = current.album.coverBytes,
-                coverDescription = Iconsax.iconsaxCd,
-                coverImageTag = "local_album_art_${current.album.key}",
+                artwork = current.album.coverBytes,
+                placeholderIcon = Iconsax.iconsaxCd,
+                sharedElementKey = "local_album_art_${current.album.key}",
                 tracks = current.tracks,
                 onPlay = viewModel::play,
-                onShufflePlay = viewModel::shufflePlay,
+                onShuffle = viewModel::shufflePlay,
                 onAddToQueue = viewModel::addToQueue,
-                onPlayFromTrack = viewModel::playFromTrack,
-                isPlayerOpen = current.isPlaying,
+                onTrackClick = viewModel::playFromTrack,
+                isPlaying = current.isPlaying,
             )
         }
     }

@@ -137,7 +137,7 @@ private suspend fun LocalMediaAlbum.artistsLabel(): String {
 
 private fun LocalMediaTrack.toTrackUi(): LocalAlbumTrackUi =
     LocalAlbumTrackUi(
-        key = path,
+        path = path,
         title = name,
         subtitle =
             listOfNotNull(
@@ -145,7 +145,7 @@ private fun LocalMediaTrack.toTrackUi(): LocalAlbumTrackUi =
                 album?.takeIf(String::isNotBlank),
             ).joinToString(" • ").ifBlank { null },
         durationLabel = durationMs.toDurationLabel(),
-        coverBytes = coverBytes?.takeIf { it.isNotEmpty() },
+        artwork = coverBytes?.takeIf { it.isNotEmpty() },
     )
 
 private fun LocalMediaTrack.toQueueEntry(): QueueEntry.LocalTrack =

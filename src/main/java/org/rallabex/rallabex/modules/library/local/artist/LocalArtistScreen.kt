@@ -66,16 +66,16 @@ fun LocalArtistScreen(
             // format argument (for example, 1 picks the singular form).
             LocalCollectionScreen(
                 title = loaded.artist.name,
-                subtitle = pluralStringResource(Res.plurals.library_local_tracks_count, loaded.tracks.size, loaded.tracks.size),
-                coverBytes = loaded.artist.coverBytes,
+                description = pluralStringResource(Res.plurals.library_local_tracks_count, loaded.tracks.size, loaded.tracks.size),
+                artwork = loaded.artist.coverBytes,
                 tracks = loaded.tracks,
                 onPlay = viewModel::play,
-                onShufflePlay = viewModel::shufflePlay,
+                onShuffle = viewModel::shufflePlay,
                 onAddToQueue = viewModel::addToQueue,
-                onPlayFromTrack = viewModel::playFromTrack,
+                onTrackClick = viewModel::playFromTrack,
                 placeholderIcon = Iconsax.user,
-                placeholderShape = CircleShape,
-                artOrder = "local_artist_art_${loaded.artist.key}",
+                artworkShape = CircleShape,
+                sharedElementKey = "local_artist_art_${loaded.artist.key}",
             )
         }
     }

@@ -5,7 +5,7 @@ import org.rallabex.rallabex.modules.library.local.LocalCollectionTrack
 /**
  * Data-class equality compares artwork by array reference, so identical image bytes can differ.
  */
-internal data class LocalArtistTrackUi(
+data class LocalArtistTrackUi(
     override val path: String,
     override val title: String,
     override val subtitle: String?,

@@ -2,7 +2,7 @@ package org.rallabex.rallabex.modules.library.local.artist
 
 import org.rallabex.rallabex.modules.library.local.LocalMediaArtist
 
-internal sealed interface LocalArtistUiState {
+sealed interface LocalArtistUiState {
     data object Loading : LocalArtistUiState
 
     data object NotFound : LocalArtistUiState

@@ -85,13 +85,13 @@ private fun Long.toDurationLabel(): String? {
 
 private fun LocalMediaTrack.toTrackUi() = LocalArtistTrackUi(
     path = path,
-    name = name,
-    detail = listOfNotNull(
+    title = name,
+    subtitle = listOfNotNull(
         artists.joinToString(", ").takeIf { it.isNotBlank() },
         album?.takeIf { it.isNotBlank() },
     ).joinToString(" • ").takeIf { it.isNotBlank() },
-    duration = durationMs.toDurationLabel(),
-    coverBytes = coverBytes?.takeIf { it.isNotEmpty() },
+    durationLabel = durationMs.toDurationLabel(),
+    artwork = coverBytes?.takeIf { it.isNotEmpty() },
 )
 
 private fun LocalMediaTrack.toQueueEntry() = QueueEntry.LocalTrack(

@@ -110,12 +110,12 @@ fun LocalPlaylistScreen(
                 artwork = heroArtwork,
                 tracks = tracks,
                 isPlaying = state.isPlaying,
-                onPlayTrack = viewModel::play,
-                onShufflePlay = viewModel::shufflePlay,
-                onAddTrackToQueue = viewModel::addToQueue,
-                onPlayFromPosition = viewModel::playFrom,
-                emptyIcon = Iconsax.IconsaxMusic,
-                heroSharedTransitionKey = "local_playlist_art_${playlist.id}",
+                onPlay = viewModel::play,
+                onShuffle = viewModel::shufflePlay,
+                onAddToQueue = viewModel::addToQueue,
+                onTrackClick = viewModel::playFrom,
+                placeholderIcon = Iconsax.IconsaxMusic,
+                sharedElementKey = "local_playlist_art_${playlist.id}",
                 onEdit = viewModel::showEdit,
                 onRemoveTrack = viewModel::removeTrack,
                 toolbarContent = {
@@ -136,18 +136,17 @@ fun LocalPlaylistScreen(
             // Null description and cover are passed to the form as empty strings. The cover stays
             // in its base64 form, as stored on the playlist.
             PlaylistFormSheet(
-                isOpen = state.showEditForm,
-                state = state.editFormState,
+                visible = state.showEditForm,
+                formState = state.editFormState,
                 onDismiss = viewModel::dismissEdit,
                 onSubmit = viewModel::updatePlaylist,
                 onImagePicked = viewModel::onEditImagePicked,
-                initial = PlaylistFormData(
+                initialData = PlaylistFormData(
                     name = playlist.name,
                     description = playlist.description ?: "",
-                    cover = playlist.coverBase64 ?: "",
+                    imageBase64 = playlist.coverBase64 ?: "",
                     source = PlaylistFormSource.Local,
                 ),
-                showImagePicker = true,
             )
 
             // No open flag is passed here, so whether the picker shows rests entirely on

@@ -77,7 +77,7 @@ fun LocalTrackPickerSheet(
 
     val title = stringResource(Res.string.local_playlist_add_tracks_title)
     AdaptiveDialogBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         title = {
             Text(
                 title,
@@ -107,7 +107,7 @@ fun LocalTrackPickerSheet(
                 MillenniumButton(
                     onClick = onSubmit,
                     enabled = state.selectedPaths.isNotEmpty() && !state.isSubmitting,
-                    isLoading = state.isSubmitting,
+                    loading = state.isSubmitting,
                 ) {
                     Text(
                         stringResource(

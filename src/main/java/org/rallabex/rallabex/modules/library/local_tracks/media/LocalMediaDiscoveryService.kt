@@ -11,5 +11,5 @@ interface LocalMediaDiscoveryService {
     fun observeChanges(
         roots: List<String>,
         onChanged: () -> Unit,
-    ): LocalMediaObservation
+    ): LocalMediaObservation?
 }

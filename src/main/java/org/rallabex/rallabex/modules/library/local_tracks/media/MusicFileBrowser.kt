@@ -77,11 +77,11 @@ internal suspend fun scanMusicTree(
             children.second.map { music ->
               val track = music.tags.toTrack(music.path)
               track.copy(
-                coverThumbnail = track.coverBytes?.let { encodeLocalCoverThumbnail(it) },
-                path = musicDocumentFilePath(music.path),
+                coverBytes = track.coverBytes?.let { encodeLocalCoverThumbnail(it) },
+                browserPath = musicDocumentFilePath(music.path),
               )
             },
-          breadcrumbs = path,
+          documentTrail = path,
         )
     }
 
@@ -111,7 +111,7 @@ internal suspend fun MusicLocation.listDirectMusic(): Pair<List<PlatformFile>, L
         .sortedBy { it.name.lowercase() }
         .mapNotNull { file ->
           currentCoroutineContext().ensureActive()
-          val tag = folder.readLocalTrackTags(file)
+          val tag = readLocalTrackTags(folder, file)
           // Files with these extensions are skipped when no tags can be read, while other playable
           // files fall back to their file name as the title.
           if (tag == null && file.extension.lowercase() in mixedMusicExtensions) return@mapNotNull null
@@ -165,7 +165,7 @@ internal suspend fun MusicFile.details(): MusicFileDetails = location.root.withB
     fileName = file.name,
     path = path,
     format = file.extension.uppercase(),
-    sizeBytes = runCatching { file.size().takeIf { size -> size >= 0L } }.getOrNull(),
+    bytes = runCatching { file.size().takeIf { size -> size >= 0L } }.getOrNull(),
     modified = runCatching { file.lastModified().toString() }.getOrNull(),
     access = musicFileAccess(path),
   )

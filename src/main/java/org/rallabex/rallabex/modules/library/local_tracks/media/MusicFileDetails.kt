@@ -3,7 +3,7 @@ package org.rallabex.rallabex.modules.library.local_tracks.media
 /**
  * Size and modification time may be unknown, so both are nullable.
  */
-internal data class MusicFileDetails(
+data class MusicFileDetails(
     val title: String,
     val fileName: String,
     val path: String,

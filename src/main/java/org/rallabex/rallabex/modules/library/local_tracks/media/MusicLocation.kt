@@ -5,7 +5,7 @@ import io.github.vinceglb.filekit.PlatformFile
 /**
  * Folder defaults to root, so omitting it locates the root itself.
  */
-internal data class MusicLocation(
+data class MusicLocation(
     val root: PlatformFile,
     val folder: PlatformFile = root,
 )

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Both label and displayName are optional and may be null together.
  */
-internal data class MusicRoot(
+data class MusicRoot(
     val path: String,
     val label: StringResource? = null,
     val displayName: String? = null,

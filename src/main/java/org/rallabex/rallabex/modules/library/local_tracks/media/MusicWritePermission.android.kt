@@ -31,7 +31,7 @@ import uniffi.compose_app.AudioTagException
 import uniffi.compose_app.writeAudioMetadataToDescriptor
 
 /** Deletes a track, using MediaStore delete requests for Android 11+ media grants. */
-actual suspend fun deleteMusicFile(
+suspend fun deleteMusicFile(
     file: MusicFile,
     requestPermission: (
         suspend (MusicWriteRequest) -> MusicWriteDecision
@@ -98,7 +98,7 @@ actual suspend fun deleteMusicFile(
  * Writes tags (and cover art if present) to [file] in place. Returns a [MusicWriteRequest] when the
  * user has to grant write access first, or null once the tags are written.
  */
-actual suspend fun saveMusicFileTags(
+suspend fun saveMusicFileTags(
     file: MusicFile,
     tags: LocalTrackTags,
     documentUri: String?
@@ -137,7 +137,7 @@ actual suspend fun saveMusicFileTags(
     // request only when a document URI can be derived.
     if (target == null) {
         try {
-            saveEmbeddedTags(file, tags)
+            file.saveEmbeddedTags(tags)
             return null
         } catch (exception: AudioTagException.AccessDenied) {
             val uri = expectedDocument ?: throw exception
@@ -179,7 +179,7 @@ actual suspend fun saveMusicFileTags(
         }
 
     descriptor.use { pfd ->
-        saveEmbeddedTags(file, tags) {
+        file.saveEmbeddedTags(tags) {
             writeAudioMetadataToDescriptor(
                 fd = pfd.fd,
                 fileName = file.file.name,
@@ -231,7 +231,7 @@ private fun externalDocumentUri(path: String): Uri? {
 
 /** Returns a launcher that shows the system prompt for a [MusicWriteRequest] and reports the decision. */
 @Composable
-actual fun rememberMusicWriteLauncher(onResult: (MusicWriteDecision) -> Unit): (
+fun rememberMusicWriteLauncher(onResult: (MusicWriteDecision) -> Unit): (
     MusicWriteRequest
 ) -> Unit {
     val mediaLauncher =

@@ -3,4 +3,4 @@ package org.rallabex.rallabex.modules.library.local_tracks.media
 /**
  * Declares no members, so any class can implement it as a marker.
  */
-internal interface MusicWriteRequest
+interface MusicWriteRequest

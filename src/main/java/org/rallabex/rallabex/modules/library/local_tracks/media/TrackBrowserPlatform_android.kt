@@ -27,13 +27,13 @@ import uniffi.compose_app.readAudioMetadataFromDescriptor
 
 private fun appContext(): Context = GlobalContext.get().get<Context>()
 
-actual fun encodeTrackCover(bytes: ByteArray): ByteArray = encodeLocalCoverThumbnail(bytes)
+fun encodeTrackCover(bytes: ByteArray): ByteArray? = encodeLocalCoverThumbnail(bytes)
 
 /**
  * Maps a document URI to a filesystem path only for external-storage and "raw:" download
  * documents; every other URI gives null.
  */
-actual fun musicDocumentFilePath(uri: String): String? {
+fun musicDocumentFilePath(uri: String): String? {
     val parsed = uri.toUri()
     if (parsed.scheme != "content") return null
     val documentId = runCatching { DocumentsContract.getDocumentId(parsed) }
@@ -64,7 +64,7 @@ actual fun musicDocumentFilePath(uri: String): String? {
     }
 }
 
-actual fun platformMusicRoots(): List<MusicRoot> {
+fun platformMusicRoots(): List<MusicRoot> {
     val context = appContext()
     val primary = Environment.getExternalStorageDirectory().absolutePath
     val storageVolumes = context.getSystemService<StorageManager>()?.storageVolumes.orEmpty()
@@ -73,7 +73,7 @@ actual fun platformMusicRoots(): List<MusicRoot> {
     val others = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         storageVolumes.filterNot { it.isPrimary }.mapNotNull {
             val path = it.directory?.absolutePath ?: return@mapNotNull null
-            MusicRoot(path, volumeLabel = it.getDescription(context))
+            MusicRoot(path, displayName = it.getDescription(context))
         }
     } else {
         // App-specific external dirs live under <volume>/Android/data/, so strip that to get the volume root
@@ -94,7 +94,7 @@ actual fun platformMusicRoots(): List<MusicRoot> {
     ) + others
 }
 
-actual fun readPlatformTrackTags(path: String): LocalTrackTags? {
+fun readPlatformTrackTags(path: String): LocalTrackTags? {
     return runCatching {
         // Content URIs first go to the native reader. A null result or any failure falls through
         // to MediaMetadataRetriever.
@@ -121,20 +121,20 @@ actual fun readPlatformTrackTags(path: String): LocalTrackTags? {
             }
             LocalTrackTags(
                 title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE).orEmpty(),
-                artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST).orEmpty(),
+                artists = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST).orEmpty(),
                 album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM).orEmpty(),
-                durationMillis = retriever
+                durationMs = retriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                     ?.toLongOrNull() ?: 0L,
-                trackNumber = retriever
+                track = retriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER)
                     ?.substringBefore('/')
                     ?.toIntOrNull(),
-                discNumber = retriever
+                disc = retriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER)
                     ?.substringBefore('/')
                     ?.toIntOrNull(),
-                coverBytes = retriever.embeddedPicture,
+                cover = retriever.embeddedPicture,
             )
         } finally {
             // Released in finally so a failed extraction does not leak the retriever.
@@ -143,15 +143,15 @@ actual fun readPlatformTrackTags(path: String): LocalTrackTags? {
     }.getOrNull()
 }
 
-actual fun musicFileAccess(path: String): MusicFileAccess {
+fun musicFileAccess(path: String): MusicFileAccess {
     // For plain paths, creating or deleting entries needs both write and execute on the parent
     // directory.
     if (!path.startsWith("content:")) {
         val file = java.io.File(path)
         return MusicFileAccess(
-            canRead = file.canRead(),
-            canWrite = file.canWrite(),
-            canWriteParent = file.parentFile?.let { it.canWrite() && it.canExecute() },
+            read = file.canRead(),
+            write = file.canWrite(),
+            delete = file.parentFile?.let { it.canWrite() && it.canExecute() },
         )
     }
 
@@ -179,11 +179,11 @@ actual fun musicFileAccess(path: String): MusicFileAccess {
 
     // Without the write grant both are false; with it but unknown document flags they are unknown (null)
     return MusicFileAccess(
-        canRead = canRead,
-        canWrite = hasWritePermission.let { writeGranted ->
+        read = canRead,
+        write = hasWritePermission.let { writeGranted ->
             if (!writeGranted) false else flags?.let { (it and DocumentsContract.Document.FLAG_SUPPORTS_WRITE) != 0 }
         },
-        canWriteParent = hasWritePermission.let { writeGranted ->
+        delete = hasWritePermission.let { writeGranted ->
             if (!writeGranted) false else flags?.let { (it and DocumentsContract.Document.FLAG_SUPPORTS_DELETE) != 0 }
         },
     )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so tracks missing any key still decode, to null or an empty list.
  */
 @Serializable
-private data class JspfTrack(
+data class JspfTrack(
     val title: String? = null,
     val creator: String? = null,
     val album: String? = null,

@@ -27,7 +27,7 @@ private class PlaylistImportFileReader(
         throw PlaylistFileTooLargeException(bytes.size.toLong(), maxPlaylistImportBytes)
     }
     PlaylistTransferCodec.decode(
-        content = bytes.decodeToString(),
+        rawContent = bytes.decodeToString(),
         fileName = file.name,
         defaultTitle = defaultTitle
     )

@@ -361,7 +361,7 @@ object PlaylistTransferCodec {
                 // A quote opens quoted mode even in the middle of a field.
                 ch == '"' -> inQuotes = true
                 ch == ',' -> endField()
-                ch == '\r', ch == '\n' -> {
+                ch == '\r' || ch == '\n' -> {
                     // CRLF is consumed as a single line break.
                     if (ch == '\r' && i + 1 < content.length && content[i + 1] == '\n') i++
                     endField()

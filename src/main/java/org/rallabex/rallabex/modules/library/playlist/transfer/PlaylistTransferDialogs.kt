@@ -70,10 +70,10 @@ fun PlaylistExportDialog(
                 onDismiss()
             }
         },
-        titleContent = {
+        title = {
             Text(dialogTitle, style = AppTheme.typography.titleMedium)
         },
-        title = dialogTitle,
+        dialogTitle = dialogTitle,
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -156,10 +156,10 @@ fun PlaylistImportDialog(
                 onDismiss()
             }
         },
-        titleContent = {
+        title = {
             Text(dialogTitle, style = AppTheme.typography.titleMedium)
         },
-        title = dialogTitle,
+        dialogTitle = dialogTitle,
         actions = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -281,10 +281,10 @@ fun PlaylistBulkExportDialog(
         onDismiss = {
             if (!state.isExporting) onDismiss()
         },
-        titleContent = {
+        title = {
             Text(dialogTitle, style = AppTheme.typography.titleMedium)
         },
-        title = dialogTitle,
+        dialogTitle = dialogTitle,
         actions = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -443,10 +443,10 @@ fun PlaylistBulkImportDialog(
         onDismiss = {
             if (!state.isImporting) onDismiss()
         },
-        titleContent = {
+        title = {
             Text(dialogTitle, style = AppTheme.typography.titleMedium)
         },
-        title = dialogTitle,
+        dialogTitle = dialogTitle,
         actions = {
             Row(
                 modifier = Modifier.fillMaxWidth(),

@@ -1,0 +1,227 @@
+package org.rallabex.rallabex.modules.library.local_tracks
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import io.github.vinceglb.filekit.PlatformFile
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
+import org.rallabex.rallabex.modules.library.local.LocalPlaylistRepository
+import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalTrackTags
+import org.rallabex.rallabex.modules.library.local_tracks.media.MusicFile
+import org.rallabex.rallabex.modules.library.local_tracks.media.MusicLocation
+import org.rallabex.rallabex.modules.library.local_tracks.media.readLocalTrackTags
+import org.rallabex.rallabex.modules.library.local_tracks.media.saveMusicFileTags
+import org.rallabex.rallabex.modules.settings.LocalMediaFoldersViewModel
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.writeToneWav
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uniffi.compose_app.AudioTagException
+import uniffi.compose_app.writeAudioMetadata
+
+/**
+ * The local library over a music folder the test makes: the scan through the app's coordinator,
+ * discovery service and tag reader, a folder played from its screen's view model, the tag editor's
+ * save path, albums and artists from the tags, and local playlists kept across a restart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocalLibraryTest {
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val scopes = mutableListOf<CoroutineScope>()
+
+    @Before
+    fun setUp() {
+        startKoin { androidContext(app) }
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        scopes.forEach { it.coroutineContext.job.cancelAndJoin() }
+        stopKoin()
+    }
+
+    private fun newScope() = CoroutineScope(Dispatchers.IO + SupervisorJob()).also(scopes::add)
+
+    /** A WAV file in [folder] with the given tags written into it. */
+    private fun track(folder: File, name: String, title: String, artists: String, album: String?): File =
+        writeToneWav(File(folder.apply { mkdirs() }, name), 0.5) { 0.3 }.also {
+            writeAudioMetadata(it.path, title, artists, album, null, null, null)
+        }
+
+    /** The app's local library, as its Koin modules build it, scanning [music]. */
+    private fun library(music: File): Pair<Database, LocalMediaLibraryCoordinator> = runBlocking {
+        val database = Database(Paths(), newScope())
+        val settings = SettingsRepository(database)
+        settings.updateSettings(settings.getCurrentSettings().copy(localMediaFolders = listOf(music.path)))
+        withTimeout(10_000) { settings.userSettings.first { music.path in it.localMediaFolders } }
+        val coordinator = LocalMediaLibraryCoordinator(
+            LocalMediaCacheRepository(database),
+            AndroidLocalMediaDiscoveryService(app),
+            LocalMediaFoldersConfig(settings, Paths()),
+        )
+        coordinator.refreshNow("test")
+        withTimeout(10_000) { coordinator.cacheState.first { it.folders.isNotEmpty() } }
+        database to coordinator
+    }
+
+    @Test
+    fun aScannedFolderListsItsTracksAndPlaysFromTheFolderScreen() {
+        val music = temp.newFolder("Music")
+        val album = File(music, "Album")
+        track(album, "b.wav", "Second", "Artist A", "Album")
+        track(album, "a.wav", "First", "Artist A; Artist B", "Album")
+        writeToneWav(File(album, "untagged.wav"), 0.5) { 0.3 }
+        File(album, "notes.txt").writeText("not music")
+
+        val (_, coordinator) = library(music)
+        val folder = coordinator.cacheState.value.folders.single()
+        assertEquals(album.path, folder.path)
+        assertEquals(listOf("First", "Second", "untagged"), folder.tracks.map { it.name })
+        assertEquals(listOf("Artist A", "Artist B"), folder.tracks.first().artists)
+
+        val loads = mutableListOf<List<QueueEntry>>()
+        val queue = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AudioPlayerQueue::class.java)) { _, method, args ->
+            @Suppress("UNCHECKED_CAST")
+            if (method.name == "load") loads += args[0] as List<QueueEntry>
+            Unit
+        } as AudioPlayerQueue
+        val viewModel = LocalFolderViewModel(album.path, coordinator, queue)
+        val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.state.collect {} }
+        runMain { viewModel.state.value.visibleTracks.size == 3 }
+        assertEquals("Artist A, Artist B • Album", viewModel.state.value.visibleTracks.first().subtitle)
+
+        viewModel.playFolder()
+        runMain { loads.isNotEmpty() }
+        assertEquals(
+            listOf("a.wav", "b.wav", "untagged.wav").map { File(album, it).path },
+            loads.single().map { (it as QueueEntry.LocalTrack).path },
+        )
+        watcher.cancel()
+    }
+
+    @Test
+    fun aFolderPickedInTheFoldersEditorIsSavedAndScanned() {
+        val music = temp.newFolder("Picked")
+        track(music, "song.wav", "Picked song", "Someone", null)
+        val database = Database(Paths(), newScope())
+        val settings = SettingsRepository(database)
+        val coordinator = LocalMediaLibraryCoordinator(
+            LocalMediaCacheRepository(database),
+            AndroidLocalMediaDiscoveryService(app),
+            LocalMediaFoldersConfig(settings, Paths()),
+        )
+        val editor = LocalMediaFoldersViewModel(settings.userSettings, settings.updateLocalMediaFolders)
+
+        editor.open()
+        editor.addPickedFolder(PlatformFile(music.path + "/"))
+        editor.addFolder(music.path)
+        runMain { editor.uiState.value.folders.isNotEmpty() }
+        assertEquals(listOf(music.path), editor.uiState.value.folders.map { it.path })
+        editor.save()
+        runMain { !editor.uiState.value.isOpen && music.path in settings.userSettings.value.localMediaFolders }
+
+        val scanned = runBlocking {
+            withTimeout(10_000) { coordinator.cacheState.first { it.folders.isNotEmpty() } }
+        }
+        assertEquals(listOf("Picked song"), scanned.folders.single().tracks.map { it.name })
+    }
+
+    @Test
+    fun savedTagsAreReadBackAndAMissingFileIsNotFound() = runBlocking {
+        val folder = temp.newFolder("Edit")
+        val file = track(folder, "song.wav", "Old", "Someone", null)
+        val root = PlatformFile(folder.path)
+        val music = MusicFile(MusicLocation(root), PlatformFile(file.path), readLocalTrackTags(root, PlatformFile(file.path))!!)
+        assertEquals("Old", music.tags.title)
+
+        val edited = music.tags.copy(title = "New title", artists = "One; Two", album = "Record", track = 4, disc = 1)
+        assertNull(saveMusicFileTags(music, edited, null))
+
+        val saved = readLocalTrackTags(root, PlatformFile(file.path))!!
+        assertEquals(LocalTrackTags("New title", "One; Two", "Record", 500, 4, 1, null), saved.copy(cover = null))
+
+        val missing = music.copy(file = PlatformFile(File(folder, "gone.wav").path), playbackPath = File(folder, "gone.wav").path)
+        assertThrows(AudioTagException.FileNotFound::class.java) { runBlocking { saveMusicFileTags(missing, edited, null) } }
+        Unit
+    }
+
+    @Test
+    fun albumsAndArtistsGroupTracksByTheirTags() = runBlocking {
+        val music = temp.newFolder("Music")
+        track(File(music, "x"), "1.wav", "One", "Band", "Shared Album")
+        track(File(music, "y"), "2.wav", "Two", "Band; Guest", " shared album")
+        track(File(music, "y"), "3.wav", "Three", "Guest", null)
+
+        val (_, coordinator) = library(music)
+        val repository = LocalMediaCollectionsRepository(coordinator)
+        val albums = withTimeout(10_000) { repository.albums.first { it.isNotEmpty() } }
+        assertEquals(listOf("shared album"), albums.map { it.key })
+        assertEquals(listOf("One", "Two"), albums.single().tracks.map { it.name })
+        val artists = withTimeout(10_000) { repository.artists.first { it.isNotEmpty() } }
+        assertEquals(listOf("Band" to 2, "Guest" to 2), artists.map { it.name to it.trackCount })
+    }
+
+    @Test
+    fun aLocalPlaylistIsKeptAcrossANewRepository() = runBlocking {
+        val firstScope = newScope()
+        val first = LocalPlaylistRepository(Database(Paths(), firstScope).localPlaylistsDataStore)
+        val playlist = first.create("  Road trip ", trackPaths = listOf("/m/a.mp3", "/m/a.mp3", "/m/b.mp3"))
+        first.addTracks(playlist.id, listOf("/m/b.mp3", "/m/c.mp3"))
+        first.rename(playlist.id, "Trip", "Summer", null)
+        first.moveTrack(playlist.id, 2, 0)
+        first.removeTrack(playlist.id, "/m/a.mp3")
+        firstScope.coroutineContext.job.cancelAndJoin()
+
+        val again = LocalPlaylistRepository(Database(Paths(), newScope()).localPlaylistsDataStore)
+        val kept = again.playlistsFlow.first().single()
+        assertEquals(playlist.id, kept.id)
+        assertEquals("Trip", kept.name)
+        assertEquals("Summer", kept.description)
+        assertEquals(listOf("/m/c.mp3", "/m/b.mp3"), kept.trackPaths)
+    }
+
+    private fun runMain(done: () -> Boolean) {
+        val start = System.currentTimeMillis()
+        while (!done()) {
+            check(System.currentTimeMillis() - start < 10_000) { "Condition not met" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}
