@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Small health/version probe. */
 @Serializable
-private data class Health(
+internal data class Health(
     val ok: Boolean = false,
     val v: Int = 0,
 )

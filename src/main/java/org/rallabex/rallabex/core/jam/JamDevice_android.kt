@@ -5,7 +5,7 @@ import android.os.Build
 import java.util.Locale
 import java.util.TimeZone
 
-internal actual fun jamDeviceTraits(): List<String> {
+internal fun jamDeviceTraits(): List<String> {
     // Width and height are ordered smallest first so rotating the screen leaves the trait, and the
     // digest, unchanged.
     val metrics = Resources.getSystem().displayMetrics

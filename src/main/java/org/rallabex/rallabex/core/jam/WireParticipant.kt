@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Private, so only code in this file can build, encode or decode it.
  */
 @Serializable
-private data class WireParticipant(
+data class WireParticipant(
     val id: String,
     val name: String,
 )

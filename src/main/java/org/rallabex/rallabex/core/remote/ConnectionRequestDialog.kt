@@ -48,8 +48,8 @@ fun ConnectionRequestDialogHost() {
         }
     }
     MillenniumAlertDialog(
-        show = true,
-        onDismiss = dismiss,
+        visible = true,
+        onDismissRequest = dismiss,
         title = { Text(stringResource(Res.string.remote_request_title)) },
         content = { Text(stringResource(Res.string.remote_request_message, request.deviceName)) },
     ) {

@@ -36,7 +36,7 @@ internal class UpstreamContent(
     private val cacheContentType: String?,
 ) : OutgoingContent.WriteChannelContent() {
     override val status: HttpStatusCode = upstream.status
-    override val headers: Headers = passthroughForPlayer(upstreamHeaders)
+    override val headers: Headers = upstreamHeaders.passthroughForPlayer()
     override val contentType: ContentType? =
         upstreamHeaders[HttpHeaders.ContentType]?.let { ContentType.parse(it) }
 

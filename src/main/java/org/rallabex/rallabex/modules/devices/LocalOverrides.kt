@@ -3,7 +3,7 @@ package org.rallabex.rallabex.modules.devices
 /**
  * Null progress or volume means no value; queue visibility is never null.
  */
-private data class LocalOverrides(
+internal data class LocalOverrides(
     val seekProgress: Float?,
     val volume: Float?,
     val isQueueVisible: Boolean,

@@ -80,17 +80,17 @@ class RemoteControlViewModel : ViewModel(), KoinComponent {
             connection = connection,
             deviceName = (connection as? ConnectionState.Connected)?.deviceName.orEmpty(),
             hasTrack = player?.currentTrackId != null || player?.currentTrackTitle != null,
-            trackTitle = player?.currentTrackTitle,
-            trackArtists = player?.currentTrackArtists,
-            trackAlbum = player?.currentTrackAlbum,
+            title = player?.currentTrackTitle,
+            artists = player?.currentTrackArtists,
+            album = player?.currentTrackAlbum,
             coverUrl = player?.currentTrackCoverUrl,
             isPlaying = player?.isPlaying ?: false,
-            shuffleEnabled = player?.shuffleEnabled ?: false,
+            isShuffling = player?.shuffleEnabled ?: false,
             loopMode = RemoteLoopMode.fromWire(player?.loopMode ?: RemoteLoopMode.NONE.wireValue),
-            hasDuration = hasDuration,
+            canSeek = hasDuration,
             seekProgress = seekProgress,
-            currentTimeLabel = (durationMs * seekProgress).toLong().milliseconds.formatPlayerTime(),
-            totalTimeLabel = durationMs.milliseconds.formatPlayerTime(),
+            positionLabel = formatPlayerTime((durationMs * seekProgress).toLong().milliseconds),
+            durationLabel = formatPlayerTime(durationMs.milliseconds),
             volume = volume,
             volumeLevel = when {
                 // Exactly 0 reads as muted; below 0.5 is low, 0.5 and above high.
@@ -98,7 +98,7 @@ class RemoteControlViewModel : ViewModel(), KoinComponent {
                 volume < 0.5f -> RemoteVolumeLevel.LOW
                 else -> RemoteVolumeLevel.HIGH
             },
-            queueItems = queue?.entries.orEmpty().mapIndexed { listIndex, entry ->
+            queue = queue?.entries.orEmpty().mapIndexed { listIndex, entry ->
                 RemoteQueueItemUi(
                     key = "${entry.mediaUrl}@$listIndex",
                     index = listIndex,
@@ -106,8 +106,8 @@ class RemoteControlViewModel : ViewModel(), KoinComponent {
                     title = entry.title,
                     artists = entry.artists,
                     coverUrl = entry.coverUrl,
-                    durationLabel = entry.durationMs.milliseconds.formatPlayerTime(),
-                    isActive = listIndex == currentIndex,
+                    durationLabel = formatPlayerTime(entry.durationMs.milliseconds),
+                    isCurrent = listIndex == currentIndex,
                 )
             },
             currentQueueIndex = currentIndex,

@@ -102,7 +102,7 @@ import rallabex.composeapp.generated.resources.jam_setup_join_button
  * Jam screen: setup panel while no session is active, session panel otherwise.
  */
 @Composable
-fun JamScreen(navigationCommands: NavigationCommands) {
+fun JamScreen(nav: NavigationCommands) {
     // koinViewModel resolves the view model for the current ViewModelStoreOwner, so recomposition
     // reuses one instance instead of creating a new one each time.
     val viewModel = koinViewModel<JamViewModel>()
@@ -200,7 +200,7 @@ fun JamScreen(navigationCommands: NavigationCommands) {
                 // Rendered in both modes. The trailing lambda is ServerStatus's onConfigure, which
                 // navigates to Routes.JamSettings.
                 ServerStatus(uiState) {
-                    navigationCommands.navigateTo(Routes.JamSettings)
+                    nav.navigateTo(Routes.JamSettings)
                 }
             }
         }
@@ -217,11 +217,11 @@ private fun JamPanel(content: @Composable ColumnScope.() -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .millenniumSurface(
-                brush = appPanelBrush(),
+                background = appPanelBrush(),
                 shape = RoundedCornerShape(10.dp),
-                border = MillenniumTheme.colors.border,
+                borderColor = MillenniumTheme.colors.border,
                 borderWidth = 1.dp,
-                highlight = MillenniumTheme.colors.highlight.copy(alpha = 0.25f),
+                innerGlowColor = MillenniumTheme.colors.highlight.copy(alpha = 0.25f),
             )
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
@@ -477,9 +477,9 @@ fun SessionPanel(
             modifier = Modifier
                 .fillMaxWidth()
                 .millenniumSurface(
-                    brush = SolidColor(MillenniumTheme.colors.background),
+                    background = SolidColor(MillenniumTheme.colors.background),
                     shape = RoundedCornerShape(5.dp),
-                    border = MillenniumTheme.colors.border,
+                    borderColor = MillenniumTheme.colors.border,
                     borderWidth = 1.dp,
                 )
                 .padding(12.dp),
@@ -546,9 +546,9 @@ fun SessionPanel(
             modifier = Modifier
                 .fillMaxWidth()
                 .millenniumSurface(
-                    brush = SolidColor(MillenniumTheme.colors.background),
+                    background = SolidColor(MillenniumTheme.colors.background),
                     shape = RoundedCornerShape(5.dp),
-                    border = MillenniumTheme.colors.border,
+                    borderColor = MillenniumTheme.colors.border,
                     borderWidth = 1.dp,
                 )
                 .padding(10.dp),
@@ -575,9 +575,9 @@ fun SessionPanel(
                         modifier = Modifier
                             .size(32.dp)
                             .millenniumSurface(
-                                brush = appBevelBrush(),
+                                background = appBevelBrush(),
                                 shape = CircleShape,
-                                border = MillenniumTheme.colors.border,
+                                borderColor = MillenniumTheme.colors.border,
                                 borderWidth = 1.dp,
                             ),
                         contentAlignment = Alignment.Center,

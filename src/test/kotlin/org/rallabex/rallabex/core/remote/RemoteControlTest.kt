@@ -1,0 +1,170 @@
+package org.rallabex.rallabex.core.remote
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import co.touchlab.kermit.Logger
+import java.io.File
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.rallabex.rallabex.core.audioplayer.AudioPlayer
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
+import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.LoopState
+import org.rallabex.rallabex.core.audioplayer.PlayerState
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.discovery.DeviceDiscoveryService
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.core.server.CacheManager
+import org.rallabex.rallabex.core.server.LocalServer
+import org.rallabex.rallabex.core.server.MatchedTracksRepository
+import org.rallabex.rallabex.core.server.StreamingUrlRepository
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.core.zipline.PluginService
+import org.rallabex.rallabex.modules.plugin.AudioPluginSource
+import org.rallabex.rallabex.modules.plugin.PluginProvider
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.UserSettings
+import org.rallabex.rallabex.testing.registerRawAudioDecoder
+import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.writeToneWav
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.devices_error_connection_denied
+
+/**
+ * Two devices in one process: one allows remote control, the other connects to its local server
+ * over the loopback and controls its playback and queue.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RemoteControlTest {
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun setUp() {
+        startKoin {
+            androidContext(app)
+            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
+        }
+        registerRawAudioDecoder()
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        scope.coroutineContext.job.cancelAndJoin()
+        stopKoin()
+    }
+
+    /** The controlled device: its player, queue, remote control handler and local server. */
+    private inner class Controlled(allow: Boolean) {
+        val database = Database(Paths(), scope)
+        val settings = SettingsRepository(database)
+        val player = AudioPlayer(app)
+        // No plugin: the queue holds files of the device.
+        val plugins = NoPlugins()
+        val queue = DeviceAudioPlayerQueue(player, AudioPlayerQueueRepository(database), settings, plugins, BlacklistRepository(database))
+        val handler = RemoteControlHandler(player, queue, settings, DeviceDiscoveryService())
+        val server: LocalServer
+
+        init {
+            runBlocking { settings.updateSettings(UserSettings(allowRemoteControl = allow, remoteControlDeviceName = "Kitchen", playbackProxyServerPort = 0)) }
+            runMainUntil { settings.userSettings.value.playbackProxyServerPort == 0 }
+            server = LocalServer(
+                settings, settings, CacheManager(settings, Paths()),
+                StreamingUrlRepository(plugins, MatchedTracksRepository(), settings, queue), HttpClientFactory(), handler,
+            )
+            runMainUntil { server.port.value != null }
+        }
+    }
+
+    private fun track(name: String): QueueEntry.LocalTrack {
+        val file = writeToneWav(File(temp.root, "$name.wav"), 2.0) { 0.3 }
+        return QueueEntry.LocalTrack(name, listOf("Test"), 2000L, null, null, file.path)
+    }
+
+    @Test
+    fun aConnectedDeviceControlsThePlaybackAndQueueOfTheOther() = runBlocking {
+        val controlled = Controlled(allow = true)
+        val first = track("first")
+        val second = track("second")
+        controlled.queue.load(listOf(first, second), autoPlay = false, startPosition = 0, entry = null)
+        runMainUntil { controlled.queue.currentQueueEntryFlow.value == first }
+
+        // The user of the controlled device accepts the request.
+        scope.launch {
+            val request = controlled.handler.incomingConnectionRequests.first()
+            controlled.handler.resolveConnectionRequest(request.sessionId, ConnectionRequestResponse.Allow)
+        }
+        val client = RemoteControlClient(HttpClientFactory())
+        withTimeout(30.seconds) { client.connect("localhost", controlled.server.port.value!!) }
+        assertEquals("Kitchen", (client.connectionState.value as ConnectionState.Connected).deviceName)
+        runMainUntil { client.latestQueue.value?.entries?.map { it.title } == listOf("first", "second") }
+
+        client.sendCommand(RemoteControlCommand.TogglePlayPause)
+        runMainUntil { controlled.player.playerStateFlow.value == PlayerState.PLAYING }
+        runMainUntil { client.latestPlayerState.value?.isPlaying == true }
+
+        client.sendCommand(RemoteControlCommand.PlayIndex(1))
+        runMainUntil { controlled.queue.currentQueueEntryFlow.value == second }
+        client.sendCommand(RemoteControlCommand.SetVolume(0.25f))
+        client.sendCommand(RemoteControlCommand.SetShuffle(true))
+        client.sendCommand(RemoteControlCommand.SetLoopMode("all"))
+        runMainUntil {
+            controlled.player.volumeFlow.value == 0.25f && controlled.player.shuffleModeFlow.value &&
+                controlled.player.loopStateFlow.value == LoopState.ALL
+        }
+        client.sendCommand(RemoteControlCommand.RemoveFromQueue(first.path))
+        runMainUntil { controlled.queue.queueFlow.value == listOf(second) }
+        runMainUntil { client.latestQueue.value?.entries?.map { it.title } == listOf("second") }
+
+        client.disconnect()
+        assertEquals(ConnectionState.Disconnected, client.connectionState.value)
+        controlled.server.stop()
+    }
+
+    @Test
+    fun aDeviceThatDoesNotAllowRemoteControlRefusesTheConnection() = runBlocking {
+        val controlled = Controlled(allow = false)
+        val client = RemoteControlClient(HttpClientFactory())
+
+        withTimeout(30.seconds) { client.connect("localhost", controlled.server.port.value!!) }
+
+        val state = client.connectionState.value
+        assertTrue(state.toString(), state is ConnectionState.Error && state.fallback == Res.string.devices_error_connection_denied)
+        controlled.server.stop()
+    }
+}
+
+private class NoPlugins : PluginProvider, AudioPluginSource {
+    override val selectedMetadataPlugin: StateFlow<PluginService?> = MutableStateFlow(null)
+    override val selectedAudioPlugin: StateFlow<PluginService?> = MutableStateFlow(null)
+}

@@ -1,0 +1,206 @@
+package org.rallabex.rallabex.core.server
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import co.touchlab.kermit.Logger
+import java.io.File
+import java.net.ServerSocket
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okio.FileSystem
+import okio.Path.Companion.toPath
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.core.audioplayer.AudioPlayer
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
+import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.PlayerState
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.network.github.GitHubCacheStore
+import org.rallabex.rallabex.core.network.github.GitHubClient
+import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.core.remote.RemoteControlHandler
+import org.rallabex.rallabex.core.discovery.DeviceDiscoveryService
+import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.plugin.PluginManager
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.UserSettings
+import org.rallabex.rallabex.modules.settings.UserSettingsSource
+import org.rallabex.rallabex.testing.registerRawAudioDecoder
+import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.standins.CatalogStandIn
+import org.rallabex.standins.StandInPlugin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+
+/**
+ * The local server as the app starts it: a track of the stand-in plugin plays through it and is
+ * cached; the next play comes from the cache.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocalServerTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun setUp() {
+        System.setProperty("rallabex.hostOverrides", catalog.hostOverride)
+        startKoin {
+            androidContext(app)
+            modules(
+                module {
+                    single { Paths() }
+                    single { Database(get(), scope) }
+                    single { HttpClientFactory() }
+                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
+                    single { PublicSuffixListRepository.create(get(), get()) }
+                    single { PluginManager(get(), get(), get(), get()) }
+                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
+                },
+            )
+        }
+        registerRawAudioDecoder()
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        scope.coroutineContext.job.cancelAndJoin()
+        stopKoin()
+        System.clearProperty("rallabex.hostOverrides")
+        Unit
+    }
+
+    @Test
+    fun aPluginTrackPlaysThroughTheServerAndTheNextPlayComesFromTheCache() = runBlocking {
+        val koin = KoinPlatform.getKoin()
+        val plugins = koin.get<PluginManager>()
+        plugins.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-server"))))
+        plugins.confirmPendingPlugin()
+        withTimeout(30.seconds) { plugins.selectedAudioPlugin.filterNotNull().first() }
+        val metadata = withTimeout(30.seconds) { plugins.selectedMetadataPlugin.filterNotNull().first() }
+        val track = metadata.use { metadataTrackAPI.getTrack("t1") }
+
+        val database = koin.get<Database>()
+        val settings = SettingsRepository(database)
+        // The preferred port is taken, so the server falls back to another and stores it.
+        val busy = ServerSocket(0)
+        settings.updateSettings(UserSettings(playbackProxyServerPort = busy.localPort))
+        runMainUntil { settings.userSettings.value.playbackProxyServerPort == busy.localPort }
+        val player = AudioPlayer(app)
+        val queue = DeviceAudioPlayerQueue(player, AudioPlayerQueueRepository(database), settings, plugins, BlacklistRepository(database))
+        val cache = CacheManager(settings, koin.get())
+        val server = LocalServer(
+            settings, settings, cache, StreamingUrlRepository(plugins, MatchedTracksRepository(), settings, queue),
+            koin.get(), RemoteControlHandler(player, queue, settings, DeviceDiscoveryService()),
+        )
+        runMainUntil { server.port.value != null && settings.userSettings.value.playbackProxyServerPort == server.port.value }
+        assertNotEquals(busy.localPort, server.port.value)
+        busy.close()
+
+        queue.load(listOf(QueueEntry.StreamingTrack(track, "")), autoPlay = true, startPosition = 0, entry = null)
+        runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING }
+        runMainUntil { runBlocking { cache.findCachedEntry("t1") } != null }
+        val (file, entry) = cache.findCachedEntry("t1")!!
+        assertEquals(FileSystem.SYSTEM.metadata(file).size, entry.sizeBytes)
+        player.pause()
+
+        // Without the plugin's host the track still plays, from the cache.
+        catalog.stop()
+        try {
+            queue.load(listOf(QueueEntry.StreamingTrack(track, "")), autoPlay = true, startPosition = 0, entry = null)
+            runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING && player.positionFlow.value > 0.seconds }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun evictionRemovesTheLeastRecentlyPlayedTracksBeyondTheSizeLimit() = runBlocking {
+        val dir = File(app.cacheDir, "evict").apply { deleteRecursively(); mkdirs() }
+        val settings = object : UserSettingsSource {
+            override val userSettings: StateFlow<UserSettings> =
+                MutableStateFlow(UserSettings(cacheFolder = dir.path, cacheSizeLimitMB = 1))
+        }
+        val cache = CacheManager(settings, KoinPlatform.getKoin().get())
+        for (id in listOf("old", "mid", "new")) {
+            File(dir, "$id.wav").writeBytes(ByteArray(400 * 1024))
+            cache.commitCacheEntry(id, "$id.wav", 400 * 1024L, "audio/wav")
+            Thread.sleep(5)
+        }
+        // "old" was played again, so "mid" is now the least recently played.
+        cache.touch("old")
+
+        cache.evictIfNeeded()
+
+        assertNull(cache.findCachedEntry("mid"))
+        assertFalse(File(dir, "mid.wav").exists())
+        assertNotNull(cache.findCachedEntry("old"))
+        assertNotNull(cache.findCachedEntry("new"))
+    }
+
+    @Test
+    fun manifestsPointTheirSegmentsAtTheProxy() {
+        val base = "http://localhost:9"
+        val hls = StreamProxy.rewriteHls(
+            "#EXTM3U\n#EXT-X-MAP:URI=\"init.mp4\"\nseg/1.m4s?t=2\nhttps://cdn.example/abs/2.m4s",
+            "https://media.example/a/b/index.m3u8?sig=x",
+            base,
+        ).lines()
+        val segment = hls[2]
+        assertTrue(segment, segment.startsWith("$base${StreamProxy.SEGMENT_PATH}/"))
+        val encoded = segment.removePrefix("$base${StreamProxy.SEGMENT_PATH}/").substringBefore('/')
+        assertEquals("https://media.example/a/b/seg/", StreamProxy.decodeBase(encoded))
+        assertTrue(segment.endsWith("/1.m4s?t=2"))
+        assertTrue(hls[1], hls[1].contains(StreamProxy.encodeBase("https://media.example/a/b/")))
+        assertEquals("https://cdn.example/abs/", StreamProxy.decodeBase(hls[3].removePrefix("$base${StreamProxy.SEGMENT_PATH}/").substringBefore('/')))
+
+        val dash = StreamProxy.rewriteDash("<MPD type=\"static\"><Period/></MPD>", "https://media.example/d/manifest.mpd", base)
+        assertTrue(dash, dash.startsWith("<MPD type=\"static\"><BaseURL>$base${StreamProxy.SEGMENT_PATH}/${StreamProxy.encodeBase("https://media.example/d/")}/</BaseURL>"))
+    }
+
+    companion object {
+        private lateinit var catalog: CatalogStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            catalog = CatalogStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            catalog.stop()
+        }
+    }
+}
