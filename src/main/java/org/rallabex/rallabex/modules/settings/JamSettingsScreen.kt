@@ -128,7 +128,7 @@ fun JamSettingsContent(
                             validateAtSave = { value ->
                                 if (value.isNotBlank() && !isJamServerUrl(value)) urlInvalidLabel else null
                             },
-                            leading = { Icon(Icons.Rounded.Dns, contentDescription = null) },
+                            icon = { Icon(Icons.Rounded.Dns, contentDescription = null) },
                         )
                     },
                 ),
@@ -164,8 +164,8 @@ fun JamSettingsContent(
                             enabled = !state.isTesting,
                             title = stringResource(Res.string.settings_jam_server_test),
                             subtitle = subtitle,
-                            leading = { Icon(Icons.Rounded.NetworkCheck, contentDescription = null) },
-                            trailing = {
+                            icon = { Icon(Icons.Rounded.NetworkCheck, contentDescription = null) },
+                            trailingContent = {
                                 MillenniumButton(
                                     onClick = model::testConnection,
                                     isLoading = state.isTesting,

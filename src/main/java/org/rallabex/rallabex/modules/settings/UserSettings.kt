@@ -72,6 +72,8 @@ data class UserSettings(
 
     // Updates and support
     val autoCheckForUpdates: Boolean = true,
+    /** The app release tag the user chose to skip. */
+    val ignoredAppUpdateVersion: String? = null,
     val supportRemindersEnabled: Boolean = true,
     /** 0 until the first reminder time is stored. */
     val lastSupportReminderEpochMs: Long = 0L,

@@ -18,7 +18,7 @@ import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.plugin.PluginManagerStates
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
 
-class PluginTutorialController(
+class PluginTutorialController internal constructor(
     private val store: PluginTutorialStore,
     showOnboarding: StateFlow<Boolean>,
     pluginState: StateFlow<PluginManagerStates>,
@@ -50,7 +50,7 @@ class PluginTutorialController(
         scope.launch {
             combine(
                 showOnboarding,
-                store.isCompleted(),
+                store.isCompleted,
                 pluginState,
                 currentRoute,
             ) { showOnboardingValue, completed, state, route ->

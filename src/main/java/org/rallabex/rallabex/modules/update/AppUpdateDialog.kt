@@ -27,7 +27,7 @@ fun AppUpdateDialog(
     // Dismissing calls onDismiss, not onIgnore, so closing the dialog is handled apart from
     // ignoring the release.
     MillenniumAlertDialog(
-        isOpen = true,
+        visible = true,
         onDismissRequest = onDismiss,
         title = {
             Text(stringResource(Res.string.app_update_dialog_title, update.tag))
@@ -45,7 +45,7 @@ fun AppUpdateDialog(
                 Text(stringResource(Res.string.app_update_dialog_no_notes))
             }
         },
-        confirmButtons = {
+        actions = {
             MillenniumButton(
                 onClick = onIgnore,
                 style = MillenniumButtonStyle.Secondary,

@@ -67,7 +67,7 @@ fun PluginUpdateDialog(
                 Text(stringResource(Res.string.plugin_update_dialog_no_notes))
             }
         },
-        button = {
+        actions = {
             MillenniumButton(
                 style = MillenniumButtonStyle.Secondary,
                 onClick = onIgnore,

@@ -12,7 +12,7 @@ import rallabex.composeapp.generated.resources.welcome_skip
  */
 object `ComposableSingletons$WelcomeScreenKt` {
   internal val `lambda$-1195699354`: @Composable (() -> Unit) =
-      @Composable { WelcomeWordmark(size = AppTheme.typography.titleLarge.fontSize) }
+      @Composable { WelcomeWordmark(fontSize = AppTheme.typography.titleLarge.fontSize) }
 
   internal val `lambda$1230283041`: @Composable (() -> Unit) =
       @Composable {

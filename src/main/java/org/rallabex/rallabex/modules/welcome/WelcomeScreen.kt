@@ -131,13 +131,13 @@ private fun WelcomeStepSwitcher(
     val pageSpacing = if (compact) 12.dp else 32.dp
 
     MillenniumTabGroup(
-        selectedIndex = state.currentPageIndex,
-        onSelect = viewModel::goToPage,
+        selectedTab = state.currentPageIndex,
+        onSelectedTabChange = viewModel::goToPage,
         tabs = stepLabels.indices.toList(),
         modifier = modifier,
-        label = { step -> stepLabels[step] },
-        paddingValues = if (compact) PaddingValues(horizontal = 4.dp, vertical = 8.dp) else null,
-        labelStyle = if (compact) {
+        tabLabel = { step -> stepLabels[step] },
+        tabPadding = if (compact) PaddingValues(horizontal = 4.dp, vertical = 8.dp) else null,
+        tabTextStyle = if (compact) {
             TextStyle(
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -146,20 +146,20 @@ private fun WelcomeStepSwitcher(
         } else {
             null
         },
-        space = if (compact) 2.dp else null,
+        listInnerSpacing = if (compact) 2.dp else null,
     ) { step ->
         when (step) {
             // Each tab value is an index into welcomeStepLabels, so this order must match that
             // list. Any index from 3 upward renders HowItWorksPage, so added labels show that page
             // until they get their own branch.
-            0 -> BrandingPage(spacing = pageSpacing)
+            0 -> BrandingPage(contentPadding = pageSpacing)
             1 -> DonationPage(
                 donations = state.donations,
                 onOpen = viewModel::openDonation,
                 spacing = pageSpacing,
             )
             2 -> PluginsPage()
-            else -> HowItWorksPage(spacing = pageSpacing)
+            else -> HowItWorksPage(contentPadding = pageSpacing)
         }
     }
 }

@@ -27,7 +27,7 @@ fun WelcomeTheme(content: @Composable () -> Unit) {
     // dark, so a near-black surface (about 0.0) picks the dark theme and a white one (1.0) picks
     // the light theme.
     MillenniumTheme(
-        darkTheme = AppTheme.colors.surface.luminance() < 0.5f,
+        dark = AppTheme.colors.surface.luminance() < 0.5f,
         config = MillenniumTheme.config,
         content = content,
     )

@@ -67,7 +67,7 @@ fun SwitchSettingCard(
         title = title,
         subtitle = subtitle,
         icon = icon,
-        control = {
+        trailingContent = {
             MillenniumSwitch(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
@@ -154,7 +154,7 @@ fun <T> SelectionSettingCard(
             title = title,
             subtitle = subtitle,
             icon = icon,
-            control = control,
+            trailingContent = control,
             onClick = openDialogOnClick,
         )
 
@@ -279,7 +279,7 @@ fun TextInputSettingCard(
             title = title,
             subtitle = subtitle,
             icon = icon,
-            control = control,
+            trailingContent = control,
             enabled = enabled,
             onClick = openDialogOnClick,
         )

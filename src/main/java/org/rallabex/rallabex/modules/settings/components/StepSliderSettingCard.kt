@@ -66,7 +66,7 @@ fun <T> StepSliderSettingCard(
                             onOptionSelected(options[i])
                         }
                     },
-                    contentDescription = title,
+                    description = title,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 4.dp),

@@ -54,13 +54,13 @@ fun LazyListScope.appearanceSection(
                             Res.string.settings_theme_subtitle_current,
                             settings.theme.displayLabel(),
                         ),
-                    leading = {
+                    icon = {
                         Icon(
                             imageVector = Icons.Default.Settings,
                             contentDescription = null,
                         )
                     },
-                    trailing = {
+                    trailingContent = {
                         Icon(
                             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                             contentDescription = null,
@@ -106,7 +106,7 @@ fun ThemeModeCard(
             // recompositions instead of being rebuilt whenever settings change.
             val onClick =
                 remember(settingsViewModel, theme.ordinal) {
-                    { settingsViewModel.updateSettings { copy(theme = theme) } }
+                    { settingsViewModel.updateSettings { it.copy(theme = theme) } }
                 }
             MillenniumSegmentedButton(
                 selected = selected,

@@ -135,7 +135,7 @@ private fun CacheFolderSettingCard(
         subtitle = folder?.let { stringResource(Res.string.settings_cache_folder_current, it) } ?: stringResource(Res.string.settings_cache_folder_default),
         icon = { Icon(imageVector = Iconsax.IconsaxFolderAdd, contentDescription = null) },
         onClick = remember(launcher) { { launcher.launch() } },
-        trailing = {
+        trailingContent = {
             MillenniumIconButton(
                 icon = Iconsax.IconsaxFolderAdd,
                 title = stringResource(Res.string.settings_cache_folder_title),

@@ -42,7 +42,7 @@ fun LazyListScope.desktopSection(
                     stringResource(Res.string.settings_desktop_minimize_subtitle),
                     settings.minimizeToTray,
                     remember(settingsViewModel) {
-                        { value: Boolean -> settingsViewModel.updateSettings { copy(minimizeToTray = value) } }
+                        { value: Boolean -> settingsViewModel.updateSettings { it.copy(minimizeToTray = value) } }
                     },
                     {
                         AppIcon(FeatherIcons.Minimize2, contentDescription = null)
@@ -57,7 +57,7 @@ fun LazyListScope.desktopSection(
                     stringResource(Res.string.settings_desktop_discord_subtitle),
                     settings.discordRichPresence,
                     remember(settingsViewModel) {
-                        { value: Boolean -> settingsViewModel.updateSettings { copy(discordRichPresence = value) } }
+                        { value: Boolean -> settingsViewModel.updateSettings { it.copy(discordRichPresence = value) } }
                     },
                     {
                         AppIcon(FeatherIcons.MessageCircle, contentDescription = null)

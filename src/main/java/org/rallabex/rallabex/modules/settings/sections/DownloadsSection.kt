@@ -213,7 +213,7 @@ private fun DownloadFolderSettingCard(
             stringResource(Res.string.settings_download_folder_default_path, defaultFolder)
         },
         icon = { MillenniumIcon(Iconsax.folder, contentDescription = null) },
-        trailing = {
+        trailingContent = {
             MillenniumIconButton(
                 icon = Iconsax.IconsaxFolderAdd,
                 contentDescription = stringResource(Res.string.settings_download_folder_title),
@@ -247,7 +247,7 @@ private fun LocalMediaFoldersSettingCard(
         title = stringResource(Res.string.settings_local_media_folders_title),
         subtitle = subtitle,
         icon = { MillenniumIcon(Iconsax.folder, contentDescription = null) },
-        trailing = {
+        trailingContent = {
             MillenniumButton(
                 onClick = remember(model) { model::open },
                 style = MillenniumButtonStyle.Secondary

@@ -38,7 +38,7 @@ fun LazyListScope.jamSection(
                     icon = {
                         Icon(Icons.Default.Settings, contentDescription = null)
                     },
-                    trailing = {
+                    trailingContent = {
                         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
                     },
                     onClick = remember(navigationCommands) {

@@ -12,6 +12,14 @@ import org.rallabex.rallabex.resources.iconsax.iconsaxBoxAdd
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.settings_plugins_manage_title
 import rallabex.composeapp.generated.resources.settings_section_plugins
+import androidx.compose.foundation.lazy.LazyListScope
+import io.github.composefluent.icons.Icons
+import io.github.composefluent.icons.regular.ChevronRight
+import io.github.composefluent.icons.regular.CodeSquare
+import org.rallabex.rallabex.core.navigation.NavigationCommands
+import org.rallabex.rallabex.core.navigation.Routes
+import org.rallabex.rallabex.modules.settings.components.SettingCardItem
+import rallabex.composeapp.generated.resources.settings_plugins_manage_subtitle
 
 /**
  * This is the only item that passes an explicit color. 0xFFFF9800 is an ARGB value with a full
@@ -31,3 +39,29 @@ val pluginsManageChevron: @Composable () -> Unit
             tint = AppTheme.colors.onSurfaceVariant,
         )
     }
+
+/**
+ * Adds a section header and then one card holding a single item that opens the plugins screen.
+ */
+fun LazyListScope.pluginsSection(
+    navigatorCommands: NavigationCommands,
+) {
+    settingsSectionHeader(Res.string.settings_section_plugins)
+    settingsSectionCard(
+        itemBuilders = listOf {
+            SettingCardItem(
+                icon = {
+                    SettingsItemIcon(Icons.Regular.CodeSquare, description = null)
+                },
+                trailingContent = {
+                    SettingsItemIcon(Icons.Regular.ChevronRight, description = null)
+                },
+                title = stringResource(Res.string.settings_plugins_manage_title),
+                subtitle = stringResource(Res.string.settings_plugins_manage_subtitle),
+                onClick = {
+                    navigatorCommands.navigateTo(Routes.Plugins)
+                },
+            )
+        },
+    )
+}
