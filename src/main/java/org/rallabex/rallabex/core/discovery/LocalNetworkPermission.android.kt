@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
  * Returns a callback that requests `NEARBY_WIFI_DEVICES` if it has not been granted yet.
  */
 @Composable
-internal actual fun rememberLocalNetworkPermissionRequester(): () -> Unit {
+internal fun rememberLocalNetworkPermissionRequester(): () -> Unit {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()

@@ -104,9 +104,9 @@ fun JamSettingsContent(
                 listOf(
                     @Composable {
                         JamNameSettingCard(
-                            value = state.settings.jamParticipantName,
+                            customName = state.settings.jamParticipantName,
                             defaultName = state.defaultName,
-                            onChange = model::setParticipantName,
+                            onNameSaved = model::setParticipantName,
                         )
                     },
                 ),
@@ -122,10 +122,10 @@ fun JamSettingsContent(
                         TextInputSettingCard(
                             title = stringResource(Res.string.settings_jam_server_url),
                             value = state.settings.jamServerUrl,
-                            onValueChange = model::setServerUrl,
+                            onValueSaved = model::setServerUrl,
                             placeholder = "https://jam.rallabex.cc",
                             // A blank value is valid; only a non-blank, non-URL value is an error.
-                            validateAtSave = { value ->
+                            validate = { value ->
                                 if (value.isNotBlank() && !isJamServerUrl(value)) urlInvalidLabel else null
                             },
                             icon = { Icon(Icons.Rounded.Dns, contentDescription = null) },
@@ -168,7 +168,7 @@ fun JamSettingsContent(
                             trailingContent = {
                                 MillenniumButton(
                                     onClick = model::testConnection,
-                                    isLoading = state.isTesting,
+                                    loading = state.isTesting,
                                 ) {
                                     Text(stringResource(Res.string.settings_jam_server_test))
                                 }

@@ -113,7 +113,7 @@ private fun CompactSettingsContent(
             // non-null UserSettings, so they all appear together once it arrives.
             settings?.let { current ->
                 languageRegionSection(current, model)
-                appearanceSection(current, model, navigatorCommands = commands)
+                appearanceSection(current, model, themesPageNavigation = commands)
                 playbackSection(current, model, commands, requestLocalNetworkPermission)
                 jamSection(current, commands)
                 cacheSection(current, model)

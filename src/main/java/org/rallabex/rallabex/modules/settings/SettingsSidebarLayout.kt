@@ -58,6 +58,8 @@ import org.rallabex.rallabex.modules.settings.sections.playbackSection
 import org.rallabex.rallabex.modules.settings.sections.supportSection
 import org.rallabex.rallabex.modules.settings.sections.updatesSection
 import org.rallabex.rallabex.modules.shell.LocalAppShellBottomInset
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.settings_dialog_close
 
 private val SettingsSidebarWidth = 236.dp
 
@@ -126,7 +128,7 @@ private fun SettingsPane(settingsViewModel: SettingsViewModel, onClose: () -> Un
                 .fillMaxWidth()
                 .fillMaxHeight()
                 .millenniumSurface(
-                    brush = appPanelBrush(),
+                    background = appPanelBrush(),
                     shape = AppTheme.shapes.large,
                     borderColor = MillenniumTheme.colors.border,
                     borderWidth = 1.dp,
@@ -168,7 +170,7 @@ private fun SettingsPane(settingsViewModel: SettingsViewModel, onClose: () -> Un
                     }
                     MillenniumIconButton(
                         onClick = onClose,
-                        variant = MillenniumIconButtonStyle.Quiet,
+                        style = MillenniumIconButtonStyle.Quiet,
                         modifier = Modifier.padding(end = 8.dp)
                     ) {
                         androidx.compose.material3.Icon(
@@ -259,28 +261,28 @@ private fun SettingsTabContent(
                         // the build fails.
                         when (tab) {
                             SettingsTab.LanguageRegion ->
-                                languageRegionSection(settings, settingsViewModel, compact = false)
+                                languageRegionSection(settings, settingsViewModel, includeHeader = false)
                             SettingsTab.Appearance ->
-                                appearanceSection(settings, settingsViewModel, compact = false)
+                                appearanceSection(settings, settingsViewModel, includeHeader = false)
                             SettingsTab.Playback ->
                                 playbackSection(
                                     settings,
                                     settingsViewModel,
                                     commands,
                                     requestLocalNetworkPermission,
-                                    expanded = false,
-                                    compact = false
+                                    includeBlacklist = false,
+                                    includeHeader = false
                                 )
                             SettingsTab.Caching ->
-                                cacheSection(settings, settingsViewModel, compact = false)
+                                cacheSection(settings, settingsViewModel, includeHeader = false)
                             SettingsTab.Downloads ->
-                                downloadsSection(settings, settingsViewModel, compact = false)
+                                downloadsSection(settings, settingsViewModel, includeHeader = false)
                             SettingsTab.Desktop ->
-                                desktopSection(settings, settingsViewModel, compact = false)
+                                desktopSection(settings, settingsViewModel, includeHeader = false)
                             SettingsTab.Support ->
-                                supportSection(settings, settingsViewModel, compact = false)
+                                supportSection(settings, settingsViewModel, includeHeader = false)
                             SettingsTab.About ->
-                                updatesSection(settings, settingsViewModel, compact = false)
+                                updatesSection(settings, settingsViewModel, includeHeader = false)
                             // These tabs are handled by the outer branches.
                             SettingsTab.Plugins, SettingsTab.Blacklist, SettingsTab.GroupJam ->
                                 throw NoWhenBranchMatchedException()

@@ -26,5 +26,5 @@ class SettingsViewModel(
         }
     }
 
-    fun downloadFolderPath(settings: UserSettings): String? = settings.downloadFolderPath(paths)
+    fun downloadFolderPath(settings: UserSettings): String = settings.downloadFolderPath(paths)
 }

@@ -55,7 +55,7 @@ fun ThemeSettingsScreen() {
                             listOf {
                                 ThemeModeCard(
                                     settings = settings,
-                                    viewModel = viewModel,
+                                    settingsViewModel = viewModel,
                                 )
                             }
                         )

@@ -78,12 +78,6 @@ import org.rallabex.rallabex.modules.shell.player_queue.PlayerQueueContent
 import org.rallabex.rallabex.modules.shell.player_queue.PlayerQueueContentViewModel
 import org.rallabex.rallabex.modules.shell.player_queue.QueueSheet
 
-/**
- * Defaults to 0.dp outside AppShell. Provided as the bottom overlay inset so screens can pad their
- * content clear of the bottom chrome.
- */
-val LocalAppShellBottomInset = staticCompositionLocalOf { 0.dp }
-
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun AppShell(

@@ -125,32 +125,6 @@ internal fun PluginRowSeparator() {
 }
 
 @Composable
-internal fun PluginIconWell(
-    size: Dp = 48.dp,
-    content: @Composable () -> Unit,
-) {
-    val colors = MillenniumTheme.colors
-    // The corner radius is a quarter of the size, so the default 48dp well has 12dp corners.
-    val shape = RoundedCornerShape(size / 4f)
-
-    Box(
-        modifier = Modifier
-            .size(size)
-            .millenniumSurface(
-                fill = millenniumBevelBrush(colors),
-                shape = shape,
-                borderColor = colors.border,
-                borderWidth = 1.dp,
-                elevation = 2.dp,
-            )
-            .padding(1.dp)
-            .clip(shape),
-        contentAlignment = Alignment.Center,
-        content = { content() },
-    )
-}
-
-@Composable
 internal fun GelBadge(
     text: String,
     icon: ImageVector? = null,

@@ -71,7 +71,7 @@ fun SwitchSettingCard(
             MillenniumSwitch(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
-                borderWidth = 0.dp,
+                trackBorderWidth = 0.dp,
             )
         },
         onClick = onItemClick,
@@ -111,7 +111,7 @@ fun <T> SelectionSettingCard(
                     }
                 }
                 AdaptiveMenuItem(
-                    title = optionText,
+                    label = optionText,
                     onClick = onOptionClick,
                     selected = option == selectedOption,
                 )
@@ -138,7 +138,7 @@ fun <T> SelectionSettingCard(
                         }
                     }
                 },
-                isFilterable = filter,
+                filter = filter,
             )
         }
 
@@ -168,7 +168,7 @@ fun <T> SelectionSettingCard(
             MillenniumDialog(
                 visible = true,
                 onDismissRequest = dismissDialog,
-                title = dialogTitle,
+                title = dialogTitle.orEmpty(),
             ) {
                 // Picking an option reports it and closes the dialog in one step.
                 val onValueChange = remember(onOptionSelected) {
@@ -184,9 +184,9 @@ fun <T> SelectionSettingCard(
                 MillenniumRadioGroup(
                     value = selectedOption,
                     onValueChange = onValueChange,
-                    values = options,
+                    options = options,
                     label = dialogTitle,
-                    getLabel = getLabel,
+                    optionLabel = getLabel,
                 )
                 MillenniumButton(
                     onClick = dismissDialog,
@@ -252,7 +252,7 @@ fun TextInputSettingCard(
 
         // With no inline control in the narrow layout, the card click and dialog are the only way
         // to edit.
-        val control = if (!isInlineLayout) {
+        val control: (@Composable () -> Unit)? = if (!isInlineLayout) {
             null
         } else {
             {
@@ -320,7 +320,7 @@ fun TextInputSettingCard(
                 onDismissRequest = closeDialog,
             ) {
                 MillenniumDialogHeader {
-                    MillenniumDialogTitle(text = dialogTitle)
+                    MillenniumDialogTitle(text = dialogTitle.orEmpty())
                     MillenniumDialogClose()
                 }
                 MillenniumDialogBody {

@@ -52,9 +52,9 @@ fun <T> StepSliderSettingCard(
     // steps, so the stops are 0..4. A single option still gets the range 0..1 with no inner steps.
     val steps = (options.lastIndex.coerceAtLeast(1)) - 1
     MillenniumListTile(
-        headline = { Text(title, style = props.titleStyle) },
+        title = { Text(title, style = props.titleStyle) },
         leading = icon,
-        content = {
+        subtitle = {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (subtitle != null) Text(subtitle, style = props.subtitleStyle)
                 MillenniumSlider(
@@ -66,7 +66,7 @@ fun <T> StepSliderSettingCard(
                             onOptionSelected(options[i])
                         }
                     },
-                    description = title,
+                    label = title,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 4.dp),

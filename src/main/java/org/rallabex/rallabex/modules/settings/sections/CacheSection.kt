@@ -49,8 +49,8 @@ fun LazyListScope.cacheSection(
                 SwitchSettingCard(
                     title = stringResource(Res.string.settings_enable_music_caching_title),
                     subtitle = stringResource(Res.string.settings_enable_music_caching_subtitle),
-                    value = settings.enableMusicCaching,
-                    onChange = remember(settingsViewModel) { { enabled ->
+                    checked = settings.enableMusicCaching,
+                    onCheckedChange = remember(settingsViewModel) { { enabled ->
                         settingsViewModel.updateSettings { it.copy(enableMusicCaching = enabled) }
                     } },
                     icon = { Icon(imageVector = Iconsax.IconsaxFolderAdd, contentDescription = null) },
@@ -76,7 +76,7 @@ fun LazyListScope.cacheSection(
                         stringResource(Res.string.settings_cache_size_limit_current, settings.cacheSizeLimitMB)
                     },
                     value = if (settings.cacheSizeLimitMB <= 0) "" else settings.cacheSizeLimitMB.toString(),
-                    onValueChange = remember(settingsViewModel) { { value ->
+                    onValueSaved = remember(settingsViewModel) { { value ->
                         settingsViewModel.updateSettings { settings ->
                             val number = value.toLongOrNull()
                             // Unparsable or negative input falls back to 0, which means unlimited:
@@ -87,10 +87,10 @@ fun LazyListScope.cacheSection(
                             settings.copy(cacheSizeLimitMB = number?.coerceAtLeast(0L) ?: 0L)
                         }
                     } },
-                    description = stringResource(Res.string.settings_cache_size_limit_description),
+                    dialogDescription = stringResource(Res.string.settings_cache_size_limit_description),
                     placeholder = stringResource(Res.string.settings_cache_size_limit_placeholder),
-                    valueTransform = remember { { it.trim() } },
-                    validator = remember(errWholeNumber, errRange) { { value ->
+                    normalize = remember { { it.trim() } },
+                    validate = remember(errWholeNumber, errRange) { { value ->
                         val number = value.toLongOrNull()
                         // A blank field yields no error because blank stands for unlimited.
                         when {
@@ -138,7 +138,7 @@ private fun CacheFolderSettingCard(
         trailingContent = {
             MillenniumIconButton(
                 icon = Iconsax.IconsaxFolderAdd,
-                title = stringResource(Res.string.settings_cache_folder_title),
+                contentDescription = stringResource(Res.string.settings_cache_folder_title),
                 onClick = remember(launcher) { { launcher.launch() } },
                 style = MillenniumIconButtonStyle.Quiet,
                 enabled = enabled,

@@ -19,7 +19,7 @@ internal object ComposableSingletonsAppearanceSection {
     internal val `lambda$237294983`: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxColorSwatch,
-            title = stringResource(Res.string.settings_section_appearance),
+            description = stringResource(Res.string.settings_section_appearance),
         )
     }
 
@@ -30,7 +30,7 @@ internal object ComposableSingletonsAppearanceSection {
         AppIcon(
             FeatherIcons.ChevronRight,
             null,
-            color = AppTheme.colors.onSurfaceVariant,
+            tint = AppTheme.colors.onSurfaceVariant,
         )
     }
 

@@ -23,21 +23,21 @@ internal object ComposableSingletonsCacheSection {
     internal val `lambda$_404672013`: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxDocumentDownload,
-            title = stringResource(Res.string.settings_enable_music_caching_title),
+            description = stringResource(Res.string.settings_enable_music_caching_title),
         )
     }
 
     internal val `lambda$531683953`: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxStopCircle,
-            title = stringResource(Res.string.settings_cache_size_limit_title),
+            description = stringResource(Res.string.settings_cache_size_limit_title),
         )
     }
 
     internal val `lambda$500903950`: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxFolder,
-            title = stringResource(Res.string.settings_cache_folder_title),
+            description = stringResource(Res.string.settings_cache_folder_title),
         )
     }
 }

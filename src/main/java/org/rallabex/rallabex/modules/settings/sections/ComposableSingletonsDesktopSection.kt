@@ -20,14 +20,14 @@ internal object ComposableSingletonsDesktopSection {
     internal val `lambda$1242898279`: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxImportArrow2,
-            title = stringResource(Res.string.settings_desktop_minimize_title),
+            description = stringResource(Res.string.settings_desktop_minimize_title),
         )
     }
 
     internal val `lambda$882438568`: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.LineDiscord,
-            title = stringResource(Res.string.settings_desktop_discord_title),
+            description = stringResource(Res.string.settings_desktop_discord_title),
         )
     }
 }

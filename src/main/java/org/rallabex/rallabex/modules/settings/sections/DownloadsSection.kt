@@ -87,20 +87,20 @@ fun LazyListScope.downloadsSection(
                         title = stringResource(Res.string.settings_download_storage_title),
                         subtitle = downloadLocationName,
                         icon = { MillenniumIcon(Iconsax.import, contentDescription = null) },
-                        selected = settings.downloadFolderLocation,
-                        values = DownloadFolderLocation.entries,
-                        labelOf = { location ->
+                        selectedOption = settings.downloadFolderLocation,
+                        options = DownloadFolderLocation.entries,
+                        optionLabel = { location ->
                             when (location) {
                                 DownloadFolderLocation.PUBLIC -> stringResource(Res.string.settings_download_storage_public)
                                 DownloadFolderLocation.APP_DATA -> stringResource(Res.string.settings_download_storage_app_data)
                                 DownloadFolderLocation.APP_CACHE -> stringResource(Res.string.settings_download_storage_app_cache)
                             }
                         },
-                        onChange = remember(settingsViewModel) {
+                        onOptionSelected = remember(settingsViewModel) {
                             { location: DownloadFolderLocation ->
                                 settingsViewModel.updateSettings {
                                     // Changing the storage location drops any custom folder
-                                    copy(
+                                    it.copy(
                                         overloadedDownloadFolder = null,
                                         downloadFolderLocation = location
                                     )
@@ -118,11 +118,11 @@ fun LazyListScope.downloadsSection(
                         defaultFolder = settingsViewModel.downloadFolderPath(settings),
                         isPrivate = settings.overloadedDownloadFolder.isNullOrBlank() && settings.downloadFolderLocation != DownloadFolderLocation.PUBLIC,
                         onFolderSelected = remember(settingsViewModel) {
-                            {
+                            { folder ->
                                 settingsViewModel.updateSettings {
                                     // Only the custom folder changes; the storage location is
                                     // kept.
-                                    copy(overloadedDownloadFolder = it)
+                                    it.copy(overloadedDownloadFolder = folder)
                                 }
                             }
                         }
@@ -137,21 +137,20 @@ fun LazyListScope.downloadsSection(
                             settings.downloadMusicFormat.displayLabel(),
                         ),
                         icon = { MillenniumIcon(Iconsax.music, contentDescription = null) },
-                        selected = settings.downloadMusicFormat,
-                        values = downloadFormats,
-                        labelOf = { it.displayLabel() },
-                        onChange = remember(settingsViewModel) {
+                        selectedOption = settings.downloadMusicFormat,
+                        options = downloadFormats,
+                        optionLabel = { it.displayLabel() },
+                        onOptionSelected = remember(settingsViewModel) {
                             { format: AudioFormat ->
                                 settingsViewModel.updateSettings {
                                     // Format and quality are written in one copy, so the quality
                                     // is recomputed from the new format and the current quality
                                     // within the same update instead of leaving a stale quality in
                                     // between.
-                                    copy(
+                                    it.copy(
                                         downloadMusicFormat = format,
-                                        downloadMusicQuality = resolveQuality(
-                                            format,
-                                            downloadMusicQuality
+                                        downloadMusicQuality = format.resolveQuality(
+                                            it.downloadMusicQuality
                                         )
                                     )
                                 }
@@ -167,15 +166,15 @@ fun LazyListScope.downloadsSection(
                             settings.downloadMusicQuality.displayLabel()
                         ),
                         icon = { MillenniumIcon(MillenniumCommonIcons.slider, contentDescription = null) },
-                        selected = settings.downloadMusicQuality,
-                        values = downloadQualities,
-                        labelOf = { it.displayLabel() },
-                        onChange = remember(settingsViewModel) {
+                        selectedOption = settings.downloadMusicQuality,
+                        options = downloadQualities,
+                        optionLabel = { it.displayLabel() },
+                        onOptionSelected = remember(settingsViewModel) {
                             { quality: AudioQuality ->
                                 settingsViewModel.updateSettings {
                                     // The quality is stored as chosen, and the format is left
                                     // untouched.
-                                    copy(downloadMusicQuality = quality)
+                                    it.copy(downloadMusicQuality = quality)
                                 }
                             }
                         }
@@ -195,7 +194,7 @@ private fun DownloadFolderSettingCard(
     // A null directory means the picker was dismissed, so it returns early and the current folder
     // stays as it is.
     val launcher = rememberDirectoryPickerLauncher { directory ->
-        val path = normalizePath(directory?.path ?: return@rememberDirectoryPickerLauncher)
+        val path = (directory?.path ?: return@rememberDirectoryPickerLauncher).normalizePath()
         // An empty path after normalizing is ignored too, so this launcher never passes null or ""
         // to onFolderSelected; a custom folder is cleared only by changing the storage location.
         if (path.isNotEmpty()) onFolderSelected(path)
@@ -236,11 +235,11 @@ private fun LocalMediaFoldersSettingCard(
     val state by model.uiState.collectAsStateWithLifecycle()
     // A single configured path is shown as-is. Otherwise the count is shown, with zero getting its
     // own text; for example, three folders show the count subtitle with 3.
-    val subtitle = state.singleConfiguredPath
-        ?: if (state.configuredCount == 0) {
+    val subtitle = state.singleSavedFolder
+        ?: if (state.savedFolderCount == 0) {
             stringResource(Res.string.settings_local_media_folders_subtitle_empty)
         } else {
-            stringResource(Res.string.settings_local_media_folders_subtitle_current, state.configuredCount)
+            stringResource(Res.string.settings_local_media_folders_subtitle_current, state.savedFolderCount)
         }
 
     SettingCardItem(

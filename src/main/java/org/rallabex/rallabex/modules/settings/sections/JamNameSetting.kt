@@ -34,12 +34,12 @@ fun JamNameSettingCard(
             Res.string.jam_name_subtitle,
             customName.ifBlank { defaultName },
         ),
-        initialValue = customName,
-        onSave = onNameSaved,
-        description = stringResource(Res.string.jam_name_description, defaultName),
+        value = customName,
+        onValueSaved = onNameSaved,
+        dialogDescription = stringResource(Res.string.jam_name_description, defaultName),
         placeholder = defaultName,
-        valueTransform = JamNames::normalize,
-        validator = { value ->
+        normalize = JamNames::normalize,
+        validate = { value ->
             if (value.length > 40) tooLongMessage else null
         },
         icon = {

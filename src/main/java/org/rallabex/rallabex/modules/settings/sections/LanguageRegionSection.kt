@@ -47,9 +47,9 @@ fun LazyListScope.languageRegionSection(
                         Res.string.settings_language_subtitle_current,
                         languageLabel(settings.language),
                     ),
-                    selected = settings.language,
+                    selectedOption = settings.language,
                     options = SupportedLanguages.entries,
-                    getLabel = { languageLabel(it) },
+                    optionLabel = { languageLabel(it) },
                     onOptionSelected = remember(settingsViewModel) {
                         { language ->
                             settingsViewModel.updateSettings {
@@ -63,7 +63,7 @@ fun LazyListScope.languageRegionSection(
                     icon = {
                         Icon(Icons.Default.Info, contentDescription = null)
                     },
-                    searchMatcher = remember {
+                    filter = remember {
                         { item: AdaptiveMenuItem, query: String ->
                             item.label.contains(query, ignoreCase = true)
                         }
@@ -79,9 +79,9 @@ fun LazyListScope.languageRegionSection(
                         Res.string.settings_country_subtitle_current,
                         settings.country.displayName,
                     ),
-                    selected = settings.country,
+                    selectedOption = settings.country,
                     options = CountryCode.entries,
-                    getLabel = {
+                    optionLabel = {
                         stringResource(
                             Res.string.settings_option_name_and_code,
                             it.displayName,
@@ -100,7 +100,7 @@ fun LazyListScope.languageRegionSection(
                     icon = {
                         Icon(Icons.Default.Place, contentDescription = null)
                     },
-                    searchMatcher = remember {
+                    filter = remember {
                         { item: AdaptiveMenuItem, query: String ->
                             item.label.contains(query, ignoreCase = true)
                         }

@@ -105,10 +105,10 @@ internal fun LazyListScope.playbackSection(
                     Res.string.settings_streaming_format_subtitle_current,
                     settings.streamingMusicFormat.displayLabel(),
                 ),
-                currentValue = settings.streamingMusicFormat,
-                availableValues = formats,
-                valueLabel = { it.displayLabel() },
-                onValueChange = { format ->
+                selectedOption = settings.streamingMusicFormat,
+                options = formats,
+                optionLabel = { it.displayLabel() },
+                onOptionSelected = { format ->
                     // Changing the format may invalidate the current quality, so resolve it against the new format
                     settingsViewModel.updateSettings {
                         // Format and quality change in one copy, so no update leaves a quality
@@ -130,10 +130,10 @@ internal fun LazyListScope.playbackSection(
                     Res.string.settings_subtitle_current,
                     settings.streamingMusicQuality.displayLabel(),
                 ),
-                currentValue = settings.streamingMusicQuality,
-                availableValues = qualities,
-                valueLabel = { it.displayLabel() },
-                onValueChange = { quality ->
+                selectedOption = settings.streamingMusicQuality,
+                options = qualities,
+                optionLabel = { it.displayLabel() },
+                onOptionSelected = { quality ->
                     settingsViewModel.updateSettings {
                         it.copy(streamingMusicQuality = quality)
                     }
@@ -146,8 +146,8 @@ internal fun LazyListScope.playbackSection(
             SwitchSettingCard(
                 title = stringResource(Res.string.settings_enable_endless_playback_title),
                 subtitle = stringResource(Res.string.settings_enable_endless_playback_subtitle),
-                currentValue = settings.enableEndlessPlayback,
-                onValueChange = { value ->
+                checked = settings.enableEndlessPlayback,
+                onCheckedChange = { value ->
                     settingsViewModel.updateSettings { it.copy(enableEndlessPlayback = value) }
                 },
                 icon = { Icon(Icons.Rounded.AllInclusive, contentDescription = null) },
@@ -168,8 +168,8 @@ internal fun LazyListScope.playbackSection(
                     Res.string.settings_playback_port_subtitle_current,
                     settings.playbackProxyServerPort,
                 ),
-                currentValue = settings.playbackProxyServerPort.toString(),
-                onValueChange = { value ->
+                value = settings.playbackProxyServerPort.toString(),
+                onValueSaved = { value ->
                     settingsViewModel.updateSettings {
                         // toInt throws NumberFormatException on text that is not a whole number,
                         // so this must only receive values that passed validate.
@@ -178,7 +178,7 @@ internal fun LazyListScope.playbackSection(
                 },
                 dialogDescription = stringResource(Res.string.settings_playback_port_description),
                 placeholder = stringResource(Res.string.settings_playback_port_placeholder),
-                transformInput = { it.trim() },
+                normalize = { it.trim() },
                 // Accept only whole numbers within the valid TCP port range
                 validate = { value ->
                     when {
@@ -200,7 +200,7 @@ internal fun LazyListScope.playbackSection(
                 SettingCardItem(
                     title = stringResource(Res.string.settings_blacklist_title),
                     subtitle = stringResource(Res.string.settings_blacklist_subtitle),
-                    leadingIcon = { Icon(Icons.Rounded.Block, contentDescription = null) },
+                    icon = { Icon(Icons.Rounded.Block, contentDescription = null) },
                     trailingContent = {
                         Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, contentDescription = null)
                     },

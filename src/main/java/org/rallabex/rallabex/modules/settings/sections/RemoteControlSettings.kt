@@ -44,8 +44,8 @@ fun remoteControlSettingCards(
         SwitchSettingCard(
             title = stringResource(Res.string.settings_allow_remote_control_title),
             subtitle = stringResource(Res.string.settings_allow_remote_control_subtitle),
-            value = settings.allowRemoteControl,
-            onValueChange = { enabled ->
+            checked = settings.allowRemoteControl,
+            onCheckedChange = { enabled ->
                 settingsViewModel.updateSettings { it.copy(allowRemoteControl = enabled) }
                 if (enabled) {
                     // The setting is saved before the permission request and does not depend on
@@ -69,9 +69,9 @@ fun remoteControlSettingCards(
                     stringResource(Res.string.settings_remote_device_name_default)
                 },
             ),
-            description = stringResource(Res.string.settings_remote_device_name_description),
+            dialogDescription = stringResource(Res.string.settings_remote_device_name_description),
             value = settings.remoteControlDeviceName,
-            onValueChange = { value ->
+            onValueSaved = { value ->
                 settingsViewModel.updateSettings {
                     // Stores the value as the card hands it over. Trimming is configured on the
                     // card through valueTransformer.
@@ -79,8 +79,8 @@ fun remoteControlSettingCards(
                 }
             },
             placeholder = stringResource(Res.string.settings_remote_device_name_placeholder),
-            valueTransformer = { it.trim() },
-            validator = { null },
+            normalize = { it.trim() },
+            validate = { null },
             icon = {
                 SettingsItemIcon(Icons.Regular.Desktop, description = null)
             },

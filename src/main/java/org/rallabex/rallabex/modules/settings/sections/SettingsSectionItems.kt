@@ -41,10 +41,10 @@ fun SettingsItemIcon(
     }
 }
 
-/** Adds the header item of a settings section: its [title] above the section's card. */
-fun LazyListScope.settingsSectionHeader(title: StringResource) {
+/** Adds the header item of a settings section: its [header] above the section's card. */
+fun LazyListScope.settingsSectionHeader(header: StringResource) {
     item {
-        SettingsSectionLabel(title)
+        SettingsSectionLabel(header)
     }
 }
 

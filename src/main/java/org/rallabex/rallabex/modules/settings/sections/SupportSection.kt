@@ -41,8 +41,8 @@ fun LazyListScope.supportSection(
                 SwitchSettingCard(
                     title = stringResource(Res.string.settings_support_reminders_title),
                     subtitle = stringResource(Res.string.settings_support_reminders_subtitle),
-                    value = settings.supportRemindersEnabled,
-                    onValueChange = { enabled ->
+                    checked = settings.supportRemindersEnabled,
+                    onCheckedChange = { enabled ->
                         settingsViewModel.updateSettings {
                             it.copy(supportRemindersEnabled = enabled)
                         }
