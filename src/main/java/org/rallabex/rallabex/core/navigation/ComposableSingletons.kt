@@ -95,7 +95,7 @@ object ComposableSingletons {
      * Settings, plugins, lyrics, jam settings and welcome use unkeyed ViewModels, so each of these
      * types has a single instance per ViewModel store whatever the route holds.
      */
-    internal val lambda1225681662: @Composable (Scope, Routes.Settings) -> Unit = { scope, route -> val viewModel = koinViewModel<SettingsViewModel>(); SettingsScreen(vm = viewModel) }
+    internal val lambda1225681662: @Composable (Scope, Routes.Settings) -> Unit = { scope, route -> val viewModel = koinViewModel<SettingsViewModel>(); SettingsScreen(settingsViewModel = viewModel) }
     internal val lambda1288846252: @Composable (Scope, Routes.Plugins) -> Unit = { scope, route -> val viewModel = koinViewModel<PluginViewModel>(); PluginScreen(vm = viewModel) }
     internal val lambda1258813228: @Composable (Scope, Routes.WebView) -> Unit = { scope, route -> }
     /**
@@ -131,7 +131,7 @@ object ComposableSingletons {
      * here.
      */
     internal val lambda10506685: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(nav = scope.get<NavigationCommands>()) }
-    internal val lambda44268601: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(vm = viewModel) }
+    internal val lambda44268601: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(model = viewModel) }
     internal val lambda1231205136: @Composable (Scope, Routes.ThemeSettings) -> Unit = { scope, route -> ThemeSettingsScreen() }
-    internal val lambda1466369703: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(vm = viewModel) }
+    internal val lambda1466369703: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(viewModel = viewModel) }
 }

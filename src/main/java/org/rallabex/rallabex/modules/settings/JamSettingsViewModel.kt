@@ -22,7 +22,7 @@ class JamSettingsViewModel(
     init {
         viewModelScope.launch {
             val name = jamRoomService.defaultParticipantName()
-            _uiState.update { it.copy(participantName = name) }
+            _uiState.update { it.copy(defaultName = name) }
         }
         // Keeps settings in step with the repository for the ViewModel's lifetime.
         viewModelScope.launch {
