@@ -96,7 +96,7 @@ fun AppShell(
 
     LaunchedEffect(remotePlaybackController) {
         remotePlaybackController.events.collect { message ->
-            snackbarHostState.showMillenniumSnackbar(message)
+            snackbarHostState.showSnackbar(message)
         }
     }
 

@@ -3,7 +3,7 @@ package org.rallabex.rallabex.modules.support
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Opens the support dialog on request (the sidebar's and home's support buttons). `App()` provides
- * it; the default does nothing.
+ * Opens the support dialog. App() provides it; the sidebar and the home screen call it from their
+ * support buttons. Without a provider it does nothing.
  */
 val LocalSupportPrompt = staticCompositionLocalOf<() -> Unit> { {} }

@@ -1,17 +1,17 @@
 package org.rallabex.rallabex.modules.support
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+
 import com.melvaro.Text
+
 import org.jetbrains.compose.resources.stringResource
 import org.rallabex.millennium.composables.MillenniumAlertDialog
 import org.rallabex.millennium.composables.MillenniumButton
-import org.rallabex.millennium.composables.MillenniumButtonStyle
-import org.rallabex.rallabex.core.ui.theming.AppTheme
+
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.support_dialog_dismiss
 import rallabex.composeapp.generated.resources.support_dialog_message
@@ -19,48 +19,28 @@ import rallabex.composeapp.generated.resources.support_dialog_reminder_hint
 import rallabex.composeapp.generated.resources.support_dialog_title
 
 /**
- * Asks for support and lists the [donationOptions]; picking one opens its page and closes the
- * dialog. A reminder also says how to turn reminders off.
+ * Asks the user to support the app. Shown while [visible]; [isReminder] marks the periodic
+ * reminder, which adds the hint that reminders can be turned off in the settings.
  */
 @Composable
 fun SupportDialog(
     visible: Boolean,
     onDismiss: () -> Unit,
-    isReminder: Boolean = false,
+    isReminder: Boolean,
 ) {
     MillenniumAlertDialog(
         visible = visible,
         onDismissRequest = onDismiss,
+        modifier = Modifier.windowInsetsPadding(WindowInsets.safeDrawing),
         title = { Text(stringResource(Res.string.support_dialog_title)) },
-        content = {
-            Text(stringResource(Res.string.support_dialog_message))
-            if (isReminder) {
-                Text(
-                    stringResource(Res.string.support_dialog_reminder_hint),
-                    style = AppTheme.typography.bodySmall,
-                    color = AppTheme.colors.onSurfaceVariant,
-                )
-            }
-            Column(
-                modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                donationOptions.forEach { option ->
-                    MillenniumButton(
-                        onClick = {
-                            openDonation(option)
-                            onDismiss()
-                        },
-                        modifier = Modifier.fillMaxWidth(),
-                        style = MillenniumButtonStyle.Secondary,
-                    ) {
-                        Text(stringResource(option.title))
-                    }
-                }
-            }
+        description = { Text(stringResource(Res.string.support_dialog_message)) },
+        content = if (isReminder) {
+            { Text(stringResource(Res.string.support_dialog_reminder_hint)) }
+        } else {
+            null
         },
         actions = {
-            MillenniumButton(onClick = onDismiss, style = MillenniumButtonStyle.Quiet) {
+            MillenniumButton(onClick = onDismiss) {
                 Text(stringResource(Res.string.support_dialog_dismiss))
             }
         },

@@ -79,12 +79,12 @@ internal fun GelIconTile(icon: ImageVector, size: Dp = 34.dp) {
         modifier = Modifier
             .size(size)
             .millenniumSurface(
-                fill = gelBrush(colors.accentTop, colors.accentBottom),
+                background = gelBrush(colors.accentTop, colors.accentBottom),
                 shape = RoundedCornerShape(size / 3.4f),
                 borderColor = colors.accentBottom.copy(alpha = 0.7f),
                 borderWidth = 1.dp,
-                elevation = 2.dp,
-                embossSelection = Color.White.copy(alpha = 0.55f),
+                shadowElevation = 2.dp,
+                innerGlowColor = Color.White.copy(alpha = 0.55f),
             ),
         contentAlignment = Alignment.Center,
     ) {
@@ -104,12 +104,12 @@ internal fun PluginListPanel(modifier: Modifier = Modifier, content: @Composable
         modifier = modifier
             .fillMaxWidth()
             .millenniumSurface(
-                fill = millenniumPanelBrush(MillenniumTheme.colors),
+                background = millenniumPanelBrush(MillenniumTheme.colors),
                 shape = AppTheme.shapes.medium,
                 borderColor = MillenniumTheme.colors.border,
                 borderWidth = 1.dp,
-                elevation = 6.dp,
-                embossSelection = MillenniumTheme.colors.highlight.copy(alpha = 0.55f),
+                shadowElevation = 6.dp,
+                innerGlowColor = MillenniumTheme.colors.highlight.copy(alpha = 0.55f),
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -125,6 +125,32 @@ internal fun PluginRowSeparator() {
 }
 
 @Composable
+internal fun PluginIconWell(
+    size: Dp = 48.dp,
+    content: @Composable () -> Unit,
+) {
+    val colors = MillenniumTheme.colors
+    // The corner radius is a quarter of the size, so the default 48dp well has 12dp corners.
+    val shape = RoundedCornerShape(size / 4f)
+
+    Box(
+        modifier = Modifier
+            .size(size)
+            .millenniumSurface(
+                background = millenniumBevelBrush(colors),
+                shape = shape,
+                borderColor = colors.border,
+                borderWidth = 1.dp,
+                shadowElevation = 2.dp,
+            )
+            .padding(1.dp)
+            .clip(shape),
+        contentAlignment = Alignment.Center,
+        content = { content() },
+    )
+}
+
+@Composable
 internal fun GelBadge(
     text: String,
     icon: ImageVector? = null,
@@ -134,11 +160,11 @@ internal fun GelBadge(
     Row(
         modifier = Modifier
             .millenniumSurface(
-                fill = gelBrush(colors.accentTop, colors.accentBottom),
+                background = gelBrush(colors.accentTop, colors.accentBottom),
                 shape = RoundedCornerShape(50),
                 borderColor = colors.accentBottom.copy(alpha = 0.7f),
                 borderWidth = 1.dp,
-                embossSelection = Color.White.copy(alpha = 0.5f),
+                innerGlowColor = Color.White.copy(alpha = 0.5f),
             )
             .padding(horizontal = 8.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(3.dp),
