@@ -104,9 +104,9 @@ fun JamSettingsContent(
                 listOf(
                     @Composable {
                         JamNameSettingCard(
-                            value = state.settings.jamParticipantName,
+                            customName = state.settings.jamParticipantName,
                             defaultName = state.defaultName,
-                            onChange = model::setParticipantName,
+                            onNameSaved = model::setParticipantName,
                         )
                     },
                 ),
@@ -122,13 +122,13 @@ fun JamSettingsContent(
                         TextInputSettingCard(
                             title = stringResource(Res.string.settings_jam_server_url),
                             value = state.settings.jamServerUrl,
-                            onValueChange = model::setServerUrl,
+                            onValueSaved = model::setServerUrl,
                             placeholder = "https://jam.rallabex.cc",
                             // A blank value is valid; only a non-blank, non-URL value is an error.
-                            validateAtSave = { value ->
+                            validate = { value ->
                                 if (value.isNotBlank() && !isJamServerUrl(value)) urlInvalidLabel else null
                             },
-                            leading = { Icon(Icons.Rounded.Dns, contentDescription = null) },
+                            icon = { Icon(Icons.Rounded.Dns, contentDescription = null) },
                         )
                     },
                 ),
@@ -164,11 +164,11 @@ fun JamSettingsContent(
                             enabled = !state.isTesting,
                             title = stringResource(Res.string.settings_jam_server_test),
                             subtitle = subtitle,
-                            leading = { Icon(Icons.Rounded.NetworkCheck, contentDescription = null) },
-                            trailing = {
+                            icon = { Icon(Icons.Rounded.NetworkCheck, contentDescription = null) },
+                            trailingContent = {
                                 MillenniumButton(
                                     onClick = model::testConnection,
-                                    isLoading = state.isTesting,
+                                    loading = state.isTesting,
                                 ) {
                                     Text(stringResource(Res.string.settings_jam_server_test))
                                 }
