@@ -6,14 +6,14 @@ import android.webkit.WebView
 
 import dev.obriria.webview.web.WebViewState
 
-internal actual val webViewCookiesWithoutDomainAreUrlScoped: Boolean = true
+internal val webViewCookiesWithoutDomainAreUrlScoped: Boolean = true
 
-internal actual fun platformWebviewConfig(webView: WebViewState, pluginId: String?) {
+internal fun platformWebviewConfig(webView: WebViewState, pluginId: String?) {
   val view = webView.webView?.nativeWebView as? WebView ?: return
   view.settings.domStorageEnabled = true
 }
 
-internal actual suspend fun platformClearWebviewData(pluginId: String?) {
+internal suspend fun platformClearWebviewData(pluginId: String?) {
   // With no plugin id nothing is cleared; otherwise cookies and web storage are wiped for all
   // sites, not only that plugin's.
   if (pluginId == null) return

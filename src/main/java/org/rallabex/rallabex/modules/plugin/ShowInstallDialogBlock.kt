@@ -16,7 +16,7 @@ internal data class ShowInstallDialogBlock(
         }.onSuccess { releases ->
             model._screenState.update {
                 it.copy(
-                    selectedGitHubReleases = releases,
+                    releases = releases,
                     isLoadingReleases = false,
                 )
             }

@@ -28,6 +28,8 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioSource
+import org.rallabex.plugin_interfaces.plugin_apis.lyrics.LyricsLine
+import org.rallabex.plugin_interfaces.plugin_apis.scrobble.ScrobbleTrack
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.network.HttpClientFactory
 import org.rallabex.rallabex.core.network.github.GitHubCacheStore
@@ -190,6 +192,61 @@ class PluginManagerTest {
             // The chosen plugin now runs the new version.
             val running = manager.selectedMetadataPlugin.first { it != null && it !== before }!!
             assertTrue(running.use { coreAPI.supportMarkdownText(SemVer.parse("1.0.0")) }.startsWith("# Stand-in plugin 1.1.0"))
+        }
+    }
+
+    @Test
+    fun aPlaylistEditSurvivesARestartOfThePlugin() = runBlocking {
+        withTimeout(timeout) {
+            manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-playlist"))))
+            manager.confirmPendingPlugin()
+            val metadata = manager.selectedMetadataPlugin.filterNotNull().first()
+            metadata.use { metadataPlaylistAPI.addTracksToPlaylist("pl1", listOf("t2")) }
+
+            metadata.stop()
+            metadata.start()
+
+            val tracks = metadata.use { metadataPlaylistAPI.getPlaylistTracks("pl1") }.items.map { it.id }
+            assertEquals(listOf("t1", "t3", "t16", "t17", "t2"), tracks)
+        }
+    }
+
+    @Test
+    fun lyricsOfATrackComeBackTimed() = runBlocking {
+        withTimeout(timeout) {
+            manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-lyrics"))))
+            manager.confirmPendingPlugin()
+            val metadata = manager.selectedMetadataPlugin.filterNotNull().first()
+            val lyrics = manager.selectedLyricsPlugin.filterNotNull().first()
+
+            val track = metadata.use { metadataTrackAPI.getTrack("t1") }
+            val response = lyrics.use { lyricsAPI.getLyrics(track) }!!
+
+            assertEquals(
+                listOf(
+                    LyricsLine(0, "First light over the water"),
+                    LyricsLine(800, "glass in the northern air"),
+                    LyricsLine(1600, "we drift where the signal ends"),
+                ),
+                response.syncedLyrics,
+            )
+        }
+    }
+
+    @Test
+    fun aScrobbleIsRecordedByTheCatalogServer() = runBlocking {
+        withTimeout(timeout) {
+            manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-scrobble"))))
+            manager.confirmPendingPlugin()
+            val scrobbler = manager.selectedScrobblePlugin.filterNotNull().first()
+            catalog.scrobbles.clear()
+
+            scrobbler.use {
+                scrobbleAPI.scrobble(ScrobbleTrack(id = "t1", title = "Morning Ember", artists = listOf("Lumen Drift"), durationMs = 3_000, timestampMs = 1_800_000_000_000))
+            }
+
+            val recorded = catalog.scrobbles.single()
+            assertTrue(recorded, recorded.contains("\"id\":\"t1\"") && recorded.contains("1800000000000"))
         }
     }
 
