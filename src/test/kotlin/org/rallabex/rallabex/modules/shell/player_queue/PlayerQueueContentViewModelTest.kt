@@ -28,9 +28,13 @@ import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.jam.JamRoomClient
 import org.rallabex.rallabex.core.jam.JamRoomService
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.server.MatchedTracksRepository
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
@@ -73,8 +77,9 @@ class PlayerQueueContentViewModelTest {
     fun theSheetReordersRemovesPlaysAndFiltersThePlayersQueue() = runBlocking {
         val database = Database(Paths(), scope)
         val player = AudioPlayer(app)
-        val noPlugin = object : PluginProvider {
+        val noPlugin = object : PluginProvider, AudioPluginSource {
             override val selectedMetadataPlugin = kotlinx.coroutines.flow.MutableStateFlow(null)
+            override val selectedAudioPlugin = kotlinx.coroutines.flow.MutableStateFlow(null)
         }
         val queue = DeviceAudioPlayerQueue(
             player,
@@ -85,7 +90,13 @@ class PlayerQueueContentViewModelTest {
         )
         val (a, b, c) = listOf("a", "b", "c").map(::localTrack)
         queue.load(listOf(a, b, c), autoPlay = false, startPosition = 0, entry = null)
-        val viewModel = PlayerQueueContentViewModel(queue, JamRoomService(queue))
+        val viewModel = PlayerQueueContentViewModel(
+            queue,
+            JamRoomService(
+                player, queue, JamRoomClient(HttpClientFactory()), SettingsRepository(database),
+                MatchedTracksRepository(), noPlugin, Paths(), { null }, File(temp.root, "jam.key"),
+            ),
+        )
         runMainUntil { viewModel.queueContentUiState.value.displayItems.map { it.title } == listOf("a", "b", "c") }
         assertTrue(viewModel.queueContentUiState.value.displayItems.first().isCurrent)
 
