@@ -55,7 +55,7 @@ class PlaylistFormController(
                 // Reading and thumbnail encoding run on Dispatchers.Default.
                 val imageBytes = withContext(Dispatchers.Default) {
                     val originalBytes = file.readBytes()
-                    val thumbnailBytes = originalBytes.encodeLocalCoverThumbnail()
+                    val thumbnailBytes = encodeLocalCoverThumbnail(originalBytes)
                     // Falls back to the original image when no thumbnail could be encoded
                     (thumbnailBytes ?: originalBytes).toByteString().base64()
                 }

@@ -155,7 +155,7 @@ fun LocalPlaylistScreen(
                 state = state.addTracksState,
                 onQueryChange = viewModel::onAddTracksQueryChange,
                 onToggle = viewModel::toggleAddTrack,
-                onConfirm = viewModel::addSelectedTracks,
+                onSubmit = viewModel::addSelectedTracks,
                 onDismiss = viewModel::dismissAddTracks,
             )
 
@@ -164,8 +164,8 @@ fun LocalPlaylistScreen(
                 // true. Both the outside dismiss and the secondary button call cancelDelete, so
                 // both leave the flag in the same state.
                 MillenniumAlertDialog(
-                    open = true,
-                    onDismiss = viewModel::cancelDelete,
+                    visible = true,
+                    onDismissRequest = viewModel::cancelDelete,
                     title = {},
                     description = {
                         Text(

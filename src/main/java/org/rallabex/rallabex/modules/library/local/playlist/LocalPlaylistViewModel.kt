@@ -112,7 +112,7 @@ class LocalPlaylistViewModel(
                     } else {
                         // The picker list is only computed while the sheet is visible. Otherwise
                         // the stored list passes through unchanged.
-                        addTracks.tracks
+                        addTracks.allTracks
                     }
                 LocalPlaylistUiState.Loaded(
                     playlist,
@@ -122,7 +122,7 @@ class LocalPlaylistViewModel(
                     addTracks.visible,
                     transient.showDeleteConfirm,
                     form,
-                    addTracks.copy(tracks = pickerTracks),
+                    addTracks.copy(allTracks = pickerTracks),
                 )
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LocalPlaylistUiState.Loading)

@@ -170,8 +170,8 @@ fun LocalTrackPickerSheet(
                         // when the list contents change.
                         itemsWithUniqueKeys(
                             items = state.allTracks,
-                            key = { it.path },
-                            prefix = "picker:",
+                            id = { it.path },
+                            keyPrefix = "picker:",
                         ) { track ->
                             val isSelected = track.path in state.selectedPaths
                             LocalTrackPickerRow(

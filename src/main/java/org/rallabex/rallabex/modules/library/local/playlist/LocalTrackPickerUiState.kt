@@ -6,7 +6,7 @@ package org.rallabex.rallabex.modules.library.local.playlist
 data class LocalTrackPickerUiState(
     val visible: Boolean = false,
     val query: String = "",
-    val tracks: List<LocalTrackPickerTrackUi> = emptyList(),
+    val allTracks: List<LocalTrackPickerTrackUi> = emptyList(),
     val selectedPaths: Set<String> = emptySet(),
     val isSubmitting: Boolean = false,
 )
