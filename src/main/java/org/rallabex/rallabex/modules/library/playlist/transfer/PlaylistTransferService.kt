@@ -42,7 +42,7 @@ class PlaylistTransferService(
         playlist: LocalPlaylist,
         format: PlaylistTransferFormat,
     ): String {
-        val byPath = localCollections.tracks.value.indexByReferencePath()
+        val byPath = indexByReferencePath(localCollections.tracks.value)
         val transferTracks =
             playlist.trackPaths.map { path ->
                 val local = byPath[path]
