@@ -192,7 +192,7 @@ fun JamScreen(nav: NavigationCommands) {
                         JamNameSettingCard(
                             customName = uiState.customName,
                             defaultName = uiState.defaultName,
-                            onChange = viewModel::setCustomName,
+                            onNameSaved = viewModel::setCustomName,
                             enabled = !uiState.isBusy,
                         )
                     }
