@@ -85,7 +85,12 @@ class PlayerQueueContentViewModelTest {
         )
         val (a, b, c) = listOf("a", "b", "c").map(::localTrack)
         queue.load(listOf(a, b, c), autoPlay = false, startPosition = 0, entry = null)
-        val viewModel = PlayerQueueContentViewModel(queue, JamRoomService(queue))
+        val viewModel = PlayerQueueContentViewModel(queue, JamRoomService(
+            player, queue, org.rallabex.rallabex.core.jam.JamRoomClient(org.rallabex.rallabex.core.network.HttpClientFactory()), SettingsRepository(database),
+            org.rallabex.rallabex.core.server.MatchedTracksRepository(),
+            object : org.rallabex.rallabex.modules.plugin.AudioPluginSource { override val selectedAudioPlugin = kotlinx.coroutines.flow.MutableStateFlow(null) },
+            Paths(), { null },
+        ))
         runMainUntil { viewModel.queueContentUiState.value.displayItems.map { it.title } == listOf("a", "b", "c") }
         assertTrue(viewModel.queueContentUiState.value.displayItems.first().isCurrent)
 
