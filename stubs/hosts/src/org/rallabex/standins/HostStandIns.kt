@@ -201,6 +201,7 @@ class HostStandIns(private val data: File, private val root: File = data.parentF
         put("audioStreams", JsonArray(listOf(buildJsonObject {
             put("itag", 140)
             put("url", "http://127.0.0.1:$port/media/$id.wav")
+            put("format", "WAV")
             put("codec", "pcm_s16le")
             put("bitrate", 705_600)
             put("delivery", "PROGRESSIVE_HTTP")

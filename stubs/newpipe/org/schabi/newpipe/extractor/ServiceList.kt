@@ -53,6 +53,7 @@ enum class MediaFormat(val suffix: String, val mimeType: String) {
     MP3("mp3", "audio/mpeg"),
     OPUS("opus", "audio/opus"),
     OGG("ogg", "audio/ogg"),
+    WAV("wav", "audio/wav"),
 }
 
 class InfoItemsPage<T : InfoItem>(val items: List<T>)
