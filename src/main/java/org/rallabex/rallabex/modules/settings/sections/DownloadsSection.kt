@@ -235,11 +235,11 @@ private fun LocalMediaFoldersSettingCard(
     val state by model.uiState.collectAsStateWithLifecycle()
     // A single configured path is shown as-is. Otherwise the count is shown, with zero getting its
     // own text; for example, three folders show the count subtitle with 3.
-    val subtitle = state.singleSavedFolder
-        ?: if (state.savedFolderCount == 0) {
+    val subtitle = state.singleConfiguredPath
+        ?: if (state.configuredCount == 0) {
             stringResource(Res.string.settings_local_media_folders_subtitle_empty)
         } else {
-            stringResource(Res.string.settings_local_media_folders_subtitle_current, state.savedFolderCount)
+            stringResource(Res.string.settings_local_media_folders_subtitle_current, state.configuredCount)
         }
 
     SettingCardItem(
@@ -258,5 +258,5 @@ private fun LocalMediaFoldersSettingCard(
     )
     // The dialog host shares this model, so model.open from the card or its button drives the same
     // dialog.
-    LocalMediaFoldersDialogHost(model = model)
+    LocalMediaFoldersDialogHost(viewModel = model)
 }
