@@ -5,11 +5,37 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationStrategy
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.QueueCollectionEntry
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.i18n.getString
+import org.rallabex.rallabex.core.jam.JamRole
+import org.rallabex.rallabex.core.jam.JamRoomService
+import org.rallabex.rallabex.core.remote.RemotePlaybackController
+import org.rallabex.rallabex.core.share.ShareService
+import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.plugin.PluginProvider
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.common_unknown_error
+
 
 const val SAVED_TRACKS_COLLECTION_ID = "saved_tracks"
 
@@ -39,4 +65,193 @@ fun rememberIsSavedTracks(
 
     // Reading state here recomposes the caller once the request settles.
     return state.value
+}
+
+/** What the liked tracks page shows. */
+sealed interface SavedTracksUiState {
+    data object Loading : SavedTracksUiState
+
+    data class Error(val message: String) : SavedTracksUiState
+
+    data class Loaded(
+        val tracks: List<MetadataTrack>,
+        val nextPagination: PaginationStrategy?,
+        val isLoadingMore: Boolean = false,
+    ) : SavedTracksUiState
+}
+
+/**
+ * Backs the liked tracks page and the heart in the players: the liked tracks page by page, play
+ * (in order, shuffled or from one track), like and unlike, and the per-track options. It loads
+ * again whenever the plugin's login state changes.
+ */
+class SavedTracksViewModel internal constructor(
+    internal val savedTracksRepository: SavedTracksRepository,
+    private val pluginProvider: PluginProvider,
+    internal val audioPlayerQueue: AudioPlayerQueue,
+    internal val remotePlaybackController: RemotePlaybackController,
+    private val blacklistRepository: BlacklistRepository,
+    internal val downloadManager: DownloadManager,
+    internal val shareService: ShareService,
+    jamRoomService: JamRoomService,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow<SavedTracksUiState>(SavedTracksUiState.Loading)
+    val uiState: StateFlow<SavedTracksUiState> = _uiState.asStateFlow()
+
+    /** Every track id known to be liked, wherever it was liked. */
+    val savedTrackIdsFlow: StateFlow<Set<String>> = savedTracksRepository.savedTrackIds
+
+    private val _pendingSavedTrackIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Tracks whose like or unlike is on its way to the plugin. */
+    val pendingSavedTrackIds: StateFlow<Set<String>> = _pendingSavedTrackIds.asStateFlow()
+
+    val blacklistedTrackIds: StateFlow<Set<String>> =
+        blacklistRepository.blacklistedTracks.map { tracks -> tracks.map { it.id }.toSet() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** A jam guest adds tracks to the host's queue instead of playing them. */
+    val isJamGuest: StateFlow<Boolean> =
+        jamRoomService.role.map { it == JamRole.Guest }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val isJamSessionActive: StateFlow<Boolean> =
+        jamRoomService.role.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _tracksToAddToPlaylist = MutableStateFlow<List<MetadataTrack>>(emptyList())
+    val tracksToAddToPlaylist: StateFlow<List<MetadataTrack>> = _tracksToAddToPlaylist.asStateFlow()
+
+    private val _showAddToPlaylistPicker = MutableStateFlow(false)
+    val showAddToPlaylistPicker: StateFlow<Boolean> = _showAddToPlaylistPicker.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            pluginProvider.selectedMetadataPlugin
+                .flatMapLatest { plugin -> plugin?.loggedInFlow ?: emptyFlow() }
+                .collect { refresh() }
+        }
+    }
+
+    /** Loads the first page again. */
+    fun refresh() {
+        viewModelScope.launch {
+            if (_uiState.value !is SavedTracksUiState.Loaded) _uiState.value = SavedTracksUiState.Loading
+            _uiState.value = try {
+                val page = savedTracksRepository.savedTracks()
+                SavedTracksUiState.Loaded(page.items, page.nextPagination)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                SavedTracksUiState.Error(e.message ?: getString(Res.string.common_unknown_error))
+            }
+        }
+    }
+
+    /** Loads the next page, if there is one and none is loading. */
+    fun loadMore() {
+        val loaded = _uiState.value as? SavedTracksUiState.Loaded ?: return
+        val next = loaded.nextPagination ?: return
+        if (loaded.isLoadingMore) return
+        _uiState.value = loaded.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            val page = runCatching { savedTracksRepository.savedTracks(next) }.getOrNull()
+            val current = _uiState.value as? SavedTracksUiState.Loaded ?: return@launch
+            _uiState.value = if (page == null) {
+                current.copy(isLoadingMore = false)
+            } else {
+                current.copy(tracks = current.tracks + page.items, nextPagination = page.nextPagination, isLoadingMore = false)
+            }
+        }
+    }
+
+    /** Likes [trackId], or unlikes it when [isSaved]; the page follows. */
+    fun toggleSavedTrack(trackId: String, isSaved: Boolean) {
+        if (trackId in _pendingSavedTrackIds.value) return
+        _pendingSavedTrackIds.update { it + trackId }
+        viewModelScope.launch {
+            try {
+                if (isSaved) {
+                    savedTracksRepository.removeSavedTracks(listOf(trackId))
+                    (_uiState.value as? SavedTracksUiState.Loaded)?.let { loaded ->
+                        _uiState.value = loaded.copy(tracks = loaded.tracks.filterNot { it.id == trackId })
+                    }
+                } else {
+                    savedTracksRepository.saveTracks(listOf(trackId))
+                    refresh()
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Unit
+            } finally {
+                _pendingSavedTrackIds.update { it - trackId }
+            }
+        }
+    }
+
+    private val loadedTracks: List<MetadataTrack>
+        get() = (_uiState.value as? SavedTracksUiState.Loaded)?.tracks.orEmpty()
+
+    /** Plays the liked tracks from the first, or from [track]. */
+    fun play(track: MetadataTrack? = null) {
+        val tracks = loadedTracks.filterNot(blacklistRepository::isBlacklisted)
+        if (tracks.isEmpty()) return
+        viewModelScope.launch {
+            audioPlayerQueue.load(
+                tracks.map { QueueEntry.StreamingTrack(it, "") },
+                true,
+                track?.let { t -> tracks.indexOfFirst { it.id == t.id } }?.coerceAtLeast(0) ?: 0,
+                QueueCollectionEntry.SavedTracks,
+            )
+        }
+    }
+
+    fun shufflePlay() {
+        val tracks = loadedTracks.filterNot(blacklistRepository::isBlacklisted).shuffled()
+        if (tracks.isEmpty()) return
+        viewModelScope.launch {
+            audioPlayerQueue.load(tracks.map { QueueEntry.StreamingTrack(it, "") }, true, 0, QueueCollectionEntry.SavedTracks)
+        }
+    }
+
+    fun addToQueue() {
+        val tracks = loadedTracks
+        viewModelScope.launch { audioPlayerQueue.addAllToQueue(tracks.map { QueueEntry.StreamingTrack(it, "") }) }
+    }
+
+    fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
+        viewModelScope.launch {
+            when (action) {
+                is TrackOptionsAction.StartRadio -> Unit
+                is TrackOptionsAction.PlayNext -> {
+                    val queued = queuedEntry(track)
+                    if (queued == null) {
+                        remotePlaybackController.requestTrackPlayNext(track)
+                    } else {
+                        audioPlayerQueue.removeFromQueue(queued)
+                        audioPlayerQueue.addAllAfterCurrent(listOf(QueueEntry.StreamingTrack(track, "")))
+                    }
+                }
+                is TrackOptionsAction.AddToQueue -> remotePlaybackController.requestTrackAddToQueue(track)
+                is TrackOptionsAction.AddToJam -> remotePlaybackController.addTrackToJam(track)
+                is TrackOptionsAction.RemoveFromQueue -> queuedEntry(track)?.let { audioPlayerQueue.removeFromQueue(it) }
+                is TrackOptionsAction.ToggleFavorite -> toggleSavedTrack(track.id, track.id in savedTrackIdsFlow.value)
+                is TrackOptionsAction.Download -> downloadManager.enqueue(track)
+                is TrackOptionsAction.ToggleBlacklist -> blacklistRepository.toggleTrack(track)
+                is TrackOptionsAction.Share ->
+                    track.externalUri?.takeIf(String::isNotBlank)?.let { shareService.share(it, track.title) }
+                is TrackOptionsAction.AddToPlaylist -> {
+                    _tracksToAddToPlaylist.value = listOf(track)
+                    _showAddToPlaylistPicker.value = true
+                }
+            }
+        }
+    }
+
+    fun dismissAddToPlaylistPicker() {
+        _showAddToPlaylistPicker.value = false
+        _tracksToAddToPlaylist.value = emptyList()
+    }
+
+    private fun queuedEntry(track: MetadataTrack): QueueEntry? =
+        audioPlayerQueue.getQueue().firstOrNull { (it as? QueueEntry.StreamingTrack)?.track?.id == track.id }
 }
