@@ -170,7 +170,7 @@ class ArtistViewModel(
     }
 
     fun addTracksToJam(tracks: List<MetadataTrack>) {
-        tracks.forEach(remotePlaybackController::addTrackToJam)
+        viewModelScope.launch { tracks.forEach { remotePlaybackController.addTrackToJam(it) } }
     }
 
     fun playTracksNext(tracks: List<MetadataTrack>) {

@@ -151,7 +151,8 @@ class PlaylistViewModel internal constructor(
     }
 
     fun addToJam() {
-        loaded?.tracks.orEmpty().forEach(remotePlaybackController::addTrackToJam)
+        val tracks = loaded?.tracks.orEmpty()
+        viewModelScope.launch { tracks.forEach { remotePlaybackController.addTrackToJam(it) } }
     }
 
     fun toggleSaved() {
