@@ -301,7 +301,7 @@ val sharedModules = module {
   // Eager creation at startup; this also builds the handler, client and discovery service it
   // depends on.
   single { RemoteControlService(get(), get(), get()) }.createdAtStart()
-  single { RemotePlaybackController(get(), get(), get(), get(), get()) }
+  single { RemotePlaybackController(get(), get(), get()) }
 
   // shortcuts
   single { AppShortcuts(get(), get(), get()) }

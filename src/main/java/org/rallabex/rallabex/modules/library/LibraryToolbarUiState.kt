@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.input.TextFieldState
  * Toolbar state for the Library screen. The `canXxx` flags tell which
  * toolbar actions are offered.
  */
-internal data class LibraryToolbarUiState(
+data class LibraryToolbarUiState(
     val currentTab: LibraryTab = LibraryTab.Playlists,
     val searchMode: Boolean = false,
     val searchState: TextFieldState = TextFieldState(),

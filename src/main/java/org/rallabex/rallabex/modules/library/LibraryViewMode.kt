@@ -3,7 +3,7 @@ package org.rallabex.rallabex.modules.library
 /**
  * Entry layout; a non-null viewModeOverride replaces the stored choice.
  */
-internal enum class LibraryViewMode {
+enum class LibraryViewMode {
     Grid,
     List,
 }
