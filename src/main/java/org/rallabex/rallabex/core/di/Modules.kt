@@ -301,11 +301,7 @@ val sharedModules = module {
   // Eager creation at startup; this also builds the handler, client and discovery service it
   // depends on.
   single { RemoteControlService(get(), get(), get()) }.createdAtStart()
-<<<<<<< HEAD
-  single { RemotePlaybackController(get(), get()) }
-=======
   single { RemotePlaybackController(get(), get(), get()) }
->>>>>>> browse
 
   // shortcuts
   single { AppShortcuts(get(), get(), get()) }
