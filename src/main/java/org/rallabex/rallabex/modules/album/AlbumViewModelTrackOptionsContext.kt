@@ -6,7 +6,7 @@ import org.rallabex.rallabex.core.ui.component.TrackOptionsContext
 /**
  * Current and queued ids come only from streaming entries; other entries give null or are dropped.
  */
-private fun buildTrackOptionsContext(
+internal fun buildTrackOptionsContext(
     queue: List<QueueEntry>,
     queueEntry: QueueEntry?,
     savedTrackIds: Set<String>,
