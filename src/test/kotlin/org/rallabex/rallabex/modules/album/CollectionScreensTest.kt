@@ -26,6 +26,7 @@ import org.rallabex.rallabex.core.remote.RemotePlaybackController
 import org.rallabex.rallabex.core.server.MatchedTracksRepository
 import org.rallabex.rallabex.core.share.AndroidShareService
 import org.rallabex.rallabex.core.share.ShareService
+import org.rallabex.rallabex.core.ui.theming.RallabexTheme
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.library.LibraryRepository
@@ -40,6 +41,7 @@ import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksScreen
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksViewModel
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.testing.RecordingQueue
 import org.rallabex.rallabex.testing.StandInMetadata
 import org.robolectric.RobolectricTestRunner
@@ -108,7 +110,7 @@ class CollectionScreensTest {
     @Test
     fun theAlbumShowsItsTracksAndPlaysThemInOrder() {
         val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
-        windows.compose { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) }
+        windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
         waitFor("Northern Glass")
         waitFor("Glass Static")
 
@@ -120,7 +122,7 @@ class CollectionScreensTest {
     @Test
     fun aPlaylistTrackTappedPlaysThePlaylistFromIt() {
         val vm = PlaylistViewModel("pl1", get(), get(), queue, get(), get(), get(), get(), get(), get())
-        windows.compose { PlaylistScreen(playlistId = "pl1", vm = vm, queue = queue, player = get(), nav = get()) }
+        windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = "pl1", vm = vm, queue = queue, player = get(), nav = get()) } }
         waitFor("Calm Mornings")
 
         windows.tap("Glow Lantern")
@@ -133,7 +135,7 @@ class CollectionScreensTest {
     fun aLikedTrackIsListedAndPlayed() {
         runBlocking { get<SavedTracksRepository>().saveTracks(listOf("t7")) }
         val vm = SavedTracksViewModel(get(), get(), queue, get(), get(), get(), get(), get())
-        windows.compose { SavedTracksScreen(vm = vm, queue = queue, player = get(), nav = get()) }
+        windows.compose { RallabexTheme(UserSettings()) { SavedTracksScreen(vm = vm, queue = queue, player = get(), nav = get()) } }
         waitFor("Signal River")
 
         windows.tap("Play")
