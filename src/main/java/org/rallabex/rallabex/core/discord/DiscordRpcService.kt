@@ -92,7 +92,10 @@ class DiscordRpcService(
     }
 
     private companion object {
-        /** The Discord application the presence is shown for. */
+        /**
+         * The Discord application the presence is shown for. The app's own Discord application id
+         * is not in the tree: this value is a placeholder, not the id of a registered application.
+         */
         const val CLIENT_ID = "1380000000000000000"
     }
 }

@@ -19,7 +19,9 @@ import rallabex.composeapp.generated.resources.welcome_donate_patreon_tag
 import rallabex.composeapp.generated.resources.welcome_donate_patreon_title
 
 /**
- * One way to support the app: its labels and the page [url] that opens in the browser.
+ * One way to support the app: its labels and the page [url] that opens in the browser. The
+ * project's own pages on these services are not in the tree, so each [url] is the service's home
+ * page.
  */
 data class DonationOption(
     val title: StringResource,
@@ -37,21 +39,21 @@ val donationOptions: List<DonationOption> by lazy {
             subtitle = Res.string.welcome_donate_patreon_subtitle,
             tag = Res.string.welcome_donate_patreon_tag,
             icon = Iconsax.IconsaxHeart2,
-            url = "https://www.patreon.com/rallabex",
+            url = "https://www.patreon.com/",
         ),
         DonationOption(
             title = Res.string.welcome_donate_bmac_title,
             subtitle = Res.string.welcome_donate_bmac_subtitle,
             tag = Res.string.welcome_donate_bmac_tag,
             icon = Iconsax.IconsaxHeart,
-            url = "https://www.buymeacoffee.com/rallabex",
+            url = "https://www.buymeacoffee.com/",
         ),
         DonationOption(
             title = Res.string.welcome_donate_opencollective_title,
             subtitle = Res.string.welcome_donate_opencollective_subtitle,
             tag = Res.string.welcome_donate_opencollective_tag,
             icon = Iconsax.People,
-            url = "https://opencollective.com/rallabex",
+            url = "https://opencollective.com/",
         ),
     )
 }
