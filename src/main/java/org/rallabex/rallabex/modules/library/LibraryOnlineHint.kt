@@ -34,7 +34,7 @@ fun LibraryOnlineHint(
             .fillMaxWidth()
             .millenniumSurface(
                 shape = RoundedCornerShape(10.dp),
-                brush = appPanelBrush(),
+                background = appPanelBrush(),
                 borderColor = MillenniumTheme.colors.border,
                 borderWidth = 1.dp,
             )
@@ -48,7 +48,7 @@ fun LibraryOnlineHint(
             icon = Iconsax.iconsaxInformation,
             contentDescription = null,
             modifier = Modifier.size(16.dp),
-            color = AppTheme.colors.onSurfaceVariant,
+            tint = AppTheme.colors.onSurfaceVariant,
         )
         // The icon and the text share onSurfaceVariant, so the hint reads as secondary content.
         Text(

@@ -60,10 +60,10 @@ class PlaylistFormController(
                     (thumbnailBytes ?: originalBytes).toByteString().base64()
                 }
                 _uiState.update { current ->
-                    current.copy(imageBase64 = imageBytes)
+                    current.copy(pickedImageBase64 = imageBytes)
                 }
             } catch (error: Throwable) {
-                // On failure, imageBase64 keeps its previous value.
+                // On failure, pickedImageBase64 keeps its previous value.
                 logger.e(error) { "Failed to read playlist cover image" }
             } finally {
                 // The flag is cleared after success, failure or cancellation.

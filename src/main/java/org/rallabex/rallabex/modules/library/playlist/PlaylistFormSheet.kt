@@ -142,7 +142,7 @@ fun PlaylistFormSheet(
         )
 
     AdaptiveDialogBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         modifier = modifier,
         title = {
             Text(
@@ -150,8 +150,8 @@ fun PlaylistFormSheet(
                 style = AppTheme.typography.headlineSmall,
             )
         },
-        contentTitle = title,
-        footer = {
+        dialogTitle = title,
+        actions = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
@@ -161,9 +161,8 @@ fun PlaylistFormSheet(
                     onClick = onDismiss,
                     enabled = !formState.isSubmitting,
                     style = MillenniumButtonStyle.Secondary,
-                ) {
-                    Text(stringResource(Res.string.common_save))
-                }
+                    content = ComposableSingletonsPlaylistFormSheet.`lambda-1`,
+                )
                 // Submit needs a non-blank name and no image still being processed. Without the
                 // image check, the payload would carry the image from before the pick.
                 MillenniumButton(
