@@ -93,7 +93,7 @@ fun LibraryScreen(
     // An explicit override wins; otherwise narrow layouts get the default for belowExpanded. This
     // value is passed to LibraryToolbarActions, so its own default, derived from expandedDesktop,
     // does not apply here.
-    val effectiveMode = uiState.viewModeOverride ?: belowExpanded.defaultLibraryViewMode()
+    val effectiveMode = uiState.viewModeOverride ?: defaultLibraryViewMode(belowExpanded)
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
 
@@ -102,8 +102,8 @@ fun LibraryScreen(
     // below the expanded breakpoint.
     if (uiState.currentTab == LibraryTab.Downloads && !belowExpanded) {
         DownloadsScreen(
-            showSearchBar = true,
-            appBar = {
+            headerInAppBar = true,
+            topContent = {
                 if (!expandedDesktop) {
                     LibraryTabs(
                         state = uiState,
@@ -166,7 +166,7 @@ fun LibraryScreen(
                 LibraryToolbarActions(
                     state = uiState,
                     expandedDesktop = expandedDesktop,
-                    onOpenSearch = remember(state) { state::onOpenSearch },
+                    onOpenSearch = remember(state) { state::openSearch },
                     onCloseSearch =
                         remember(focusManager, keyboard, state) {
                             {
@@ -179,8 +179,8 @@ fun LibraryScreen(
                                 state.closeSearch()
                             }
                         },
-                    onCreatePlaylist = remember(state) { state::onCreatePlaylist },
-                    onRefresh = remember(state) { state::onRefresh },
+                    onCreatePlaylist = remember(state) { state::showCreatePlaylist },
+                    onRefresh = remember(state) { state::refreshLocalTracks },
                     onFilterSource =
                         remember(state, uiState) {
                             { source: LibrarySourceFilter -> state.setSourceFilter(uiState.currentTab, source) }
@@ -207,18 +207,18 @@ fun LibraryScreen(
             when (uiState.currentTab) {
                 LibraryTab.Playlists ->
                     LibraryPlaylistsScreen(
-                        createDialogOpen = uiState.showCreatePlaylist,
-                        defaultMode = effectiveMode,
+                        showCreatePlaylist = uiState.showCreatePlaylist,
+                        mode = effectiveMode,
                     )
 
                 LibraryTab.Albums ->
                     LibraryAlbumsScreen(
-                        defaultMode = effectiveMode,
+                        mode = effectiveMode,
                     )
 
                 LibraryTab.Artists ->
                     LibraryArtistsScreen(
-                        defaultMode = effectiveMode,
+                        mode = effectiveMode,
                     )
 
                 // The view model is non-null here because it is fetched whenever this tab is
@@ -255,7 +255,7 @@ private fun LibraryTabs(
                 style = if (selected) MillenniumButtonStyle.Primary else MillenniumButtonStyle.Secondary,
                 onClick = { onTabSelected(tab) },
             ) {
-                Text(stringResource(tab.labelResource))
+                Text(stringResource(tab.titleResource))
             }
         }
     }
@@ -301,7 +301,7 @@ fun RowScope.LibraryToolbarActions(
     onRefresh: () -> Unit,
     onFilterSource: (LibrarySourceFilter) -> Unit = {},
     onToggleView: () -> Unit = {},
-    viewMode: LibraryViewMode = state.viewModeOverride ?: (!expandedDesktop).defaultLibraryViewMode(),
+    viewMode: LibraryViewMode = state.viewModeOverride ?: defaultLibraryViewMode(!expandedDesktop),
     compactDesktop: Boolean = false,
     expandedSearchWidth: Dp = 300.dp,
 ) {
@@ -312,7 +312,7 @@ fun RowScope.LibraryToolbarActions(
     if (!expandedDesktop && state.searchMode) {
         MillenniumIconButton(
             onClick = onCloseSearch,
-            imageVector = Iconsax.IconsaxCloseSquare,
+            icon = Iconsax.IconsaxCloseSquare,
             contentDescription = stringResource(Res.string.library_action_close_search),
             style = MillenniumIconButtonStyle.Quiet,
             modifier = Modifier.size(iconSize),
@@ -332,7 +332,7 @@ fun RowScope.LibraryToolbarActions(
         } else {
             MillenniumIconButton(
                 onClick = onOpenSearch,
-                imageVector = Iconsax.IconsaxSearchBroken,
+                icon = Iconsax.IconsaxSearchBroken,
                 contentDescription = stringResource(Res.string.library_action_search),
                 style = MillenniumIconButtonStyle.Quiet,
                 modifier = Modifier.size(iconSize),
@@ -350,7 +350,7 @@ fun RowScope.LibraryToolbarActions(
     if (state.canCreatePlaylist) {
         MillenniumIconButton(
             onClick = onCreatePlaylist,
-            imageVector = Iconsax.IconsaxAddSquare,
+            icon = Iconsax.IconsaxAddSquare,
             contentDescription = stringResource(Res.string.library_action_create_playlist),
             style = MillenniumIconButtonStyle.Quiet,
             modifier = Modifier.size(iconSize),
@@ -360,7 +360,7 @@ fun RowScope.LibraryToolbarActions(
         MillenniumIconButton(
             onClick = onRefresh,
             loading = state.isRefreshing,
-            imageVector = Iconsax.IconsaxRefreshRight,
+            icon = Iconsax.IconsaxRefreshRight,
             contentDescription = stringResource(Res.string.library_action_refresh_local_tracks),
             style = MillenniumIconButtonStyle.Quiet,
             modifier = Modifier.size(iconSize),
@@ -371,7 +371,7 @@ fun RowScope.LibraryToolbarActions(
         // In list mode it offers grid, and otherwise list.
         MillenniumIconButton(
             onClick = onToggleView,
-            imageVector = if (viewMode == LibraryViewMode.List) FeatherIcons.Grid else FeatherIcons.List,
+            icon = if (viewMode == LibraryViewMode.List) FeatherIcons.Grid else FeatherIcons.List,
             contentDescription =
                 stringResource(
                     if (viewMode == LibraryViewMode.List) {
@@ -408,7 +408,7 @@ private fun LibrarySourceFilterMenu(
                     onClick = { open = true },
                     modifier = Modifier.padding(vertical = 4.dp),
                     style = if (filtered) MillenniumButtonStyle.Primary else MillenniumButtonStyle.Secondary,
-                    contentPadding = PaddingValues(horizontal = 12.dp, vertical = 6.dp),
+                    padding = PaddingValues(horizontal = 12.dp, vertical = 6.dp),
                     minSize = DpSize(0.dp, 36.dp),
                 ) {
                     AppIcon(
@@ -421,7 +421,7 @@ private fun LibrarySourceFilterMenu(
             } else {
                 MillenniumIconButton(
                     onClick = { open = true },
-                    imageVector = Iconsax.IconsaxFilterSearch,
+                    icon = Iconsax.IconsaxFilterSearch,
                     contentDescription = stringResource(Res.string.library_filter_source_content_description),
                     style = if (filtered) MillenniumIconButtonStyle.Primary else MillenniumIconButtonStyle.Quiet,
                     modifier = actionModifier,
@@ -472,7 +472,7 @@ private fun LibraryFilterField(
         state = state,
         modifier = modifier.padding(vertical = 4.dp).focusRequester(focusRequester),
         placeholder = stringResource(resource),
-        minHeight = 36.dp,
+        minimumHeight = 36.dp,
         contentPadding = PaddingValues(horizontal = 10.dp, vertical = 8.dp),
     )
 }

@@ -138,7 +138,7 @@ internal fun LocalTracksContent(
                     description = stringResource(Res.string.library_local_permission_description),
                     modifier = Modifier.padding(bottom = bottomNavPadding),
                     action = {
-                        MillenniumButton(onClick = onRequestPermission) {}
+                        MillenniumButton(onClick = onRequestPermission, content = ComposableSingletonsLibraryLocalTracksScreen.lambda_1301325607)
                     },
                 )
                 return@Column
@@ -205,7 +205,7 @@ internal fun LocalTracksContent(
                     },
                     modifier = Modifier.padding(bottom = bottomNavPadding),
                     action = if (isEmptyFolders) {
-                        { MillenniumButton(onClick = onManageFolders) {} }
+                        { MillenniumButton(onClick = onManageFolders, content = ComposableSingletonsLibraryLocalTracksScreen.lambda_426033269) }
                     } else {
                         null
                     },
@@ -254,7 +254,8 @@ fun LocalTracksBreadcrumb(
                     foreground = AppTheme.colors.primary,
                     padding = PaddingValues(0.dp),
                     minSize = DpSize(0.dp, 28.dp),
-                ) {}
+                    content = ComposableSingletonsLibraryLocalTracksScreen.lambda_1990558857,
+                )
                 MillenniumIcon(
                     FeatherIcons.ChevronRight,
                     null,
@@ -320,7 +321,8 @@ fun LocalTracksBreadcrumb(
                 onClick = onManageFolders,
                 modifier = Modifier.size(40.dp),
                 style = MillenniumIconButtonStyle.Quiet,
-            ) {}
+                content = ComposableSingletonsLibraryLocalTracksScreen.lambda_2117772575,
+            )
         }
         // The play button is shown in any folder but stays disabled unless canPlayFolder is set.
         if (state.currentFolderPath != null) {
@@ -329,7 +331,8 @@ fun LocalTracksBreadcrumb(
                 modifier = Modifier.size(40.dp),
                 enabled = state.canPlayFolder,
                 style = MillenniumIconButtonStyle.Quiet,
-            ) {}
+                content = ComposableSingletonsLibraryLocalTracksScreen.lambda_1191017822,
+            )
         }
     }
 }
@@ -366,7 +369,7 @@ fun LocalFolderRow(folder: LocalFolderUi, onClick: () -> Unit) {
                 placeholderIcon = Iconsax.IconsaxFolderOpen,
             )
         },
-        trailing = {},
+        trailing = ComposableSingletonsLibraryLocalTracksScreen.lambda_1297551155,
         onClick = onClick,
         background = millenniumPanelBrush(MillenniumTheme.colors),
         shape = RoundedCornerShape(8.dp),

@@ -23,22 +23,22 @@ internal class MusicBrowserTrackItem(
         // Keyed on viewModel and track, so each callback is rebuilt only when one of them changes.
         val playCallback =
             remember(viewModel, track) {
-                MusicBrowserTrackCallback1(viewModel, track)
+                MusicBrowserPlayTrack(viewModel, track)
             }
 
         val toggleSelectCallback =
             remember(viewModel, track) {
-                MusicBrowserTrackCallback2(viewModel, track)
+                MusicBrowserToggleTrackSelection(viewModel, track)
             }
 
         val beginSelectCallback =
             remember(viewModel, track) {
-                MusicBrowserTrackCallback3(viewModel, track)
+                MusicBrowserToggleTrackSelection(viewModel, track)
             }
 
         val addToCallback =
             remember(viewModel, track) {
-                MusicBrowserTrackCallback4(viewModel, track)
+                MusicBrowserTrackAction(viewModel, track)
             }
 
         BrowserTrackRow(

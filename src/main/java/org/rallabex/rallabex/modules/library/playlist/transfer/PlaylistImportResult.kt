@@ -2,8 +2,8 @@ package org.rallabex.rallabex.modules.library.playlist.transfer
 
 data class PlaylistImportResult(
     val playlistId: String,
-    val playlistName: String,
-    val totalTracks: Int,
+    val name: String,
+    val importedCount: Int,
     val matchedTracks: Int,
-    val isLocal: Boolean,
+    val createdInLibrary: Boolean,
 )

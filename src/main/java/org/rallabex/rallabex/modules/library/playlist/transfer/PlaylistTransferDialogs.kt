@@ -28,6 +28,7 @@ import org.rallabex.millennium.composables.MillenniumSpokeSpinner
 import org.rallabex.millennium.composables.MillenniumTextField
 import org.rallabex.rallabex.core.ui.component.AdaptiveDialogBottomSheet
 import org.rallabex.rallabex.core.ui.theming.AppTheme
+import org.rallabex.rallabex.modules.library.playlist.LibraryPlaylistEntry
 import org.rallabex.rallabex.modules.library.playlist.PlaylistFormSource
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.library_playlist_form_name_label
@@ -401,7 +402,7 @@ fun PlaylistBulkExportDialog(
                         },
                         subtitle = {
                             Text(
-                                entry.subtitle,
+                                stringResource(if (entry is LibraryPlaylistEntry.Local) Res.string.library_playlist_form_source_local else Res.string.library_playlist_form_source_online),
                                 maxLines = 1,
                                 overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
                                 style = AppTheme.typography.bodySmall,
@@ -409,7 +410,7 @@ fun PlaylistBulkExportDialog(
                             )
                         },
                         leading = {
-                            com.melvaro.Checkbox(
+                            org.rallabex.millennium.composables.MillenniumCheckbox(
                                 checked = entry.id in state.selectedIds,
                                 onCheckedChange = { onTogglePlaylist(entry.id) },
                             )
@@ -546,14 +547,14 @@ fun PlaylistBulkImportDialog(
                     MillenniumListTile(
                         title = {
                             Text(
-                                entry.playlist.name,
+                                entry.playlist.title,
                                 maxLines = 1,
                                 overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
                             )
                         },
                         subtitle = {
                             Text(
-                                "${entry.playlist.tracks.size} • ${entry.sourceName}",
+                                "${entry.playlist.tracks.size} • ${stringResource(entry.format.labelRes)}",
                                 maxLines = 1,
                                 overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
                                 style = AppTheme.typography.bodySmall,

@@ -2,8 +2,10 @@ package org.rallabex.rallabex.modules.library.playlist.transfer
 
 import co.touchlab.kermit.Logger
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.path
 import io.github.vinceglb.filekit.readString
+import io.github.vinceglb.filekit.size
 import io.github.vinceglb.filekit.startAccessingSecurityScopedResource
 import io.github.vinceglb.filekit.stopAccessingSecurityScopedResource
 import io.github.vinceglb.filekit.writeString
@@ -151,20 +153,15 @@ class PlaylistTransferService(
     suspend fun readAndParseImportFile(file: PlatformFile): Pair<PlaylistTransferFormat, TransferPlaylist> {
         val fallbackTitle = getString(Res.string.playlist_transfer_default_name)
         return withContext(Dispatchers.IO) {
-            val format = PlaylistTransferFormat.fromFilePath(file.path)
-            require(format != PlaylistTransferFormat.M3U) {
-                "M3U playlists can't be imported as tracks (they reference other playlists, not songs). " +
-                    "Please import a CSV, Rekordbox XML or Serato crate file instead."
-            }
             // The size is checked before reading, so an oversized file is rejected without loading
             // its content.
-            val sizeBytes = file.path.toBufferPath().size().toLong()
+            val sizeBytes = file.size()
             // The lower bound of 1 also rejects zero-byte files.
             require(sizeBytes in 1..MAX_IMPORT_FILE_BYTES) {
                 "This playlist file is too large to import (max 10 MB) or is empty."
             }
             val content = file.readString()
-            val playlist = PlaylistTransferCodec.decode(content, format)
+            val (format, playlist) = PlaylistTransferCodec.decode(content, file.name)
             // A file that parses but yields no tracks is rejected rather than creating an empty
             // playlist.
             require(playlist.tracks.isNotEmpty()) { "No tracks were found in this playlist file." }
@@ -212,7 +209,7 @@ class PlaylistTransferService(
                 localPlaylistRepository.create(
                     name = title,
                     description = playlist.description,
-                    imageUrl = null,
+                    coverBase64 = null,
                     trackPaths = matchedPaths.toList(),
                 )
             PlaylistImportResult(
@@ -275,7 +272,7 @@ class PlaylistTransferService(
         // cursor. Tracks gathered before a null page are still returned, and a null first page
         // returns an empty list.
         repeat(100) {
-            val page = playlistRepository.getPlaylistTracks(playlistId, pagination) ?: return tracks
+            val page = playlistRepository.plugin().use { metadataPlaylistAPI.getPlaylistTracks(playlistId, pagination) }
             tracks.addAll(page.items)
             val next = page.nextPagination
             if (next == null || page.items.isEmpty()) return tracks
@@ -333,7 +330,7 @@ class PlaylistTransferService(
                         fileName = "$base ($dupIndex).${format.extension}"
                         dupIndex++
                     }
-                    withContext(Dispatchers.IO) { directory.child(fileName).writeString(content) }
+                    withContext(Dispatchers.IO) { PlatformFile(directory, fileName).writeString(content) }
                     exported++
                 } catch (e: CancellationException) {
                     throw e
@@ -345,7 +342,7 @@ class PlaylistTransferService(
         } finally {
             if (accessing) runCatching { directory.stopAccessingSecurityScopedResource() }
         }
-        return BulkExportResult(exported = exported, total = entries.size)
+        return BulkExportResult(exported, entries.size)
     }
 
     /**
