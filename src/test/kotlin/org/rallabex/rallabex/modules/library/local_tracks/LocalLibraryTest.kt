@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.core.zipline.PluginService
+import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
 import org.rallabex.rallabex.modules.library.local.LocalPlaylistRepository
 import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
@@ -42,6 +45,11 @@ import org.rallabex.rallabex.modules.library.local_tracks.media.MusicFile
 import org.rallabex.rallabex.modules.library.local_tracks.media.MusicLocation
 import org.rallabex.rallabex.modules.library.local_tracks.media.readLocalTrackTags
 import org.rallabex.rallabex.modules.library.local_tracks.media.saveMusicFileTags
+import org.rallabex.rallabex.modules.library.playlist.transfer.PlaylistTransferFormat
+import org.rallabex.rallabex.modules.library.playlist.transfer.PlaylistTransferService
+import org.rallabex.rallabex.modules.playlist.PlaylistRepository
+import org.rallabex.rallabex.modules.plugin.PluginProvider
+import org.rallabex.rallabex.modules.search.SearchRepository
 import org.rallabex.rallabex.modules.settings.LocalMediaFoldersViewModel
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.testing.writeToneWav
@@ -54,7 +62,8 @@ import uniffi.compose_app.writeAudioMetadata
 /**
  * The local library over a music folder the test makes: the scan through the app's coordinator,
  * discovery service and tag reader, a folder played from its screen's view model, the tag editor's
- * save path, albums and artists from the tags, and local playlists kept across a restart.
+ * save path, albums and artists from the tags, local playlists kept across a restart, and a playlist
+ * exported to a file and imported back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -214,6 +223,35 @@ class LocalLibraryTest {
         assertEquals("Trip", kept.name)
         assertEquals("Summer", kept.description)
         assertEquals(listOf("/m/c.mp3", "/m/b.mp3"), kept.trackPaths)
+    }
+
+    @Test
+    fun aLocalPlaylistExportedToAFileImportsBackToTheSameTracks() = runBlocking {
+        val music = temp.newFolder("Music")
+        val first = track(music, "a.wav", "First", "Band", null)
+        val second = track(music, "b.wav", "Second", "Band", null)
+        val (database, coordinator) = library(music)
+        val collections = LocalMediaCollectionsRepository(coordinator)
+        withTimeout(10_000) { collections.tracks.first { it.size == 2 } }
+        val playlists = LocalPlaylistRepository(database.localPlaylistsDataStore)
+        val noPlugin = object : PluginProvider {
+            override val selectedMetadataPlugin = MutableStateFlow<PluginService?>(null)
+        }
+        val service = PlaylistTransferService(
+            playlists, collections, LibraryRepository(), PlaylistRepository(noPlugin, LibraryRepository()), SearchRepository(noPlugin),
+        )
+        val playlist = playlists.create("Road trip", trackPaths = listOf(second.path, first.path))
+
+        val file = PlatformFile(File(temp.root, "Road trip.m3u8").path)
+        service.writeExportFile(file, service.exportLocalPlaylist(playlist, PlaylistTransferFormat.M3U8))
+        val (format, parsed) = service.readAndParseImportFile(file)
+        val result = service.importAsLocalPlaylist(parsed)
+
+        assertEquals(PlaylistTransferFormat.M3U8, format)
+        assertEquals(2, result.matchedTracks)
+        val imported = playlists.playlistsFlow.first().single { it.id == result.playlistId }
+        assertEquals("Road trip", imported.name)
+        assertEquals(listOf(second.path, first.path), imported.trackPaths)
     }
 
     private fun runMain(done: () -> Boolean) {
