@@ -89,7 +89,7 @@ internal object ComposableSingletonsSearchScreen {
         PlayableCard(
             title = "Sample Title",
             subtitle = "Sample Subtitle",
-            imageUrl = "https://placehold.co/600x400"
+            imageURL = "https://placehold.co/600x400"
         )
     }
 
