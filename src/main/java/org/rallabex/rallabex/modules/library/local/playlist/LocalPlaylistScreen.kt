@@ -121,16 +121,18 @@ fun LocalPlaylistScreen(
                 toolbarContent = {
                     MillenniumIconButton(
                         onClick = viewModel::confirmDelete,
-                        style = MillenniumIconButtonStyle.Quiet
-                    ) {}
+                        style = MillenniumIconButtonStyle.Quiet,
+                        content = ComposableSingletonsLocalPlaylistScreen.lambda100869614,
+                    )
                 },
                 extraActions = {
                     MillenniumButton(
                         onClick = viewModel::showAddTracks,
-                        style = MillenniumButtonStyle.Secondary
-                    ) {}
+                        style = MillenniumButtonStyle.Secondary,
+                        content = ComposableSingletonsLocalPlaylistScreen.lambda1273419914,
+                    )
                 },
-                emptyContent = {},
+                emptyContent = ComposableSingletonsLocalPlaylistScreen.lambda110885951,
             )
 
             // Null description and cover are passed to the form as empty strings. The cover stays
@@ -166,7 +168,7 @@ fun LocalPlaylistScreen(
                 MillenniumAlertDialog(
                     visible = true,
                     onDismissRequest = viewModel::cancelDelete,
-                    title = {},
+                    title = ComposableSingletonsLocalPlaylistScreen.lambda436069429,
                     description = {
                         Text(
                             stringResource(
@@ -178,12 +180,14 @@ fun LocalPlaylistScreen(
                     actions = {
                         MillenniumButton(
                             onClick = viewModel::cancelDelete,
-                            style = MillenniumButtonStyle.Secondary
-                        ) {}
+                            style = MillenniumButtonStyle.Secondary,
+                            content = ComposableSingletonsLocalPlaylistScreen.lambda1216970026,
+                        )
                         MillenniumButton(
                             onClick = viewModel::deletePlaylist,
-                            style = MillenniumButtonStyle.Danger
-                        ) {}
+                            style = MillenniumButtonStyle.Danger,
+                            content = ComposableSingletonsLocalPlaylistScreen.lambda760773261,
+                        )
                     },
                 )
             }
