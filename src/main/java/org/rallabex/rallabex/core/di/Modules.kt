@@ -295,13 +295,13 @@ val sharedModules = module {
   single { LocalServer(get(), get(), get(), get(), get(), get()) }.createdAtStart()
 
   // remote control
-  single { RemoteControlHandler(get(), get(), get(), get()) }
+  single { RemoteControlHandler(get(), get(), get(), get(), get()) }
   single { RemoteControlClient(get()) }
   single { DeviceDiscoveryService() }
   // Eager creation at startup; this also builds the handler, client and discovery service it
   // depends on.
   single { RemoteControlService(get(), get(), get()) }.createdAtStart()
-  single { RemotePlaybackController(get(), get(), get()) }
+  single { RemotePlaybackController(get(), get(), get(), get()) }
 
   // shortcuts
   single { AppShortcuts(get(), get(), get()) }

@@ -2,6 +2,7 @@ package org.rallabex.rallabex.core.remote
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 
 /**
  * A command a controlling device sends to the device it controls.
@@ -18,4 +19,10 @@ sealed interface RemoteControlCommand {
     @Serializable @SerialName("loop") data class SetLoopMode(val mode: String) : RemoteControlCommand
     @Serializable @SerialName("playIndex") data class PlayIndex(val index: Int) : RemoteControlCommand
     @Serializable @SerialName("remove") data class RemoveFromQueue(val mediaUrl: String) : RemoteControlCommand
+    /** Plays ([action] Play) or queues ([action] AddToQueue) a whole collection on the controlled device. */
+    @Serializable @SerialName("collection")
+    data class PlayCollection(val type: RemoteCollectionType, val id: String, val action: PlaybackDestinationAction) : RemoteControlCommand
+    /** Queues [track] on the controlled device, next ([action] PlayNext) or at the end. */
+    @Serializable @SerialName("track")
+    data class QueueTrack(val track: MetadataTrack, val action: PlaybackDestinationAction) : RemoteControlCommand
 }

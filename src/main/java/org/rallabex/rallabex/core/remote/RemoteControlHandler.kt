@@ -35,6 +35,7 @@ import org.rallabex.rallabex.core.audioplayer.LoopState
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.discovery.DeviceDiscoveryService
+import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
 import org.rallabex.rallabex.modules.settings.UserSettingsSource
 
 /**
@@ -49,6 +50,7 @@ class RemoteControlHandler(
     private val queue: AudioPlayerQueue,
     private val settings: UserSettingsSource,
     private val discovery: DeviceDiscoveryService,
+    private val collections: CollectionPlaybackHelper,
 ) {
     private val log = Logger.withTag("RemoteControlHandler")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -158,6 +160,13 @@ class RemoteControlHandler(
             is RemoteControlCommand.RemoveFromQueue -> {
                 val index = audioPlayer.playlistFlow.value.indexOfFirst { it.url == command.mediaUrl }
                 queue.queueFlow.value.getOrNull(index)?.let { queue.removeFromQueue(it) }
+            }
+            is RemoteControlCommand.PlayCollection ->
+                if (command.action == PlaybackDestinationAction.AddToQueue) collections.addToQueue(command.type, command.id)
+                else collections.play(command.type, command.id)
+            is RemoteControlCommand.QueueTrack -> {
+                val entry = QueueEntry.StreamingTrack(command.track, "")
+                if (command.action == PlaybackDestinationAction.PlayNext) queue.addAllAfterCurrent(listOf(entry)) else queue.addToQueue(entry)
             }
         }
     }

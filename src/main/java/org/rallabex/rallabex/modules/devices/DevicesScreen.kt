@@ -186,7 +186,7 @@ fun DevicesScreen(
                         remoteControlSettingCards(
                             settings = settings,
                             settingsViewModel = settingsViewModel,
-                            requestPermission = requestPermission,
+                            requestLocalNetworkPermission = requestPermission,
                         ),
                     )
                 }
@@ -208,10 +208,10 @@ private fun DeviceTile(
 
     SettingCardItem(
         enabled = enabled,
-        label = displayName,
-        description = addressLabel,
-        imageWidget = { SettingsItemIcon(icon = Iconsax.IconsaxMirroringScreen, description = displayName) },
-        trailingWidget = {
+        title = displayName,
+        subtitle = addressLabel,
+        icon = { SettingsItemIcon(icon = Iconsax.IconsaxMirroringScreen, description = displayName) },
+        trailingContent = {
             when {
                 // The branch order matters: a device that reports both connecting and connected
                 // shows the spinner.
@@ -234,9 +234,9 @@ private fun LazyItemScope.ConnectedDeviceCard(ui: ConnectedDeviceUi, onOpenRemot
     val displayName = ui.name ?: stringResource(Res.string.devices_unknown_device)
     MillenniumCard(
         modifier = Modifier.fillParentMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
-        elevation = 6.dp,
+        shadowElevation = 6.dp,
         contentPadding = PaddingValues(16.dp),
-        spacing = 16.dp,
+        contentSpacing = 16.dp,
         maxWidth = ContentMaxWidth,
     ) {
         // weight(1f) lets the name column take the remaining width. This way the one-line ellipsis

@@ -23,15 +23,20 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melvaro.LocalTextStyle
 import com.melvaro.Text
+import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.rallabex.millennium.composables.LocalMillenniumSidebar
+import org.rallabex.millennium.composables.MillenniumIconButton
+import org.rallabex.millennium.composables.MillenniumIconButtonStyle
 import org.rallabex.millennium.composables.MillenniumSidebar
 import org.rallabex.millennium.composables.MillenniumSidebarContent
 import org.rallabex.millennium.composables.MillenniumSidebarFooter
@@ -56,9 +61,13 @@ import org.rallabex.rallabex.modules.support.LocalSupportPrompt
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxHeart2
 import org.rallabex.rallabex.resources.iconsax.IconsaxSetting2
+import org.rallabex.rallabex.resources.iconsax.iconsaxSidebarLeftBroken
+import org.rallabex.rallabex.resources.iconsax.iconsaxSidebarRightBroken
 import org.rallabex.rallabex.sidebarTabs
 import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.cookie_regular
 import rallabex.composeapp.generated.resources.settings_screen_title
+import rallabex.composeapp.generated.resources.shell_sidebar_toggle_content_description
 import rallabex.composeapp.generated.resources.support_button_label
 
 @Composable
@@ -99,8 +108,33 @@ fun AppSidebar(
                     visible = expanded.value,
                     enter = fadeIn(),
                     exit = fadeOut(),
-                ) {}
-                MillenniumSidebarTrigger {}
+                ) {
+                    // Fixed brand text, not localized, drawn in the cookie_regular font at normal
+                    // weight. It appears and disappears with the sidebar animation.
+                    Text(
+                        text = "Rallabex",
+                        style =
+                            AppTheme.typography.headlineLarge.copy(
+                                fontFamily = FontFamily(listOf(Font(Res.font.cookie_regular, FontWeight.Normal)))
+                            ),
+                        color = AppTheme.colors.onSurface,
+                    )
+                }
+                MillenniumSidebarTrigger { trigger ->
+                    // The icon follows trigger.collapsed: right-pointing when collapsed,
+                    // left-pointing when expanded. The label is the same in both states.
+                    val icon =
+                        if (trigger.collapsed) Iconsax.iconsaxSidebarRightBroken
+                        else Iconsax.iconsaxSidebarLeftBroken
+                    val label = stringResource(Res.string.shell_sidebar_toggle_content_description)
+                    val triggerToggle = remember(trigger) { fun() { trigger.toggle() } }
+                    MillenniumIconButton(
+                        icon = icon,
+                        contentDescription = label,
+                        style = MillenniumIconButtonStyle.Quiet,
+                        onClick = triggerToggle,
+                    )
+                }
             }
         }
 

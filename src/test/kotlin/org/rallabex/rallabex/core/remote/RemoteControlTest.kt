@@ -28,6 +28,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
@@ -92,7 +93,7 @@ class RemoteControlTest {
         // No plugin: the queue holds files of the device.
         val plugins = NoPlugins()
         val queue = DeviceAudioPlayerQueue(player, AudioPlayerQueueRepository(database), settings, plugins, BlacklistRepository(database))
-        val handler = RemoteControlHandler(player, queue, settings, DeviceDiscoveryService())
+        val handler = RemoteControlHandler(player, queue, settings, DeviceDiscoveryService(), CollectionPlaybackHelper(plugins, queue, player, BlacklistRepository(database)))
         val server: LocalServer
 
         init {

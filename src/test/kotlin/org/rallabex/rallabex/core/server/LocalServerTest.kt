@@ -36,6 +36,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
@@ -121,7 +122,7 @@ class LocalServerTest {
         val cache = CacheManager(settings, koin.get())
         val server = LocalServer(
             settings, settings, cache, StreamingUrlRepository(plugins, MatchedTracksRepository(), settings, queue),
-            koin.get(), RemoteControlHandler(player, queue, settings, DeviceDiscoveryService()),
+            koin.get(), RemoteControlHandler(player, queue, settings, DeviceDiscoveryService(), CollectionPlaybackHelper(plugins, queue, player, BlacklistRepository(database))),
         )
         runMainUntil { server.port.value != null && settings.userSettings.value.playbackProxyServerPort == server.port.value }
         assertNotEquals(busy.localPort, server.port.value)
