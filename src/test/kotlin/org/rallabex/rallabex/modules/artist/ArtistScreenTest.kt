@@ -1,0 +1,103 @@
+package org.rallabex.rallabex.modules.artist
+
+import android.app.Application
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.rallabex.millennium.composables.ComposeWindows
+import org.rallabex.rallabex.core.audioplayer.AudioPlayer
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.jam.JamRoomClient
+import org.rallabex.rallabex.core.jam.JamRoomService
+import org.rallabex.rallabex.core.navigation.NavigationCommands
+import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
+import org.rallabex.rallabex.core.remote.RemotePlaybackController
+import org.rallabex.rallabex.core.server.MatchedTracksRepository
+import org.rallabex.rallabex.core.share.AndroidShareService
+import org.rallabex.rallabex.core.share.ShareService
+import org.rallabex.rallabex.core.ui.theming.RallabexTheme
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
+import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
+import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.UserSettings
+import org.rallabex.rallabex.testing.RecordingQueue
+import org.rallabex.rallabex.testing.StandInMetadata
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The artist page as its route opens it, over the stand-in plugin's catalog, on a tall phone screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w411dp-h1000dp")
+class ArtistScreenTest {
+    @get:Rule
+    val windows = ComposeWindows()
+
+    private val queue = RecordingQueue()
+    private lateinit var standIn: StandInMetadata
+
+    @Before
+    fun setUp() {
+        standIn = StandInMetadata(
+            module {
+                // As core/di/Modules.kt defines them, the queue recording instead of playing.
+                single<AudioPlayerQueue> { queue }
+                single<AudioPlayerInterface> { AudioPlayer(get()) }
+                single { NavigationCommands() }
+                single { SavedTracksRepository(get()) }
+                single { BlacklistRepository(get()) }
+                single { ArtistRepository(get()) }
+                single { CollectionPlaybackHelper(get(), get(), get(), get()) }
+                single { JamRoomService(get(), get(), JamRoomClient(get()), get<SettingsRepository>(), MatchedTracksRepository(), get(), get(), { null }) }
+                single { RemotePlaybackController(get(), get(), get()) }
+                single {
+                    val coordinator = LocalMediaLibraryCoordinator(LocalMediaCacheRepository(get()), AndroidLocalMediaDiscoveryService(get()), LocalMediaFoldersConfig(get(), get()))
+                    DownloadManager(get(), get(), get(), get(), coordinator)
+                }
+                single<ShareService> { AndroidShareService(get()) }
+                factory { (id: String) -> ArtistViewModel(id, get(), get(), get(), get(), get(), get(), get(), get()) }
+            },
+        )
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    @Test
+    fun theArtistPageShowsTheArtistAndPlaysItsTopTracks() {
+        val koin = standIn.koin
+        val vm = koin.get<ArtistViewModel> { parametersOf("ar1") }
+        windows.compose {
+            RallabexTheme(UserSettings()) {
+                ArtistScreen(vm = vm, queue = koin.get(), player = koin.get(), nav = koin.get())
+            }
+        }
+        StandInMetadata.waitUntil { vm.state.value is ArtistScreenState.Loaded }
+        windows.idle()
+        assertNotNull(windows.find("Lumen Drift"))
+        assertNotNull(windows.find("Morning Ember"))
+
+        windows.tap("Play top tracks")
+        StandInMetadata.waitUntil { queue.queueFlow.value.size == 10 }
+        assertEquals("t1", current())
+
+        // A tap on a track plays the top tracks from it.
+        windows.tap("Echo Wave")
+        StandInMetadata.waitUntil { current() == "t3" }
+        assertEquals(10, queue.queueFlow.value.size)
+    }
+
+    private fun current(): String? = (queue.currentQueueEntryFlow.value as? QueueEntry.StreamingTrack)?.track?.id
+}

@@ -1,0 +1,83 @@
+package org.rallabex.rallabex.modules.search
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.rallabex.millennium.composables.ComposeWindows
+import org.rallabex.rallabex.core.audioplayer.AudioPlayer
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.jam.JamRoomClient
+import org.rallabex.rallabex.core.jam.JamRoomService
+import org.rallabex.rallabex.core.navigation.NavigationCommands
+import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
+import org.rallabex.rallabex.core.remote.RemotePlaybackController
+import org.rallabex.rallabex.core.server.MatchedTracksRepository
+import org.rallabex.rallabex.core.ui.theming.RallabexTheme
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.settings.UserSettings
+import org.rallabex.rallabex.testing.RecordingQueue
+import org.rallabex.rallabex.testing.StandInMetadata
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The search page as its route opens it, over the stand-in plugin's catalog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchScreenTest {
+    @get:Rule
+    val windows = ComposeWindows()
+
+    private lateinit var standIn: StandInMetadata
+
+    @Before
+    fun setUp() {
+        standIn = StandInMetadata(
+            module {
+                // As core/di/Modules.kt defines them, the queue recording instead of playing.
+                single<AudioPlayerQueue> { RecordingQueue() }
+                single<AudioPlayerInterface> { AudioPlayer(get()) }
+                single { NavigationCommands() }
+                single { SavedTracksRepository(get()) }
+                single { BlacklistRepository(get()) }
+                single { SearchRepository(get()) }
+                single { CollectionPlaybackHelper(get(), get(), get(), get()) }
+                single { JamRoomService(get(), get(), JamRoomClient(get()), get<SettingsRepository>(), MatchedTracksRepository(), get(), get(), { null }) }
+                single { RemotePlaybackController(get(), get(), get()) }
+                viewModel { SearchScreenViewModel(get(), get(), get(), get()) }
+            },
+        )
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    @Test
+    fun aTypedQueryShowsItsResultsAndATabShowsOneType() {
+        windows.compose { RallabexTheme(UserSettings()) { SearchScreen() } }
+        val field = windows.find(windows.roots.last()) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertNotNull("no text field", field)
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("glass"))
+
+        // Searched once typing stops: the overview shows the found tracks first.
+        StandInMetadata.waitUntil { windows.idle(); windows.find("Ember Glass") != null }
+        assertNotNull(windows.find("Glass Static"))
+
+        windows.tap("Albums")
+        StandInMetadata.waitUntil { windows.idle(); windows.find("Northern Glass") != null }
+        assertNull(windows.find("Ember Glass"))
+        assertNull(windows.find("Glass Static"))
+    }
+}
