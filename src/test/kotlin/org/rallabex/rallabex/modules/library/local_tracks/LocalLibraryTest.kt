@@ -2,6 +2,7 @@ package org.rallabex.rallabex.modules.library.local_tracks
 
 import android.app.Application
 import android.os.Looper
+import co.touchlab.kermit.Logger
 import androidx.test.core.app.ApplicationProvider
 import io.github.vinceglb.filekit.PlatformFile
 import java.io.File
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Before
@@ -28,14 +30,20 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
+import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.core.zipline.PluginService
 import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
 import org.rallabex.rallabex.modules.library.local.LocalPlaylistRepository
+import org.rallabex.rallabex.modules.library.local.playlist.LocalPlaylistUiState
+import org.rallabex.rallabex.modules.library.local.playlist.LocalPlaylistViewModel
 import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
@@ -62,8 +70,8 @@ import uniffi.compose_app.writeAudioMetadata
 /**
  * The local library over a music folder the test makes: the scan through the app's coordinator,
  * discovery service and tag reader, a folder played from its screen's view model, the tag editor's
- * save path, albums and artists from the tags, local playlists kept across a restart, and a playlist
- * exported to a file and imported back.
+ * save path, albums and artists from the tags, local playlists kept across a restart and filled through
+ * their track picker, and a playlist exported to a file and imported back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -76,7 +84,10 @@ class LocalLibraryTest {
 
     @Before
     fun setUp() {
-        startKoin { androidContext(app) }
+        startKoin {
+            androidContext(app)
+            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
+        }
     }
 
     @After
@@ -252,6 +263,38 @@ class LocalLibraryTest {
         val imported = playlists.playlistsFlow.first().single { it.id == result.playlistId }
         assertEquals("Road trip", imported.name)
         assertEquals(listOf(second.path, first.path), imported.trackPaths)
+    }
+
+    @Test
+    fun aTrackPickedForALocalPlaylistIsListedInIt() = runBlocking {
+        val music = temp.newFolder("Music")
+        val song = track(music, "a.wav", "First", "Band", "Album")
+        track(music, "b.wav", "Second", "Band", "Album")
+        val (database, coordinator) = library(music)
+        val playlists = LocalPlaylistRepository(database.localPlaylistsDataStore)
+        val playlist = playlists.create("Mix")
+        val queue = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AudioPlayerQueue::class.java)) { _, method, _ ->
+            if (method.name == "getCurrentCollectionEntryFlow") MutableStateFlow(null) else Unit
+        } as AudioPlayerQueue
+        val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AudioPlayerInterface::class.java)) { _, method, _ ->
+            if (method.name == "getPlayerStateFlow") MutableStateFlow(PlayerState.IDLE) else Unit
+        } as AudioPlayerInterface
+        val viewModel = LocalPlaylistViewModel(
+            playlist.id, playlists, LocalMediaCollectionsRepository(coordinator), queue, NavigationCommands(), player,
+        )
+        val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
+        fun loaded() = viewModel.uiState.value as? LocalPlaylistUiState.Loaded
+
+        viewModel.showAddTracks()
+        runMain { loaded()?.addTracksState?.allTracks?.size == 2 }
+        viewModel.toggleAddTrack(song.path)
+        viewModel.addSelectedTracks()
+        runMain { loaded()?.tracks?.isNotEmpty() == true }
+
+        assertEquals(listOf("First"), loaded()!!.tracks.map { it.title })
+        assertFalse(loaded()!!.showAddTracks)
+        assertEquals(listOf(song.path), playlists.playlistsFlow.first().single().trackPaths)
+        watcher.cancel()
     }
 
     private fun runMain(done: () -> Boolean) {
