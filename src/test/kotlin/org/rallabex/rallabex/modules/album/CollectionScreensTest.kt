@@ -22,6 +22,8 @@ import org.rallabex.rallabex.core.jam.JamRoomService
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.remote.RemoteControlClient
 import org.rallabex.rallabex.core.remote.RemotePlaybackController
 import org.rallabex.rallabex.core.server.MatchedTracksRepository
 import org.rallabex.rallabex.core.share.AndroidShareService
@@ -87,7 +89,7 @@ class CollectionScreensTest {
                     )
                 }
                 single { CollectionPlaybackHelper(get(), get(), get(), get()) }
-                single { RemotePlaybackController(get(), get(), get()) }
+                single { RemotePlaybackController(get(), get(), get(), RemoteControlClient(HttpClientFactory())) }
             },
         )
     }

@@ -21,6 +21,8 @@ import org.rallabex.rallabex.core.jam.JamRoomClient
 import org.rallabex.rallabex.core.jam.JamRoomService
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.remote.RemoteControlClient
 import org.rallabex.rallabex.core.remote.RemotePlaybackController
 import org.rallabex.rallabex.core.server.MatchedTracksRepository
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
@@ -55,7 +57,7 @@ class SearchScreenTest {
                 single { SearchRepository(get()) }
                 single { CollectionPlaybackHelper(get(), get(), get(), get()) }
                 single { JamRoomService(get(), get(), JamRoomClient(get()), get<SettingsRepository>(), MatchedTracksRepository(), get(), get(), { null }) }
-                single { RemotePlaybackController(get(), get(), get()) }
+                single { RemotePlaybackController(get(), get(), get(), RemoteControlClient(HttpClientFactory())) }
                 viewModel { SearchScreenViewModel(get(), get(), get(), get()) }
             },
         )
