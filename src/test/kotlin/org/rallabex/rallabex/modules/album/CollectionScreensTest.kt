@@ -123,14 +123,18 @@ class CollectionScreensTest {
 
     @Test
     fun aPlaylistTrackTappedPlaysThePlaylistFromIt() {
+        // Other tests edit pl1 in the stand-in's storage, so the page is checked against what the
+        // plugin holds now.
+        val playlist = runBlocking { get<PlaylistRepository>().getPlaylist("pl1") }
+        val tracks = runBlocking { get<PlaylistRepository>().getPlaylistTracks("pl1") }
         val vm = PlaylistViewModel("pl1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = "pl1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Calm Mornings")
+        waitFor(playlist.title)
 
-        windows.tap("Glow Lantern")
+        windows.tap(tracks[1].title)
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
-        assertEquals(listOf("t1", "t3", "t16", "t17"), queuedIds())
-        assertEquals("t16", (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
+        assertEquals(tracks.map { it.id }, queuedIds())
+        assertEquals(tracks[1].id, (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
     }
 
     @Test
