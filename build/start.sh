@@ -3,8 +3,10 @@
 # printing the text on screen and writing target/screenshots/start.png.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if grep -q '^src/main/java/org/rallabex/rallabex/MainActivity.kt' build/excluded-sources.txt; then
-  echo "MainActivity does not compile yet: it is kept out of the build until App() compiles (see README)." >&2
-  exit 1
-fi
+for f in MainActivity RallabexApplication; do
+  if grep -q "^src/main/java/org/rallabex/rallabex/$f.kt" build/excluded-sources.txt; then
+    echo "$f does not compile yet: it is kept out of the build (see README)." >&2
+    exit 1
+  fi
+done
 mvn -B -q test -Dtest=StartMain -Dsurefire.failIfNoSpecifiedTests=false -Dtest.redirect=false

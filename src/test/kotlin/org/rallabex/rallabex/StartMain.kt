@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.rallabex.standins.CatalogStandIn
 import org.rallabex.standins.HostStandIns
 import org.rallabex.standins.StandInPlugin
@@ -38,6 +39,8 @@ class StartMain {
         @Suppress("UNCHECKED_CAST")
         val activityClass = runCatching { Class.forName("org.rallabex.rallabex.MainActivity") as Class<Activity> }
             .getOrElse { throw AssertionError("MainActivity does not compile yet: it is kept out of the build (README)") }
+        // Frames come from the looper's clock, so endless animations cannot keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(activityClass).setup().get()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
 

@@ -57,8 +57,10 @@ private inline fun <reified T : Routes> Module.entryProvider(
 
 /**
  * The entry providers take a definition over any key; each one is registered for one route type
- * and only ever passes keys of that type, which the route's own lambda takes.
+ * and only ever passes keys of that type, which the route's own lambda takes. (A cast of the
+ * lambda itself fails at run time: a composable lambda reports the arity of its first function
+ * interface.)
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T : Routes> anyRoute(definition: @Composable (Scope, T) -> Unit): @Composable Scope.(Any) -> Unit =
-    definition as @Composable Scope.(Any) -> Unit
+    { key -> definition(this, key as T) }
