@@ -13,20 +13,20 @@ import rallabex.composeapp.generated.resources.media_preview_title
 
 /**
  * Renders one album entry with the card type matching its origin. The Boolean is passed straight
- * to isDense, so true gives the compact list-style card.
+ * to listMode, so true gives the compact list-style card.
  */
 internal val albumEntryItemContent: @Composable (LibraryAlbumEntry, Boolean) -> Unit = { entry, list ->
     when (entry) {
         is LibraryAlbumEntry.Online -> AlbumCard(
             album = entry.album,
             modifier = Modifier.Companion.fillMaxWidth(),
-            isDense = list,
+            listMode = list,
         )
 
         is LibraryAlbumEntry.Local -> LocalAlbumCard(
             album = entry.album,
             modifier = Modifier.Companion.fillMaxWidth(),
-            isDense = list,
+            listMode = list,
         )
     }
 }
@@ -40,6 +40,6 @@ internal val mediaPreviewContent: @Composable (Boolean) -> Unit = @Composable { 
         title = stringResource(Res.string.media_preview_title),
         subtitle = stringResource(Res.string.media_preview_subtitle),
         modifier = Modifier.Companion.fillMaxWidth(),
-        isDense = list,
+        listMode = list,
     )
 }

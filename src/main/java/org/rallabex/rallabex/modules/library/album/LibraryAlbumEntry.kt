@@ -6,7 +6,7 @@ import org.rallabex.rallabex.modules.library.local.LocalMediaAlbum
 /**
  * Lets online and local albums share one list; id and title map onto each source's own fields.
  */
-internal sealed interface LibraryAlbumEntry {
+sealed interface LibraryAlbumEntry {
     val id: String
     val title: String
 

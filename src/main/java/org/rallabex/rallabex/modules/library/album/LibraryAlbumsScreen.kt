@@ -81,17 +81,13 @@ fun LibraryAlbumsScreen(
         } else {
             LibraryMediaCollection(
                 items = data?.items.orEmpty(),
-                key = { it.id },
-                mode = mode,
-                onVisibleItemsChange = model::onItemsVisible,
-                { album, itemModifier ->
-                    LibraryAlbumCard(album = album, modifier = itemModifier)
-                },
-                { album, itemModifier ->
-                    LibraryAlbumListItem(album = album, modifier = itemModifier)
-                },
-                isLoading = state is LibraryAlbumsState.Loading,
-                isLoadingMore = state is LibraryAlbumsState.Data.LoadingMore,
+                itemKey = { it.id },
+                viewMode = mode,
+                onViewportChanged = model::onItemsVisible,
+                itemContent = albumEntryItemContent,
+                skeleton = mediaPreviewContent,
+                loading = state is LibraryAlbumsState.Loading,
+                loadingMore = state is LibraryAlbumsState.Data.LoadingMore,
                 modifier = Modifier.weight(1f),
             )
         }

@@ -21,7 +21,7 @@ internal object ComposableSingletons {
             title = stringResource(Res.string.media_preview_subtitle),
             subtitle = stringResource(Res.string.media_artist),
             modifier = Modifier.fillMaxWidth(),
-            isExpanded = isExpanded,
+            listMode = isExpanded,
         )
     }
 
@@ -41,7 +41,7 @@ internal object ComposableSingletons {
                 LocalArtistCard(
                     artist = item.artist,
                     modifier = Modifier.fillMaxWidth(),
-                    isExpanded = isExpanded,
+                    listMode = isExpanded,
                 )
         }
     }

@@ -38,7 +38,7 @@ fun LibraryArtistsScreen(
     // required.
     if (state is LibraryArtistsState.Error) {
         Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            ErrorDisplay(message = (state as LibraryArtistsState.Error).message, onRetry = model::refresh)
+            ErrorDisplay(errorMessage = (state as LibraryArtistsState.Error).message, onRetry = model::refresh)
         }
         // Returning here keeps the error view from being stacked with the column.
         return
@@ -76,13 +76,13 @@ fun LibraryArtistsScreen(
             }
             else -> LibraryMediaCollection(
                 items = current?.items ?: emptyList(),
-                idOf = { it.id },
-                mode = mode,
-                onItemsVisible = model::onItemsVisible,
-                gridItem = { artist -> LibraryArtistGridItem(artist) },
-                listItem = { artist -> LibraryArtistListItem(artist) },
-                isLoading = state is LibraryArtistsState.Loading,
-                isLoadingMore = state is LibraryArtistsState.Data.LoadingMore,
+                itemKey = { it.id },
+                viewMode = mode,
+                onViewportChanged = model::onItemsVisible,
+                itemContent = ComposableSingletons.lambda858112086,
+                skeleton = ComposableSingletons.lambda357339663,
+                loading = state is LibraryArtistsState.Loading,
+                loadingMore = state is LibraryArtistsState.Data.LoadingMore,
                 modifier = Modifier.weight(1f),
             )
         }

@@ -23,8 +23,8 @@ internal object ComposableSingletonsLibraryPlaylistsScreen {
     val `lambda-1` =
         @Composable { item: LibraryPlaylistEntry, isList: Boolean ->
             when (item) {
-                is LibraryPlaylistEntry.Online -> PlaylistCard(item.playlist, Modifier.fillMaxWidth(), isList = isList)
-                is LibraryPlaylistEntry.Local -> LocalPlaylistCard(item.playlist, Modifier.fillMaxWidth(), isList = isList)
+                is LibraryPlaylistEntry.Online -> PlaylistCard(item.playlist, Modifier.fillMaxWidth(), listMode = isList)
+                is LibraryPlaylistEntry.Local -> LocalPlaylistCard(item.playlist, Modifier.fillMaxWidth(), listMode = isList)
             }
         }
 
@@ -39,7 +39,7 @@ internal object ComposableSingletonsLibraryPlaylistsScreen {
                 title = stringResource(Res.string.media_preview_title),
                 subtitle = stringResource(Res.string.media_preview_subtitle),
                 modifier = Modifier.fillMaxWidth(),
-                isList = isList,
+                listMode = isList,
             )
         }
 
@@ -49,6 +49,6 @@ internal object ComposableSingletonsLibraryPlaylistsScreen {
     @JvmField
     val `lambda-3` =
         @Composable { isList: Boolean ->
-            LikedTracksCard(Modifier.fillMaxWidth(), isList = isList)
+            LikedTracksCard(Modifier.fillMaxWidth(), listMode = isList)
         }
 }

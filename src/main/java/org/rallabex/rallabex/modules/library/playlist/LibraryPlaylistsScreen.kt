@@ -78,14 +78,14 @@ fun LibraryPlaylistsScreen(
                         // loading flag and placeholder describe the state.
                         LibraryMediaCollection(
                             items = content?.items.orEmpty(),
-                            key = { it.id },
-                            mode = mode,
-                            onItemsVisible = model::onItemsVisible,
-                            gridItem = { playlist -> LibraryPlaylistGridItem(playlist) },
-                            listItem = { playlist -> LibraryPlaylistListItem(playlist) },
+                            itemKey = { it.id },
+                            viewMode = mode,
+                            onViewportChanged = model::onItemsVisible,
+                            itemContent = ComposableSingletonsLibraryPlaylistsScreen.`lambda-1`,
                             loading = state is LibraryPlaylistsState.Loading,
                             loadingMore = state is LibraryPlaylistsState.Data.LoadingMore,
-                            placeholder = { LibraryPlaylistPlaceholder() },
+                            skeleton = ComposableSingletonsLibraryPlaylistsScreen.`lambda-2`,
+                            header = ComposableSingletonsLibraryPlaylistsScreen.`lambda-3`,
                         )
                     }
                 }
@@ -94,17 +94,14 @@ fun LibraryPlaylistsScreen(
 
         // Kept outside the when so the create sheet stays reachable even in the Error state.
         PlaylistFormSheet(
-            create = showCreatePlaylist,
-            state = playlistFormState,
+            visible = showCreatePlaylist,
+            formState = playlistFormState,
             onDismiss = model::dismissCreatePlaylist,
             onSubmit = model::createPlaylist,
             onImagePicked = model::onPlaylistFormImagePicked,
-            titleLabel = null,
-            descriptionLabel = null,
-            nameReadOnly = false,
-            canPickImage = true,
+            showSourceChoice = content == null || content.onlineAvailable,
             // Without online access only local playlists can be created
-            forcedSource =
+            defaultSource =
                 if (content != null && !content.onlineAvailable) {
                     PlaylistFormSource.Local
                 } else {
