@@ -28,7 +28,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
+import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
@@ -38,7 +38,10 @@ import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.discovery.DeviceDiscoveryService
 import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.jam.JamRoomClient
+import org.rallabex.rallabex.core.jam.JamRoomService
 import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
 import org.rallabex.rallabex.core.server.CacheManager
 import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.core.server.MatchedTracksRepository
@@ -149,6 +152,39 @@ class RemoteControlTest {
 
         client.disconnect()
         assertEquals(ConnectionState.Disconnected, client.connectionState.value)
+        controlled.server.stop()
+    }
+
+    /**
+     * While this device controls another, a track to queue waits for the user's choice of
+     * destination; choosing the remote device sends it there.
+     */
+    @Test
+    fun aTrackQueuedWhileConnectedWaitsForTheChoiceAndGoesToTheRemoteDevice() = runBlocking {
+        val controlled = Controlled(allow = true)
+        scope.launch {
+            val request = controlled.handler.incomingConnectionRequests.first()
+            controlled.handler.resolveConnectionRequest(request.sessionId, ConnectionRequestResponse.Allow)
+        }
+        val client = RemoteControlClient(HttpClientFactory())
+        withTimeout(30.seconds) { client.connect("localhost", controlled.server.port.value!!) }
+        val jam = JamRoomService(
+            controlled.player, controlled.queue, JamRoomClient(HttpClientFactory()), controlled.settings,
+            MatchedTracksRepository(), controlled.plugins, Paths(), { null }, File(temp.root, "jam.key"),
+        )
+        val helper = CollectionPlaybackHelper(controlled.plugins, controlled.queue, controlled.player, BlacklistRepository(controlled.database))
+        val controller = RemotePlaybackController(controlled.queue, jam, helper, client)
+        val track = MetadataTrack("t1", "Northern Air", emptyList(), durationMs = 2400L)
+
+        controller.requestTrackPlayNext(track)
+        val pending = controller.pendingRequest.value!!
+        assertEquals(PlaybackDestinationAction.PlayNext to "Northern Air", pending.action to pending.title)
+        assertTrue(controlled.queue.queueFlow.value.isEmpty())
+
+        controller.playOnRemote()
+        assertEquals(null, controller.pendingRequest.value)
+        runMainUntil { (controlled.queue.queueFlow.value.singleOrNull() as? QueueEntry.StreamingTrack)?.track == track }
+        client.disconnect()
         controlled.server.stop()
     }
 
