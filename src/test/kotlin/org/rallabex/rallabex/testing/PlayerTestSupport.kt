@@ -6,6 +6,7 @@ import android.os.Looper
 import java.nio.ByteBuffer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 
@@ -34,8 +35,10 @@ fun registerRawAudioDecoder() {
 
 /**
  * Runs the main looper, advancing the clock 10 ms at a time, until [done] holds; fails after
- * [limitMs] of real time. The player's own thread runs in real time, so each step also gives it
- * a moment.
+ * [limitMs] of real time. Each player's playback thread runs on its own looper against the same
+ * clock: after each step it works off what is due before the clock moves on, so a busy machine
+ * cannot leave a player behind the clock (the audio position follows the clock, a player's other
+ * steps follow its thread).
  */
 fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
@@ -43,6 +46,7 @@ fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
     while (!done()) {
         check((System.nanoTime() - start) / 1_000_000 < limitMs) { "Condition not met within $limitMs ms" }
         looper.idleFor(java.time.Duration.ofMillis(10))
+        ShadowLooper.getAllLoopers().filter { it.thread.name == "ExoPlayer:Playback" }.forEach { runCatching { shadowOf(it).idle() } }
         Thread.sleep(2)
     }
 }

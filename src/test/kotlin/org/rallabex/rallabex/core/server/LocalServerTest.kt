@@ -138,7 +138,11 @@ class LocalServerTest {
         catalog.stop()
         try {
             queue.load(listOf(QueueEntry.StreamingTrack(track, "")), autoPlay = true, startPosition = 0, entry = null)
-            runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING && player.positionFlow.value > 0.seconds }
+            runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING }
+            // Robolectric's AudioTrack counts each written frame as played: read whole from the
+            // cache, the track can go from playing at 0 to its end in one step, so the position
+            // is awaited on its own.
+            runMainUntil { player.positionFlow.value > 0.seconds }
         } finally {
             server.stop()
         }
