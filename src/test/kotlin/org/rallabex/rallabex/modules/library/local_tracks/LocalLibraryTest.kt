@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Before
@@ -289,10 +288,9 @@ class LocalLibraryTest {
         runMain { loaded()?.addTracksState?.allTracks?.size == 2 }
         viewModel.toggleAddTrack(song.path)
         viewModel.addSelectedTracks()
-        runMain { loaded()?.tracks?.isNotEmpty() == true }
+        runMain { loaded()?.let { it.tracks.isNotEmpty() && !it.showAddTracks } == true }
 
         assertEquals(listOf("First"), loaded()!!.tracks.map { it.title })
-        assertFalse(loaded()!!.showAddTracks)
         assertEquals(listOf(song.path), playlists.playlistsFlow.first().single().trackPaths)
         watcher.cancel()
     }
