@@ -11,6 +11,7 @@ import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
 import org.rallabex.rallabex.core.ui.component.CollectionDetails
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
+import org.rallabex.rallabex.modules.library.playlist.AddToPlaylistPicker
 
 /**
  * The album page: the album's details with play, shuffle, add to the queue (or to the jam for a
@@ -70,4 +71,9 @@ fun AlbumScreen(
             }
         }
     }
+    AddToPlaylistPicker(
+        visible = vm.showAddToPlaylistPicker.collectAsStateWithLifecycle().value,
+        tracks = vm.tracksToAddToPlaylist.collectAsStateWithLifecycle().value,
+        onDismiss = vm::dismissAddToPlaylistPicker,
+    )
 }

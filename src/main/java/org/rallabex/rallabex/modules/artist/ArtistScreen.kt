@@ -47,6 +47,7 @@ import org.rallabex.rallabex.core.ui.misc.SkeletonTree
 import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.core.ui.theming.appBackground
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.library.playlist.AddToPlaylistPicker
 import org.rallabex.rallabex.modules.shell.LocalAppShellBottomInset
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.user
@@ -95,6 +96,11 @@ fun ArtistScreen(
             is ArtistScreenState.Loaded -> ArtistContent(current, vm, queue, player, nav)
         }
     }
+    AddToPlaylistPicker(
+        visible = vm.showAddToPlaylistPickerFlow.collectAsStateWithLifecycle().value,
+        tracks = vm.tracksToAddToPlaylist.collectAsStateWithLifecycle().value,
+        onDismiss = vm::dismissAddToPlaylistPicker,
+    )
 }
 
 @Composable

@@ -25,6 +25,7 @@ import org.rallabex.rallabex.modules.album.DownloadAllButton
 import org.rallabex.rallabex.modules.album.isCollectionPlaying
 import org.rallabex.rallabex.modules.album.playOrToggle
 import org.rallabex.rallabex.modules.album.rememberTrackOptionsContext
+import org.rallabex.rallabex.modules.library.playlist.AddToPlaylistPicker
 import org.rallabex.rallabex.modules.library.playlist.PlaylistFormController
 import org.rallabex.rallabex.modules.library.playlist.PlaylistFormData
 import org.rallabex.rallabex.modules.library.playlist.PlaylistFormSheet
@@ -146,4 +147,9 @@ fun PlaylistScreen(
             )
         }
     }
+    AddToPlaylistPicker(
+        visible = vm.showAddToPlaylistPicker.collectAsStateWithLifecycle().value,
+        tracks = vm.tracksToAddToPlaylist.collectAsStateWithLifecycle().value,
+        onDismiss = vm::dismissAddToPlaylistPicker,
+    )
 }

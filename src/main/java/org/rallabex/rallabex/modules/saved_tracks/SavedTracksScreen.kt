@@ -16,6 +16,7 @@ import org.rallabex.rallabex.modules.album.CollectionTracksPage
 import org.rallabex.rallabex.modules.album.isCollectionPlaying
 import org.rallabex.rallabex.modules.album.playOrToggle
 import org.rallabex.rallabex.modules.album.rememberTrackOptionsContext
+import org.rallabex.rallabex.modules.library.playlist.AddToPlaylistPicker
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.liked_tracks
 import rallabex.composeapp.generated.resources.media_saved_songs
@@ -79,4 +80,9 @@ fun SavedTracksScreen(
             }
         }
     }
+    AddToPlaylistPicker(
+        visible = vm.showAddToPlaylistPicker.collectAsStateWithLifecycle().value,
+        tracks = vm.tracksToAddToPlaylist.collectAsStateWithLifecycle().value,
+        onDismiss = vm::dismissAddToPlaylistPicker,
+    )
 }
