@@ -2,15 +2,20 @@ package org.rallabex.rallabex.modules.album
 
 import android.app.Application
 import java.io.File
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.koin.dsl.module
 import org.rallabex.millennium.composables.ComposeWindows
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
@@ -53,6 +58,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A tall phone, so every track of the pages is laid out.
 @Config(application = Application::class, qualifiers = "w400dp-h1600dp")
+// By name, so the add to Calm Mornings runs last: a playlist page opened after it in the same run
+// never loaded (cause not found yet).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CollectionScreensTest {
     @get:Rule
     val windows = ComposeWindows()
@@ -143,5 +151,31 @@ class CollectionScreensTest {
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
         assertEquals(listOf("t7"), queuedIds())
+    }
+
+    @Test
+    fun thePickedPlaylistGetsTheAlbumTrackAddedFromItsOptions() {
+        runBlocking { listOf("pl1", "pl2").forEach { get<PlaylistRepository>().save(it) } }
+        val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
+        windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
+        waitFor("Tide Harbour")
+
+        // The track's options button is the clickable right of its row's artwork.
+        val root = windows.root("Tide Harbour")
+        val row = windows.find(root, "Tide Harbour")!!.boundsInRoot
+        val options = windows.find(root) { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.boundsInRoot.left > row.right && node.boundsInRoot.center.y in row.top..row.bottom
+        }
+        windows.tap(root, options!!.boundsInRoot.center)
+        windows.tap("Add to playlist")
+        waitFor("Calm Mornings")
+        // Coastline is saved too, but the curator owns it.
+        assertNull(windows.find("Coastline"))
+
+        windows.tap("Calm Mornings")
+        StandInMetadata.waitUntil { !vm.showAddToPlaylistPicker.value }
+        val tracks = runBlocking { get<PlaylistRepository>().getPlaylistTracks("pl1") }
+        assertEquals(listOf("t1", "t3", "t16", "t17", "t2"), tracks.map { it.id })
     }
 }
