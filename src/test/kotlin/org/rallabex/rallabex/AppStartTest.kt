@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.view.captureToBitmapAsync
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -63,7 +64,7 @@ class AppStartTest {
         assertTrue(texts(activity).toString(), "Rallabex" in texts(activity))
         assertFalse("Devices" in texts(activity))
 
-        runBlocking { koin<WelcomeRepository>().completeOnboarding() }
+        onboarded()
         settle()
         // The sidebar: its tabs and groups, with Home the route shown.
         val shell = texts(activity)
@@ -133,6 +134,8 @@ class AppStartTest {
     private fun onboarded() = runBlocking {
         // The application has started Koin; onboarding is marked done before MainActivity shows.
         koin<WelcomeRepository>().completeOnboarding()
+        // The flag reaches the screen through the settings store on another thread.
+        koin<WelcomeRepository>().shouldShowOnboarding.first { !it }
     }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
