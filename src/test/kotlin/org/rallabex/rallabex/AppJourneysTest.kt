@@ -1,0 +1,143 @@
+package org.rallabex.rallabex
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.time.Clock
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.modules.update.AppUpdateService
+import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.standins.HostStandIns
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Journeys through the started program as a user reaches them: the weekly support reminder that
+ * App() shows at start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class AppJourneysTest {
+    @Before
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun aReminderOverAWeekOldShowsTheSupportDialogAtStart() {
+        val eightDaysAgo = Clock.System.now().toEpochMilliseconds() - 8L * 24 * 60 * 60 * 1_000
+        onboarded(lastReminder = eightDaysAgo, remindersOn = true)
+        val shown = texts(start())
+        assertTrue(shown.toString(), "Enjoying it?" in shown)
+        assertTrue(shown.toString(), "You can turn these reminders off in the settings." in shown)
+        // The reminder is recorded, so the next one waits another week.
+        val last = runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs }
+        assertTrue(last > eightDaysAgo)
+    }
+
+    @Test
+    fun noSupportDialogAtStartWhenRemindersAreOff() {
+        val eightDaysAgo = Clock.System.now().toEpochMilliseconds() - 8L * 24 * 60 * 60 * 1_000
+        onboarded(lastReminder = eightDaysAgo, remindersOn = false)
+        val shown = texts(start())
+        assertTrue(shown.toString(), "Home" in shown)
+        assertFalse(shown.toString(), "Enjoying it?" in shown)
+        assertEquals(eightDaysAgo, runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs })
+    }
+
+    private fun onboarded(lastReminder: Long, remindersOn: Boolean) = runBlocking {
+        // The start's update check offers the stand-in's newer release; it is set aside for this run.
+        val updates = koin<AppUpdateService>()
+        withTimeout(10_000) { updates.availableUpdate.first { it != null } }
+        updates.dismissUpdate()
+        koin<WelcomeRepository>().completeOnboarding()
+        val repository = koin<SettingsRepository>()
+        repository.updateSettings(
+            repository.getCurrentSettings().copy(
+                lastSupportReminderEpochMs = lastReminder,
+                supportRemindersEnabled = remindersOn,
+            ),
+        )
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+
+    private inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
+
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+
+    /** The texts on screen, dialogs' windows included. */
+    private fun texts(activity: MainActivity): List<String> = roots(activity).flatMap(::nodes)
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            out += node
+            node.children.forEach { collect(it) }
+        }
+        collect(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** The Compose roots of every window the activity has open, its own and its dialogs'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(activity: MainActivity): List<ViewRootForTest> {
+        fun root(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+            else -> null
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return (listOf(activity.window.decorView) + windows).distinct().mapNotNull(::root)
+    }
+
+    companion object {
+        private var hosts: HostStandIns? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startHosts() {
+            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also {
+                System.setProperty("rallabex.hostOverrides", it.hostOverrides)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopHosts() {
+            hosts?.stop()
+        }
+    }
+}
