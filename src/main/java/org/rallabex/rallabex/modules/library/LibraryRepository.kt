@@ -42,14 +42,6 @@ class LibraryRepository : KoinComponent {
 
     var isLoggedIn: Boolean = false
 
-    init {
-        scope.launch {
-            pluginProvider.selectedMetadataPlugin
-                .flatMapLatest { plugin -> plugin?.let { flow { emitLoggedInFlow(it) } } ?: emptyFlow() }
-                .collect(LoggedInCollector(this@LibraryRepository))
-        }
-    }
-
     private fun plugin(): PluginService? = pluginProvider.selectedMetadataPlugin.value
 
     fun invalidateCaches() {
@@ -125,6 +117,14 @@ class LibraryRepository : KoinComponent {
      * duplicates, and nothing here removes an id.
      */
     val savedAlbumIds = MutableStateFlow<Set<String>>(emptySet())
+
+    init {
+        scope.launch {
+            pluginProvider.selectedMetadataPlugin
+                .flatMapLatest { plugin -> plugin?.let { flow { emitLoggedInFlow(it) } } ?: emptyFlow() }
+                .collect(LoggedInCollector(this@LibraryRepository))
+        }
+    }
 
     suspend fun removeSavedPlaylists(plugin: PluginService, ids: List<String>) {
         // coroutineScope waits for the launched job, so this returns only after the plugin call
