@@ -1,28 +1,21 @@
 package org.rallabex.rallabex.modules.playlist
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.playlist.MetadataPlaylist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.user.MetadataUser
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueCollectionEntry
-import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.i18n.getString
-import org.rallabex.rallabex.core.jam.JamRole
 import org.rallabex.rallabex.core.jam.JamRoomService
 import org.rallabex.rallabex.core.remote.RemotePlaybackController
 import org.rallabex.rallabex.core.share.ShareService
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
+import org.rallabex.rallabex.modules.album.CollectionTracksViewModel
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.plugin.PluginProvider
@@ -53,14 +46,16 @@ class PlaylistViewModel internal constructor(
     val playlistId: String,
     private val playlistRepository: PlaylistRepository,
     private val pluginProvider: PluginProvider,
-    internal val audioPlayerQueue: AudioPlayerQueue,
-    internal val remotePlaybackController: RemotePlaybackController,
+    audioPlayerQueue: AudioPlayerQueue,
+    remotePlaybackController: RemotePlaybackController,
     internal val savedTracksRepository: SavedTracksRepository,
-    private val blacklistRepository: BlacklistRepository,
-    internal val downloadManager: DownloadManager,
-    internal val shareService: ShareService,
+    blacklistRepository: BlacklistRepository,
+    downloadManager: DownloadManager,
+    shareService: ShareService,
     jamRoomService: JamRoomService,
-) : ViewModel() {
+) : CollectionTracksViewModel(
+    audioPlayerQueue, remotePlaybackController, blacklistRepository, downloadManager, shareService, jamRoomService,
+) {
     private val _uiState = MutableStateFlow<PlaylistUiState>(PlaylistUiState.Loading)
     val uiState: StateFlow<PlaylistUiState> = _uiState.asStateFlow()
 
@@ -69,29 +64,8 @@ class PlaylistViewModel internal constructor(
 
     val savedTrackIds: StateFlow<Set<String>> = savedTracksRepository.savedTrackIds
 
-    val blacklistedTrackIds: StateFlow<Set<String>> =
-        blacklistRepository.blacklistedTracks.map { tracks -> tracks.map { it.id }.toSet() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-
-    /** A jam guest adds tracks to the host's queue instead of playing them. */
-    val isJamGuest: StateFlow<Boolean> =
-        jamRoomService.role.map { it == JamRole.Guest }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-
-    val isJamSessionActive: StateFlow<Boolean> =
-        jamRoomService.role.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-
-    internal val _tracksToAddToPlaylist = MutableStateFlow<List<MetadataTrack>>(emptyList())
-    val tracksToAddToPlaylist: StateFlow<List<MetadataTrack>> = _tracksToAddToPlaylist.asStateFlow()
-
-    internal val _showAddToPlaylistPicker = MutableStateFlow(false)
-    val showAddToPlaylistPicker: StateFlow<Boolean> = _showAddToPlaylistPicker.asStateFlow()
-
     init {
-        viewModelScope.launch {
-            pluginProvider.selectedMetadataPlugin
-                .flatMapLatest { plugin -> plugin?.loggedInFlow ?: emptyFlow() }
-                .collect(PlaylistLoginCollector(this@PlaylistViewModel))
-        }
+        collectLoginStates(pluginProvider, PlaylistLoginCollector(this))
     }
 
     internal suspend fun loadInitialData() {
@@ -119,36 +93,15 @@ class PlaylistViewModel internal constructor(
     private val loaded: PlaylistUiState.Loaded?
         get() = _uiState.value as? PlaylistUiState.Loaded
 
+    override val loadedTracks: List<MetadataTrack>
+        get() = loaded?.tracks.orEmpty()
+
+    override val queueCollection: QueueCollectionEntry
+        get() = QueueCollectionEntry.Playlist(playlistId)
+
     /** Whether the signed-in user owns the playlist, and so may edit it. */
     fun isOwner(playlist: MetadataPlaylist): Boolean =
         currentUser.value?.id != null && currentUser.value?.id == playlist.owner?.id
-
-    /** Plays the playlist from its first track, or from [track]. */
-    fun play(track: MetadataTrack? = null) {
-        val tracks = loaded?.tracks.orEmpty().filterNot(blacklistRepository::isBlacklisted)
-        if (tracks.isEmpty()) return
-        viewModelScope.launch {
-            audioPlayerQueue.load(
-                tracks.map { QueueEntry.StreamingTrack(it, "") },
-                true,
-                track?.let { t -> tracks.indexOfFirst { it.id == t.id } }?.coerceAtLeast(0) ?: 0,
-                QueueCollectionEntry.Playlist(playlistId),
-            )
-        }
-    }
-
-    fun shufflePlay() {
-        val tracks = loaded?.tracks.orEmpty().filterNot(blacklistRepository::isBlacklisted).shuffled()
-        if (tracks.isEmpty()) return
-        viewModelScope.launch {
-            audioPlayerQueue.load(tracks.map { QueueEntry.StreamingTrack(it, "") }, true, 0, QueueCollectionEntry.Playlist(playlistId))
-        }
-    }
-
-    fun addToQueue() {
-        val tracks = loaded?.tracks.orEmpty()
-        viewModelScope.launch { audioPlayerQueue.addAllToQueue(tracks.map { QueueEntry.StreamingTrack(it, "") }) }
-    }
 
     fun addToJam() {
         val tracks = loaded?.tracks.orEmpty()
@@ -197,23 +150,7 @@ class PlaylistViewModel internal constructor(
         }
     }
 
-    fun downloadAll() {
-        loaded?.tracks.orEmpty().forEach(downloadManager::enqueue)
-    }
-
     fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
         viewModelScope.launch { PlaylistTrackOptionsHandler(action, this@PlaylistViewModel, track)() }
     }
-
-    fun dismissAddToPlaylistPicker() {
-        _showAddToPlaylistPicker.value = false
-        _tracksToAddToPlaylist.value = emptyList()
-    }
-
-    /** Adds [track] to the blacklist, or takes it off. */
-    suspend fun toggleTrackBlacklist(track: MetadataTrack) {
-        blacklistRepository.toggleTrack(track)
-    }
-
-    internal fun matchesTrack(queued: MetadataTrack, track: MetadataTrack): Boolean = queued.id == track.id
 }

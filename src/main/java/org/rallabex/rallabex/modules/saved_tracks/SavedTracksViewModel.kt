@@ -5,17 +5,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -25,11 +19,11 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueCollectionEntry
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.i18n.getString
-import org.rallabex.rallabex.core.jam.JamRole
 import org.rallabex.rallabex.core.jam.JamRoomService
 import org.rallabex.rallabex.core.remote.RemotePlaybackController
 import org.rallabex.rallabex.core.share.ShareService
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
+import org.rallabex.rallabex.modules.album.CollectionTracksViewModel
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.plugin.PluginProvider
@@ -88,13 +82,15 @@ sealed interface SavedTracksUiState {
 class SavedTracksViewModel internal constructor(
     internal val savedTracksRepository: SavedTracksRepository,
     private val pluginProvider: PluginProvider,
-    internal val audioPlayerQueue: AudioPlayerQueue,
-    internal val remotePlaybackController: RemotePlaybackController,
-    private val blacklistRepository: BlacklistRepository,
-    internal val downloadManager: DownloadManager,
-    internal val shareService: ShareService,
+    audioPlayerQueue: AudioPlayerQueue,
+    remotePlaybackController: RemotePlaybackController,
+    blacklistRepository: BlacklistRepository,
+    downloadManager: DownloadManager,
+    shareService: ShareService,
     jamRoomService: JamRoomService,
-) : ViewModel() {
+) : CollectionTracksViewModel(
+    audioPlayerQueue, remotePlaybackController, blacklistRepository, downloadManager, shareService, jamRoomService,
+) {
     private val _uiState = MutableStateFlow<SavedTracksUiState>(SavedTracksUiState.Loading)
     val uiState: StateFlow<SavedTracksUiState> = _uiState.asStateFlow()
 
@@ -106,29 +102,8 @@ class SavedTracksViewModel internal constructor(
     /** Tracks whose like or unlike is on its way to the plugin. */
     val pendingSavedTrackIds: StateFlow<Set<String>> = _pendingSavedTrackIds.asStateFlow()
 
-    val blacklistedTrackIds: StateFlow<Set<String>> =
-        blacklistRepository.blacklistedTracks.map { tracks -> tracks.map { it.id }.toSet() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-
-    /** A jam guest adds tracks to the host's queue instead of playing them. */
-    val isJamGuest: StateFlow<Boolean> =
-        jamRoomService.role.map { it == JamRole.Guest }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-
-    val isJamSessionActive: StateFlow<Boolean> =
-        jamRoomService.role.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-
-    private val _tracksToAddToPlaylist = MutableStateFlow<List<MetadataTrack>>(emptyList())
-    val tracksToAddToPlaylist: StateFlow<List<MetadataTrack>> = _tracksToAddToPlaylist.asStateFlow()
-
-    private val _showAddToPlaylistPicker = MutableStateFlow(false)
-    val showAddToPlaylistPicker: StateFlow<Boolean> = _showAddToPlaylistPicker.asStateFlow()
-
     init {
-        viewModelScope.launch {
-            pluginProvider.selectedMetadataPlugin
-                .flatMapLatest { plugin -> plugin?.loggedInFlow ?: emptyFlow() }
-                .collect { refresh() }
-        }
+        collectLoginStates(pluginProvider) { refresh() }
     }
 
     /** Loads the first page again. */
@@ -188,35 +163,11 @@ class SavedTracksViewModel internal constructor(
         }
     }
 
-    private val loadedTracks: List<MetadataTrack>
+    override val loadedTracks: List<MetadataTrack>
         get() = (_uiState.value as? SavedTracksUiState.Loaded)?.tracks.orEmpty()
 
-    /** Plays the liked tracks from the first, or from [track]. */
-    fun play(track: MetadataTrack? = null) {
-        val tracks = loadedTracks.filterNot(blacklistRepository::isBlacklisted)
-        if (tracks.isEmpty()) return
-        viewModelScope.launch {
-            audioPlayerQueue.load(
-                tracks.map { QueueEntry.StreamingTrack(it, "") },
-                true,
-                track?.let { t -> tracks.indexOfFirst { it.id == t.id } }?.coerceAtLeast(0) ?: 0,
-                QueueCollectionEntry.SavedTracks,
-            )
-        }
-    }
-
-    fun shufflePlay() {
-        val tracks = loadedTracks.filterNot(blacklistRepository::isBlacklisted).shuffled()
-        if (tracks.isEmpty()) return
-        viewModelScope.launch {
-            audioPlayerQueue.load(tracks.map { QueueEntry.StreamingTrack(it, "") }, true, 0, QueueCollectionEntry.SavedTracks)
-        }
-    }
-
-    fun addToQueue() {
-        val tracks = loadedTracks
-        viewModelScope.launch { audioPlayerQueue.addAllToQueue(tracks.map { QueueEntry.StreamingTrack(it, "") }) }
-    }
+    override val queueCollection: QueueCollectionEntry
+        get() = QueueCollectionEntry.SavedTracks
 
     fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
         viewModelScope.launch {
@@ -245,11 +196,6 @@ class SavedTracksViewModel internal constructor(
                 }
             }
         }
-    }
-
-    fun dismissAddToPlaylistPicker() {
-        _showAddToPlaylistPicker.value = false
-        _tracksToAddToPlaylist.value = emptyList()
     }
 
     private fun queuedEntry(track: MetadataTrack): QueueEntry? =
