@@ -4,6 +4,7 @@ import org.rallabex.plugin_interfaces.plugin_apis.metadata.album.MetadataAlbum
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationStrategy
 import org.rallabex.rallabex.modules.library.LibrarySourceFilter
+import org.rallabex.rallabex.modules.library.LibraryTabLoaded
 import org.rallabex.rallabex.modules.library.local.LocalMediaAlbum
 
 sealed interface LibraryAlbumsState {
@@ -38,7 +39,7 @@ sealed interface LibraryAlbumsState {
             override val sourceFilter: LibrarySourceFilter = LibrarySourceFilter.All,
             override val onlineAvailable: Boolean = true,
         ) :
-            Data {
+            Data, LibraryTabLoaded<MetadataAlbum.Detailed, LocalMediaAlbum, LibraryAlbumsState> {
             // Albums whose title or any artist name matches the query
             override val items: List<LibraryAlbumEntry> = libraryAlbumEntries(
                 if (query.isNotBlank()) {
@@ -64,7 +65,7 @@ sealed interface LibraryAlbumsState {
             /**
              * Keeps query and pagination so the filtered list stays the same while more loads.
              */
-            fun toLoadingMore() = LoadingMore(query, allItems, nextPagination, localItems, sourceFilter, onlineAvailable)
+            override fun toLoadingMore() = LoadingMore(query, allItems, nextPagination, localItems, sourceFilter, onlineAvailable)
         }
 
         data class LoadingMore(

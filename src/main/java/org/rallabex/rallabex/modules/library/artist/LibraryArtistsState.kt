@@ -3,6 +3,7 @@ package org.rallabex.rallabex.modules.library.artist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationStrategy
 import org.rallabex.rallabex.modules.library.LibrarySourceFilter
+import org.rallabex.rallabex.modules.library.LibraryTabLoaded
 import org.rallabex.rallabex.modules.library.local.LocalMediaArtist
 
 sealed interface LibraryArtistsState {
@@ -28,7 +29,7 @@ sealed interface LibraryArtistsState {
             override val localItems: List<LocalMediaArtist> = listOf(),
             override val sourceFilter: LibrarySourceFilter = LibrarySourceFilter.All,
             override val onlineAvailable: Boolean = true,
-        ) : Data {
+        ) : Data, LibraryTabLoaded<MetadataArtist.Basic, LocalMediaArtist, LibraryArtistsState> {
             // Computed once per instance, so copy() re-filters. Being a body property, it is left
             // out of equals and hashCode. A blank or whitespace-only query shows every item;
             // otherwise names must contain it, ignoring case.
@@ -41,7 +42,7 @@ sealed interface LibraryArtistsState {
 
             // Carries the query and pagination over, so the filter stays applied while the next
             // page loads.
-            fun toLoadingMore() = LoadingMore(
+            override fun toLoadingMore() = LoadingMore(
                 query,
                 allItems,
                 nextPagination,

@@ -3,6 +3,7 @@ package org.rallabex.rallabex.modules.library.playlist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.playlist.MetadataPlaylist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationStrategy
 import org.rallabex.rallabex.modules.library.LibrarySourceFilter
+import org.rallabex.rallabex.modules.library.LibraryTabLoaded
 import org.rallabex.rallabex.modules.library.local.LocalPlaylist
 
 sealed interface LibraryPlaylistsState {
@@ -28,14 +29,14 @@ sealed interface LibraryPlaylistsState {
             override val localItems: List<LocalPlaylist> = listOf(),
             override val sourceFilter: LibrarySourceFilter = LibrarySourceFilter.All,
             override val onlineAvailable: Boolean = true,
-        ) : Data {
+        ) : Data, LibraryTabLoaded<MetadataPlaylist, LocalPlaylist, LibraryPlaylistsState> {
             // Computed once per instance, so copy() re-filters. Being a body property, it is left
             // out of equals and hashCode.
             override val items: List<LibraryPlaylistEntry> = libraryPlaylistEntries(allItems, localItems, query, sourceFilter)
 
             // Carries the query and pagination over, so the filter stays applied while the next
             // page loads.
-            fun toLoadingMore() = LoadingMore(
+            override fun toLoadingMore() = LoadingMore(
                 query,
                 allItems,
                 nextPagination,
