@@ -1,10 +1,7 @@
 package org.rallabex.rallabex.modules.shell
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.unit.dp
+import org.rallabex.rallabex.core.ui.icons.icon
 
 /**
  * Icons of the player panels that the Iconsax set has no match for, grouped by style. They are
@@ -34,19 +31,4 @@ object Icons {
             close()
         }
     }
-}
-
-/**
- * Builds a 24x24 icon filled from one path. Each icon is built once, when the object is first used.
- */
-private fun icon(name: String, block: PathBuilder.() -> Unit): ImageVector {
-    return ImageVector.Builder(
-        name = name,
-        defaultWidth = 24.dp,
-        defaultHeight = 24.dp,
-        viewportWidth = 24f,
-        viewportHeight = 24f,
-    ).apply {
-        addPath(pathData = PathBuilder().apply(block).nodes, fill = SolidColor(Color.White))
-    }.build()
 }

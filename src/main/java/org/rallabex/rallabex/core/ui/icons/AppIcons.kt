@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import org.rallabex.rallabex.resources.iconsax.Iconsax
+import org.rallabex.rallabex.resources.iconsax.IconsaxHeadphone
 
 /**
  * Icons of the device screens that the Iconsax set has no match for. They are plain placeholder
@@ -12,35 +14,10 @@ import androidx.compose.ui.unit.dp
  */
 object AppIcons {
     /**
-     * Placeholder: a headband arc with two ear cups.
+     * The Iconsax headphone placeholder (a headband arc with two ear cups), under the name the device
+     * screens use.
      */
-    val Headphones: ImageVector = icon("Headphones") {
-        moveTo(2.5f, 13.0f)
-        arcTo(9.5f, 9.5f, 0.0f, false, true, 21.5f, 13.0f)
-        lineTo(19.0f, 13.0f)
-        arcTo(7.0f, 7.0f, 0.0f, false, false, 5.0f, 13.0f)
-        close()
-        moveTo(4.0f, 12.0f)
-        lineTo(6.0f, 12.0f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 7.5f, 13.5f)
-        lineTo(7.5f, 19.5f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 6.0f, 21.0f)
-        lineTo(4.0f, 21.0f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 2.5f, 19.5f)
-        lineTo(2.5f, 13.5f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 4.0f, 12.0f)
-        close()
-        moveTo(18.0f, 12.0f)
-        lineTo(20.0f, 12.0f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 21.5f, 13.5f)
-        lineTo(21.5f, 19.5f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 20.0f, 21.0f)
-        lineTo(18.0f, 21.0f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 16.5f, 19.5f)
-        lineTo(16.5f, 13.5f)
-        arcTo(1.5f, 1.5f, 0.0f, false, true, 18.0f, 12.0f)
-        close()
-    }
+    val Headphones: ImageVector get() = Iconsax.IconsaxHeadphone
 
     /**
      * Placeholder: a screen with two antennae and a foot.
@@ -75,9 +52,10 @@ object AppIcons {
 }
 
 /**
- * Builds a 24x24 icon filled from one path. Each icon is built once, when the object is first used.
+ * Builds a 24x24 icon filled from one path, for the placeholder icons of the app (here, in the
+ * settings dialog and in the player panels). Each icon is built once, when its object is first used.
  */
-private fun icon(name: String, block: PathBuilder.() -> Unit): ImageVector {
+internal fun icon(name: String, block: PathBuilder.() -> Unit): ImageVector {
     return ImageVector.Builder(
         name = name,
         defaultWidth = 24.dp,
