@@ -211,18 +211,6 @@ class HostStandIns(private val data: File, private val root: File = data.parentF
         put("videoOnlyStreams", JsonArray(emptyList()))
     }
 
-    /** Serves the whole body, or the one `bytes=a-b` range asked for. */
-    private suspend fun ApplicationCall.respondRange(body: ByteArray) {
-        response.header(HttpHeaders.AcceptRanges, "bytes")
-        val range = request.headers[HttpHeaders.Range]?.removePrefix("bytes=")?.split('-')
-        if (range == null || range.size != 2) return respondBytes(body, ContentType.parse("audio/wav"))
-        val start = range[0].toLongOrNull() ?: 0
-        val end = (range[1].toLongOrNull() ?: (body.size - 1L)).coerceAtMost(body.size - 1L)
-        if (start > end) return respondText("", status = HttpStatusCode.RequestedRangeNotSatisfiable)
-        response.header(HttpHeaders.ContentRange, "bytes $start-$end/${body.size}")
-        respondBytes(body.copyOfRange(start.toInt(), end.toInt() + 1), ContentType.parse("audio/wav"), HttpStatusCode.PartialContent)
-    }
-
     companion object {
         /** The hosts the app names that this server answers for. */
         val HOSTS = listOf("api.github.com", "github.com", "publicsuffix.org", "www.youtube.com")
@@ -253,3 +241,18 @@ class HostStandIns(private val data: File, private val root: File = data.parentF
 }
 
 private fun JsonObject.string(key: String) = this[key]?.jsonPrimitive?.content.orEmpty()
+
+/**
+ * Serves the whole body, or the one `bytes=a-b` range asked for; the host and catalog stand-ins
+ * stream their generated audio through it.
+ */
+internal suspend fun ApplicationCall.respondRange(body: ByteArray) {
+    response.header(HttpHeaders.AcceptRanges, "bytes")
+    val range = request.headers[HttpHeaders.Range]?.removePrefix("bytes=")?.split('-')
+    if (range == null || range.size != 2) return respondBytes(body, ContentType.parse("audio/wav"))
+    val start = range[0].toLongOrNull() ?: 0
+    val end = (range[1].toLongOrNull() ?: (body.size - 1L)).coerceAtMost(body.size - 1L)
+    if (start > end) return respondText("", status = HttpStatusCode.RequestedRangeNotSatisfiable)
+    response.header(HttpHeaders.ContentRange, "bytes $start-$end/${body.size}")
+    respondBytes(body.copyOfRange(start.toInt(), end.toInt() + 1), ContentType.parse("audio/wav"), HttpStatusCode.PartialContent)
+}

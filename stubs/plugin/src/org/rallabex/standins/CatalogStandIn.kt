@@ -5,14 +5,11 @@
 package org.rallabex.standins
 
 import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
-import io.ktor.server.application.ApplicationCall
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveText
-import io.ktor.server.response.header
 import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
@@ -95,18 +92,6 @@ class CatalogStandIn(private val catalog: File = File("stubs/plugin/src/catalog.
     }
 
     private fun tracks() = Json.parseToJsonElement(catalog.readText()).jsonObject.getValue("tracks").jsonArray.map { it.jsonObject }
-
-    /** Serves the whole body, or the one `bytes=a-b` range asked for. */
-    private suspend fun ApplicationCall.respondRange(body: ByteArray) {
-        response.header(HttpHeaders.AcceptRanges, "bytes")
-        val range = request.headers[HttpHeaders.Range]?.removePrefix("bytes=")?.split('-')
-        if (range == null || range.size != 2) return respondBytes(body, ContentType.parse("audio/wav"))
-        val start = range[0].toLongOrNull() ?: 0
-        val end = (range[1].toLongOrNull() ?: (body.size - 1L)).coerceAtMost(body.size - 1L)
-        if (start > end) return respondText("", status = HttpStatusCode.RequestedRangeNotSatisfiable)
-        response.header(HttpHeaders.ContentRange, "bytes $start-$end/${body.size}")
-        respondBytes(body.copyOfRange(start.toInt(), end.toInt() + 1), ContentType.parse("audio/wav"), HttpStatusCode.PartialContent)
-    }
 
     companion object {
         /** The host the plugin's code names for its service. */
