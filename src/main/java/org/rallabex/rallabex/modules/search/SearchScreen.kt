@@ -31,6 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melvaro.Text
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.rallabex.millennium.composables.MillenniumButton
 import org.rallabex.millennium.composables.MillenniumButtonStyle
@@ -39,11 +40,16 @@ import org.rallabex.millennium.composables.MillenniumIconButtonStyle
 import org.rallabex.millennium.composables.MillenniumTextField
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.search.MetadataSupportedSearchType
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
+import org.rallabex.rallabex.core.navigation.NavigationCommands
+import org.rallabex.rallabex.core.navigation.Routes
 import org.rallabex.rallabex.core.ui.component.ApplicationMainBar
 import org.rallabex.rallabex.core.ui.component.SectionHeaderMobile
+import org.rallabex.rallabex.core.ui.component.TrackOptions
 import org.rallabex.rallabex.core.ui.component.cards.PlayableListTile
 import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.core.ui.theming.appBackground
+import org.rallabex.rallabex.modules.album.rememberTrackOptionsContext
+import org.rallabex.rallabex.modules.library.playlist.AddToPlaylistPicker
 import org.rallabex.rallabex.modules.shell.LocalAppShellBottomInset
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxCloseSquare
@@ -67,7 +73,8 @@ import rallabex.composeapp.generated.resources.search_start_typing
 /**
  * The search page: a query field (searched half a second after typing stops), the recent searches
  * while it is empty, and for a query one tab per type the plugin searches: the overview (first
- * results of each type) and a grid per type that loads its next page near its end.
+ * results of each type) and a grid per type that loads its next page near its end. A found track
+ * has its track options; "add to playlist" opens the playlist picker.
  */
 @Composable
 fun SearchScreen(viewModel: SearchScreenViewModel = koinViewModel()) {
@@ -115,6 +122,12 @@ fun SearchScreen(viewModel: SearchScreenViewModel = koinViewModel()) {
             }
         }
     }
+    AddToPlaylistPicker(
+        visible = viewModel.showAddToPlaylistPicker.value,
+        tracks = viewModel.tracksToAddToPlaylist.value,
+        onDismiss = viewModel::dismissAddToPlaylistPicker,
+        onPlaylistSelected = viewModel::addTracksToPlaylist,
+    )
 }
 
 @Composable
@@ -242,15 +255,31 @@ private fun SearchTypeGrid(state: SearchScreenState, viewModel: SearchScreenView
     }
 }
 
-/** A found track; a click plays the found tracks from it. */
+/** A found track; a click plays the found tracks from it, and its options act on it alone. */
 @Composable
 private fun SearchTrackTile(track: MetadataTrack, viewModel: SearchScreenViewModel) {
+    val nav = koinInject<NavigationCommands>()
+    val savedTrackIds by viewModel.savedTracksRepository.savedTrackIds.collectAsStateWithLifecycle()
+    val blacklistedTracks by viewModel.blacklistRepository.blacklistedTracks.collectAsStateWithLifecycle()
+    val isInJam by viewModel.isJamSessionActive.collectAsStateWithLifecycle()
+    val isJamGuest by viewModel.isJamGuest.collectAsStateWithLifecycle()
+    val optionsContext = rememberTrackOptionsContext(viewModel.audioPlayerQueue, savedTrackIds, blacklistedTracks.map { it.id }.toSet())
     PlayableListTile(
         title = track.title,
         subtitle = track.artists.joinToString { it.name },
         imageURL = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
         onClick = { viewModel.playTrack(track) },
         modifier = Modifier.padding(horizontal = 8.dp),
+        trailingContent = {
+            TrackOptions(
+                track = track,
+                state = optionsContext.stateFor(track),
+                onAction = { action -> viewModel.onTrackOption(track, action) },
+                onAlbumClick = { track.album?.let { nav.navigateTo(Routes.Album(it.id)) } },
+                isInJam = isInJam,
+                isJamGuest = isJamGuest,
+            )
+        },
     )
 }
 

@@ -1,6 +1,7 @@
 package org.rallabex.rallabex.modules.search
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -8,13 +9,18 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationResult
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationStrategy
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.search.MetadataSupportedSearchType
@@ -23,6 +29,13 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.i18n.getString
+import org.rallabex.rallabex.core.jam.JamRoomService
+import org.rallabex.rallabex.core.remote.RemotePlaybackController
+import org.rallabex.rallabex.core.share.ShareService
+import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.library_tab_albums
@@ -39,17 +52,35 @@ import rallabex.composeapp.generated.resources.search_tab_all
 
 /**
  * Backs the search screen: runs a query over every search type the metadata plugin supports (the
- * overview), pages through one type when its tab is open, and keeps the recent queries in the
- * settings store, newest first.
+ * overview), pages through one type when its tab is open, keeps the recent queries in the
+ * settings store, newest first, and runs the found tracks' options (add to a playlist included).
  */
 class SearchScreenViewModel(
     internal val repository: SearchRepository,
     internal val savedTracksRepository: SavedTracksRepository,
     database: Database,
-    private val audioPlayerQueue: AudioPlayerQueue,
-) : ViewModel() {
+    internal val audioPlayerQueue: AudioPlayerQueue,
+) : ViewModel(), KoinComponent {
     internal val _state = MutableStateFlow(SearchScreenState())
     val state: StateFlow<SearchScreenState> = _state.asStateFlow()
+
+    private val libraryRepository: LibraryRepository by inject()
+    private val remotePlaybackController: RemotePlaybackController by inject()
+    internal val blacklistRepository: BlacklistRepository by inject()
+    private val downloadManager: DownloadManager by inject()
+    private val shareService: ShareService by inject()
+    private val jamRoomService: JamRoomService by inject()
+
+    /** A jam guest adds tracks to the host's queue instead of playing them. */
+    val isJamGuest: StateFlow<Boolean> =
+        flow { jamRoomService.role.collect(JamRoleGuestCollector(this)) }.stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    val isJamSessionActive: StateFlow<Boolean> =
+        flow { jamRoomService.role.collect(JamRoleSessionCollector(this)) }.stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    /** The tracks a track's options picked for the add-to-playlist picker, and whether it shows. */
+    internal val tracksToAddToPlaylist = mutableStateOf(emptyList<MetadataTrack>())
+    internal val showAddToPlaylistPicker = mutableStateOf(false)
 
     internal val dataStore: DataStore<Preferences> = database.settingsDataStore
     internal val json = Json { ignoreUnknownKeys = true }
@@ -111,6 +142,53 @@ class SearchScreenViewModel(
             )
         }
     }
+
+    /** Runs a found track's option, as the album and playlist pages do. */
+    fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
+        viewModelScope.launch {
+            when (action) {
+                is TrackOptionsAction.StartRadio -> Unit
+                is TrackOptionsAction.PlayNext -> {
+                    val queued = queuedEntry(track)
+                    if (queued == null) {
+                        remotePlaybackController.requestTrackPlayNext(track)
+                    } else {
+                        audioPlayerQueue.removeFromQueue(queued)
+                        audioPlayerQueue.addAllAfterCurrent(listOf(QueueEntry.StreamingTrack(track, "")))
+                    }
+                }
+                is TrackOptionsAction.AddToQueue -> remotePlaybackController.requestTrackAddToQueue(track)
+                is TrackOptionsAction.AddToJam -> remotePlaybackController.addTrackToJam(track)
+                is TrackOptionsAction.RemoveFromQueue -> queuedEntry(track)?.let { audioPlayerQueue.removeFromQueue(it) }
+                is TrackOptionsAction.ToggleFavorite ->
+                    if (track.id in savedTracksRepository.savedTrackIds.value) {
+                        savedTracksRepository.removeSavedTracks(listOf(track.id))
+                    } else {
+                        savedTracksRepository.saveTracks(listOf(track.id))
+                    }
+                is TrackOptionsAction.Download -> downloadManager.enqueue(track)
+                is TrackOptionsAction.ToggleBlacklist -> blacklistRepository.toggleTrack(track)
+                is TrackOptionsAction.Share ->
+                    track.externalUri?.takeIf(String::isNotBlank)?.let { shareService.share(it, track.title) }
+                is TrackOptionsAction.AddToPlaylist -> {
+                    tracksToAddToPlaylist.value = listOf(track)
+                    showAddToPlaylistPicker.value = true
+                }
+            }
+        }
+    }
+
+    /** Adds the picked tracks to the playlist the picker chose. */
+    suspend fun addTracksToPlaylist(playlistId: String) =
+        addTracksToPlaylistFromSearch(libraryRepository, playlistId, tracksToAddToPlaylist)
+
+    fun dismissAddToPlaylistPicker() {
+        showAddToPlaylistPicker.value = false
+        tracksToAddToPlaylist.value = emptyList()
+    }
+
+    private fun queuedEntry(track: MetadataTrack): QueueEntry? =
+        audioPlayerQueue.getQueue().firstOrNull { (it as? QueueEntry.StreamingTrack)?.track?.id == track.id }
 
     fun removeRecentSearch(query: String) {
         viewModelScope.launch {

@@ -45,7 +45,8 @@ import rallabex.composeapp.generated.resources.library_add_to_playlist_title
 
 /**
  * Lists the signed-in user's own saved playlists, filtered by a search field, and adds [tracks] to
- * the one picked; the picker closes through [onDismiss] once they are added.
+ * the one picked (through [onPlaylistSelected] when given); the picker closes through [onDismiss]
+ * once they are added.
  */
 @Composable
 fun AddToPlaylistPicker(
@@ -53,6 +54,7 @@ fun AddToPlaylistPicker(
     tracks: List<MetadataTrack>,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
+    onPlaylistSelected: (suspend (playlistId: String) -> Unit)? = null,
 ) {
     // Returning before any remember call drops the list and the query, so each opening loads the
     // playlists again.
@@ -131,7 +133,11 @@ fun AddToPlaylistPicker(
                                     // lives through the call.
                                     scope.launch {
                                         runCatching {
-                                            libraryRepository.addTracksToPlaylist(playlist.id, tracks.map { it.id })
+                                            if (onPlaylistSelected != null) {
+                                                onPlaylistSelected(playlist.id)
+                                            } else {
+                                                libraryRepository.addTracksToPlaylist(playlist.id, tracks.map { it.id })
+                                            }
                                         }
                                         onDismiss()
                                     }
