@@ -64,6 +64,8 @@ class SearchScreenViewModel(
     internal val _state = MutableStateFlow(SearchScreenState())
     val state: StateFlow<SearchScreenState> = _state.asStateFlow()
 
+    // Modules.kt builds this with four arguments; the track options' services come from Koin when
+    // first used.
     private val libraryRepository: LibraryRepository by inject()
     private val remotePlaybackController: RemotePlaybackController by inject()
     internal val blacklistRepository: BlacklistRepository by inject()
