@@ -2,7 +2,13 @@ package org.rallabex.rallabex.modules.welcome.pages
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.melvaro.Text
@@ -27,12 +33,29 @@ fun DonationPage(
     onOpen: (String) -> Unit,
     spacing: Dp = 32.dp,
 ) {
-    WelcomeHeadedPage(
-        spacing,
-        Res.string.welcome_donate_eyebrow,
-        Res.string.welcome_donate_title,
-        Res.string.welcome_donate_message,
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(spacing),
+        verticalArrangement = Arrangement.spacedBy(20.dp),
     ) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(
+                text = stringResource(Res.string.welcome_donate_eyebrow),
+                style = AppTheme.typography.labelLarge,
+                color = AppTheme.colors.primary,
+            )
+            Text(
+                text = stringResource(Res.string.welcome_donate_title),
+                style = AppTheme.typography.headlineMedium.copy(fontFamily = FontFamily.Serif),
+            )
+            Text(
+                text = stringResource(Res.string.welcome_donate_message),
+                style = AppTheme.typography.bodyLarge,
+                color = AppTheme.colors.onSurfaceVariant,
+            )
+        }
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             donations.forEach { option ->
                 MillenniumListTile(

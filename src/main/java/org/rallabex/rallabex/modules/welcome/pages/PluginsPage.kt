@@ -2,8 +2,14 @@ package org.rallabex.rallabex.modules.welcome.pages
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -49,12 +55,29 @@ fun PluginsPage(contentPadding: Dp = 28.dp) {
     val state by pluginManager.state.collectAsStateWithLifecycle()
     val selected = (state as? PluginManagerStates.Data)?.selectedPlugins.orEmpty()
 
-    WelcomeHeadedPage(
-        contentPadding,
-        Res.string.welcome_plugins_eyebrow,
-        Res.string.welcome_plugins_title,
-        Res.string.welcome_plugins_subtitle,
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(contentPadding),
+        verticalArrangement = Arrangement.spacedBy(20.dp),
     ) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(
+                text = stringResource(Res.string.welcome_plugins_eyebrow),
+                style = AppTheme.typography.labelLarge,
+                color = AppTheme.colors.primary,
+            )
+            Text(
+                text = stringResource(Res.string.welcome_plugins_title),
+                style = AppTheme.typography.headlineMedium.copy(fontFamily = FontFamily.Serif),
+            )
+            Text(
+                text = stringResource(Res.string.welcome_plugins_subtitle),
+                style = AppTheme.typography.bodyLarge,
+                color = AppTheme.colors.onSurfaceVariant,
+            )
+        }
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             abilityLabels.forEach { (ability, title, description) ->
                 MillenniumListTile(
