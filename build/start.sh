@@ -1,6 +1,7 @@
 #!/bin/bash
 # The start command: builds the app and launches MainActivity under Robolectric (src/test/kotlin/.../StartMain.kt),
-# printing the text on screen and writing target/screenshots/start.png.
+# printing the text on screen and writing target/screenshots/start.png, then installs the stand-in plugin and prints
+# Home with its catalog, written to target/screenshots/home.png.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 for f in MainActivity RallabexApplication; do

@@ -1,24 +1,22 @@
 package org.rallabex.rallabex
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.view.captureToBitmapAsync
 import java.io.File
-import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.rallabex.testing.installStandInPlugin
+import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.settle
+import org.rallabex.rallabex.testing.shownTexts
+import org.rallabex.rallabex.testing.writeScreenshot
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.rallabex.standins.CatalogStandIn
@@ -28,11 +26,15 @@ import org.rallabex.standins.StandInPlugin
 /**
  * The start command (`bash build/start.sh`): launches MainActivity as Android would, through the
  * application in the manifest, lets the main looper run, prints the text on screen and writes
- * target/screenshots/start.png. The local stand-ins of the outside hosts run beside it, and the
- * setting `rallabex.hostOverrides` points the app at them. Its name keeps it out of the plain test run.
+ * target/screenshots/start.png. Then, onboarding done, it installs the stand-in plugin through the
+ * app's plugin manager and prints Home showing the plugin's catalog, written to
+ * target/screenshots/home.png. The local stand-ins of the outside hosts and the catalog server run
+ * beside it, and the setting `rallabex.hostOverrides` points the app at them. Its name keeps it
+ * out of the plain test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 class StartMain {
     @Test
     fun start() {
@@ -42,19 +44,23 @@ class StartMain {
         // Frames come from the looper's clock, so endless animations cannot keep the looper busy.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(activityClass).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+        settle(activity)
+        show(activity, "start")
 
-        val texts = mutableListOf<String>()
-        findComposeRoot(activity.window.decorView)?.let { collectTexts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+        runBlocking { KoinPlatform.getKoin().get<WelcomeRepository>().completeOnboarding() }
+        installStandInPlugin()
+        runMainUntil { "New albums" in shownTexts(activity) }
+        // The featured carousel centers its covers over the next frames.
+        settle(activity)
+        show(activity, "home")
+    }
+
+    /** Prints the text on screen and writes target/screenshots/[name].png. */
+    private fun show(activity: Activity, name: String) {
         println("On screen:")
-        texts.forEach { println("  $it") }
-
-        val view = activity.window.decorView
-        val future = view.captureToBitmapAsync()
-        shadowOf(Looper.getMainLooper()).idle()
-        val out = File("target/screenshots/start.png")
-        out.parentFile.mkdirs()
-        out.outputStream().use { future.get(10, TimeUnit.SECONDS).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shownTexts(activity).forEach { println("  $it") }
+        val out = File("target/screenshots/$name.png")
+        writeScreenshot(activity, out)
         println("Screenshot: ${out.absolutePath}")
     }
 
@@ -65,7 +71,7 @@ class StartMain {
         @BeforeClass
         @JvmStatic
         fun startHosts() {
-            // The GitHub stand-in offers the packaged stand-in plugin as a release asset.
+            // The GitHub stand-in offers the packaged stand-in plugin as a release asset; the run installs it.
             StandInPlugin.build()
             catalog = CatalogStandIn().start()
             hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also {
@@ -79,16 +85,5 @@ class StartMain {
             hosts?.stop()
             catalog?.stop()
         }
-    }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun collectTexts(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { collectTexts(it, out) }
     }
 }
