@@ -176,16 +176,20 @@ internal class LibraryLocalTracksViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, model.value)
 
     /**
-     * The scanned folders as the library's local tracks tab lists them, filtered by its search;
-     * a folder opens on its own screen (Routes.LocalFolder).
+     * The scanned folders as the library's local tracks tab lists them, filtered by its search,
+     * with the library's refresh; a folder opens on its own screen (Routes.LocalFolder).
      */
     internal val folderState: StateFlow<LibraryLocalTracksState> =
         combine(
             coordinator.cacheState,
             libraryState.queryFlow(LibraryTab.LocalTracks),
             model,
-        ) { cache, query, browserState ->
-            localTracksUiState(LibraryLocalTracksState(folders = cache.folders, canAccessMedia = browserState.canAccessMedia), query)
+            libraryState.uiState,
+        ) { cache, query, browserState, library ->
+            localTracksUiState(
+                LibraryLocalTracksState(folders = cache.folders, canAccessMedia = browserState.canAccessMedia, isRefreshing = library.isRefreshing),
+                query,
+            )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, LibraryLocalTracksState())
 
     init {

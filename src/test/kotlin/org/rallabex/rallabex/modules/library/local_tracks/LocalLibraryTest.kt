@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +40,7 @@ import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.core.zipline.PluginService
 import org.rallabex.rallabex.modules.library.LibraryRepository
+import org.rallabex.rallabex.modules.library.LibraryState
 import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
 import org.rallabex.rallabex.modules.library.local.LocalPlaylistRepository
 import org.rallabex.rallabex.modules.library.local.playlist.LocalPlaylistUiState
@@ -59,17 +61,20 @@ import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.search.SearchRepository
 import org.rallabex.rallabex.modules.settings.LocalMediaFoldersViewModel
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.RecordingQueue
 import org.rallabex.rallabex.testing.writeToneWav
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import rallabex.composeapp.generated.resources.Res
+import rallabex.composeapp.generated.resources.library_browser_deleted
 import uniffi.compose_app.AudioTagException
 import uniffi.compose_app.writeAudioMetadata
 
 /**
  * The local library over a music folder the test makes: the scan through the app's coordinator,
- * discovery service and tag reader, a folder played from its screen's view model, the tag editor's
- * save path, albums and artists from the tags, local playlists kept across a restart and filled through
+ * discovery service and tag reader, a folder played from its screen's view model, tracks copied and
+ * deleted through the local tracks browser's view model, the tag editor's save path, albums and artists from the tags, local playlists kept across a restart and filled through
  * their track picker, and a playlist exported to a file and imported back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -104,7 +109,7 @@ class LocalLibraryTest {
         }
 
     /** The app's local library, as its Koin modules build it, scanning [music]. */
-    private fun library(music: File): Pair<Database, LocalMediaLibraryCoordinator> = runBlocking {
+    private fun library(music: File): Triple<Database, LocalMediaLibraryCoordinator, SettingsRepository> = runBlocking {
         val database = Database(Paths(), newScope())
         val settings = SettingsRepository(database)
         settings.updateSettings(settings.getCurrentSettings().copy(localMediaFolders = listOf(music.path)))
@@ -116,7 +121,7 @@ class LocalLibraryTest {
         )
         coordinator.refreshNow("test")
         withTimeout(10_000) { coordinator.cacheState.first { it.folders.isNotEmpty() } }
-        database to coordinator
+        Triple(database, coordinator, settings)
     }
 
     @Test
@@ -152,6 +157,52 @@ class LocalLibraryTest {
             loads.single().map { (it as QueueEntry.LocalTrack).path },
         )
         watcher.cancel()
+    }
+
+    @Test
+    fun tracksCopiedToAnotherFolderAndOneDeletedChangeTheFiles() {
+        val music = temp.newFolder("Music")
+        val first = track(File(music, "From"), "a.wav", "First", "Band", null)
+        val second = track(File(music, "From"), "b.wav", "Second", "Band", null)
+        val to = File(music, "To").apply { mkdirs() }
+        val (database, coordinator, settings) = library(music)
+        // As core/di/Modules.kt builds it for the library's local tracks tab.
+        val viewModel = LibraryLocalTracksViewModel(
+            coordinator, LibraryState(), settings, Paths(), RecordingQueue(), LocalPlaylistRepository(database.localPlaylistsDataStore),
+        )
+        // The view model's own state: the filtered `state` the tab reads follows it a dispatch later.
+        fun state() = viewModel.model.value
+        fun open(name: String) = viewModel.openFolder(state().folders.single { it.name == name }.id)
+
+        runMain { state().folders.any { it.name == "Music" } }
+        open("Music")
+        runMain { state().folders.any { it.name == "From" } }
+        open("From")
+        runMain { state().tracks.size == 2 }
+        state().tracks.forEach { viewModel.toggleSelection(it.id) }
+        viewModel.selectionAction(TrackAction.Copy)
+        assertEquals(TrackTransfer(2, move = false), state().transfer)
+
+        // While the copy waits, the folders listed are the destinations, the empty one among them.
+        viewModel.up()
+        runMain { state().canPaste && state().folders.any { it.name == "To" } }
+        open("To")
+        runMain { state().canPaste && state().breadcrumb.last().name == "To" }
+        viewModel.paste()
+        runMain { !state().busy && state().transfer == null }
+        assertEquals(FileBatchReport(2, 0, 0), state().report)
+        assertEquals(listOf("a.wav", "b.wav"), to.list()!!.filter { it.endsWith(".wav") }.sorted())
+        assertTrue(first.exists() && second.exists())
+
+        // The rescan lists the copies in the open folder; one of them is deleted.
+        runMain { state().tracks.size == 2 }
+        viewModel.action(File(to, "a.wav").path, TrackAction.Delete)
+        assertEquals(DeleteTracks(1, "First"), state().deleteRequest)
+        viewModel.delete()
+        runMain { !state().busy && state().message == Res.string.library_browser_deleted }
+        assertEquals(listOf("b.wav"), to.list()!!.filter { it.endsWith(".wav") })
+        assertTrue(first.exists())
+        runMain { state().tracks.map { it.name } == listOf("Second") }
     }
 
     @Test
