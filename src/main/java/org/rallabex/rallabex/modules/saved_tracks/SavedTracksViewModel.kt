@@ -171,33 +171,46 @@ class SavedTracksViewModel internal constructor(
 
     fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
         viewModelScope.launch {
-            when (action) {
-                is TrackOptionsAction.StartRadio -> Unit
-                is TrackOptionsAction.PlayNext -> {
-                    val queued = queuedEntry(track)
-                    if (queued == null) {
-                        remotePlaybackController.requestTrackPlayNext(track)
-                    } else {
-                        audioPlayerQueue.removeFromQueue(queued)
-                        audioPlayerQueue.addAllAfterCurrent(listOf(QueueEntry.StreamingTrack(track, "")))
-                    }
-                }
-                is TrackOptionsAction.AddToQueue -> remotePlaybackController.requestTrackAddToQueue(track)
-                is TrackOptionsAction.AddToJam -> remotePlaybackController.addTrackToJam(track)
-                is TrackOptionsAction.RemoveFromQueue -> queuedEntry(track)?.let { audioPlayerQueue.removeFromQueue(it) }
-                is TrackOptionsAction.ToggleFavorite -> toggleSavedTrack(track.id, track.id in savedTrackIdsFlow.value)
-                is TrackOptionsAction.Download -> downloadManager.enqueue(track)
-                is TrackOptionsAction.ToggleBlacklist -> blacklistRepository.toggleTrack(track)
-                is TrackOptionsAction.Share ->
-                    track.externalUri?.takeIf(String::isNotBlank)?.let { shareService.share(it, track.title) }
-                is TrackOptionsAction.AddToPlaylist -> {
+            runTrackOption(
+                track, action, audioPlayerQueue, { remotePlaybackController }, { downloadManager }, { blacklistRepository }, { shareService },
+                toggleFavorite = { toggleSavedTrack(track.id, track.id in savedTrackIdsFlow.value) },
+                addToPlaylist = {
                     _tracksToAddToPlaylist.value = listOf(track)
                     _showAddToPlaylistPicker.value = true
-                }
-            }
+                },
+            )
         }
     }
+}
 
-    private fun queuedEntry(track: MetadataTrack): QueueEntry? =
-        audioPlayerQueue.getQueue().firstOrNull { (it as? QueueEntry.StreamingTrack)?.track?.id == track.id }
+/**
+ * Runs a track's [action] for the liked tracks and search pages, which like it and open the picker
+ * their own way. The services are asked for only when the action uses them (search gets them lazily).
+ */
+internal suspend fun runTrackOption(
+    track: MetadataTrack, action: TrackOptionsAction, audioPlayerQueue: AudioPlayerQueue,
+    remotePlaybackController: () -> RemotePlaybackController, downloadManager: () -> DownloadManager,
+    blacklistRepository: () -> BlacklistRepository, shareService: () -> ShareService,
+    toggleFavorite: suspend () -> Unit, addToPlaylist: () -> Unit,
+) {
+    val queued = audioPlayerQueue.getQueue().firstOrNull { (it as? QueueEntry.StreamingTrack)?.track?.id == track.id }
+    when (action) {
+        is TrackOptionsAction.StartRadio -> Unit
+        is TrackOptionsAction.PlayNext ->
+            if (queued == null) {
+                remotePlaybackController().requestTrackPlayNext(track)
+            } else {
+                audioPlayerQueue.removeFromQueue(queued)
+                audioPlayerQueue.addAllAfterCurrent(listOf(QueueEntry.StreamingTrack(track, "")))
+            }
+        is TrackOptionsAction.AddToQueue -> remotePlaybackController().requestTrackAddToQueue(track)
+        is TrackOptionsAction.AddToJam -> remotePlaybackController().addTrackToJam(track)
+        is TrackOptionsAction.RemoveFromQueue -> queued?.let { audioPlayerQueue.removeFromQueue(it) }
+        is TrackOptionsAction.ToggleFavorite -> toggleFavorite()
+        is TrackOptionsAction.Download -> downloadManager().enqueue(track)
+        is TrackOptionsAction.ToggleBlacklist -> blacklistRepository().toggleTrack(track)
+        is TrackOptionsAction.Share ->
+            track.externalUri?.takeIf(String::isNotBlank)?.let { shareService().share(it, track.title) }
+        is TrackOptionsAction.AddToPlaylist -> addToPlaylist()
+    }
 }

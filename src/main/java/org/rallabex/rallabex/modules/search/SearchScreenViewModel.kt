@@ -37,6 +37,7 @@ import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
+import org.rallabex.rallabex.modules.saved_tracks.runTrackOption
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.library_tab_albums
 import rallabex.composeapp.generated.resources.library_tab_artists
@@ -148,35 +149,20 @@ class SearchScreenViewModel(
     /** Runs a found track's option, as the album and playlist pages do. */
     fun onTrackOption(track: MetadataTrack, action: TrackOptionsAction) {
         viewModelScope.launch {
-            when (action) {
-                is TrackOptionsAction.StartRadio -> Unit
-                is TrackOptionsAction.PlayNext -> {
-                    val queued = queuedEntry(track)
-                    if (queued == null) {
-                        remotePlaybackController.requestTrackPlayNext(track)
-                    } else {
-                        audioPlayerQueue.removeFromQueue(queued)
-                        audioPlayerQueue.addAllAfterCurrent(listOf(QueueEntry.StreamingTrack(track, "")))
-                    }
-                }
-                is TrackOptionsAction.AddToQueue -> remotePlaybackController.requestTrackAddToQueue(track)
-                is TrackOptionsAction.AddToJam -> remotePlaybackController.addTrackToJam(track)
-                is TrackOptionsAction.RemoveFromQueue -> queuedEntry(track)?.let { audioPlayerQueue.removeFromQueue(it) }
-                is TrackOptionsAction.ToggleFavorite ->
+            runTrackOption(
+                track, action, audioPlayerQueue, { remotePlaybackController }, { downloadManager }, { blacklistRepository }, { shareService },
+                toggleFavorite = {
                     if (track.id in savedTracksRepository.savedTrackIds.value) {
                         savedTracksRepository.removeSavedTracks(listOf(track.id))
                     } else {
                         savedTracksRepository.saveTracks(listOf(track.id))
                     }
-                is TrackOptionsAction.Download -> downloadManager.enqueue(track)
-                is TrackOptionsAction.ToggleBlacklist -> blacklistRepository.toggleTrack(track)
-                is TrackOptionsAction.Share ->
-                    track.externalUri?.takeIf(String::isNotBlank)?.let { shareService.share(it, track.title) }
-                is TrackOptionsAction.AddToPlaylist -> {
+                },
+                addToPlaylist = {
                     tracksToAddToPlaylist.value = listOf(track)
                     showAddToPlaylistPicker.value = true
-                }
-            }
+                },
+            )
         }
     }
 
@@ -188,9 +174,6 @@ class SearchScreenViewModel(
         showAddToPlaylistPicker.value = false
         tracksToAddToPlaylist.value = emptyList()
     }
-
-    private fun queuedEntry(track: MetadataTrack): QueueEntry? =
-        audioPlayerQueue.getQueue().firstOrNull { (it as? QueueEntry.StreamingTrack)?.track?.id == track.id }
 
     fun removeRecentSearch(query: String) {
         viewModelScope.launch {
