@@ -364,7 +364,8 @@ define(function () {
         { id: 'playlists', title: 'Playlists', description: 'Picked for you', items: lib.playlists.map(function (p) { return ['playlist', { data: playlistOf(c, p) }]; }) },
         { id: 'tracks', title: 'Tracks', description: null, items: c.tracks.filter(function (t) { return artistIds.indexOf(t.artist) >= 0; }).slice(0, 8).map(function (t) { return ['track', { data: trackOf(c, t) }]; }) },
       ];
-      done(null, page(sections, pagination));
+      // Three sections to a page, so the home page loads the rest as it scrolls.
+      done(null, page(sections, pagination || ['offset', { offset: 0, limit: 3 }]));
     });
     zipline.bind('MetadataBrowseAPI', browse);
 

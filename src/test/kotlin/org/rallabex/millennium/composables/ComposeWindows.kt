@@ -19,6 +19,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -32,6 +33,7 @@ import java.time.Duration
  */
 class ComposeWindows : ExternalResource() {
     val roots = mutableListOf<ViewRootForTest>()
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
 
     override fun before() {
         ShadowChoreographer.setPaused(true)
@@ -39,11 +41,17 @@ class ComposeWindows : ExternalResource() {
     }
 
     override fun after() {
+        // Compose's UI dispatcher is one per thread and outlives the test. Ending the compositions
+        // and letting their last frame run leaves it no frame request pending: one left over would
+        // never be answered by the next test's choreographer, and that test's screens would never
+        // recompose.
+        activities.forEach { it.pause().stop().destroy() }
+        step(50)
         ViewRootForTest.onViewCreatedCallback = null
     }
 
     fun compose(content: @Composable () -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
         activity.setContent(content = content)
         idle()
     }

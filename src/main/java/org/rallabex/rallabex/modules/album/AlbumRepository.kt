@@ -41,7 +41,6 @@ class AlbumRepository internal constructor(
     }
 
     suspend fun remove(id: String) {
-        plugin().use { metadataAlbumAPI.removeSavedAlbums(listOf(id)) }
-        libraryRepository.savedAlbumIds.value -= id
+        libraryRepository.removeSavedAlbums(listOf(id))
     }
 }

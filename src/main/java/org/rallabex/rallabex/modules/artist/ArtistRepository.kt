@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.album.MetadataAlbum
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationResult
@@ -11,15 +13,19 @@ import org.rallabex.plugin_interfaces.plugin_apis.metadata.common.PaginationStra
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.playlist.MetadataPlaylist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.zipline.PluginServiceScope
+import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 
 /**
  * Artists of the selected metadata plugin: the artist, its top tracks, its albums, the playlists
- * that feature it (a playlist search for its name) and related artists, each paged, and following.
+ * that feature it (a playlist search for its name) and related artists, each paged, and following,
+ * which goes through [LibraryRepository] so the library's artists follow.
  */
 class ArtistRepository internal constructor(
     private val pluginProvider: PluginProvider,
-) {
+) : KoinComponent {
+    private val libraryRepository: LibraryRepository by inject()
+
     private val _savedArtistIds = MutableStateFlow<Set<String>>(emptySet())
 
     /** Ids of the artists known to be followed. */
@@ -48,12 +54,13 @@ class ArtistRepository internal constructor(
     }
 
     suspend fun follow(id: String) {
-        plugin { metadataArtistAPI.saveArtists(listOf(id)) }
+        libraryRepository.saveArtists(pluginProvider.selectedMetadataPlugin.value ?: error("No metadata plugin selected"), listOf(id))
+        libraryRepository.savedArtistIds.update { it + id }
         _savedArtistIds.update { it + id }
     }
 
     suspend fun unfollow(id: String) {
-        plugin { metadataArtistAPI.removeSavedArtists(listOf(id)) }
+        libraryRepository.removeSavedArtists(listOf(id))
         _savedArtistIds.update { it - id }
     }
 }

@@ -1,6 +1,7 @@
 package org.rallabex.rallabex.modules.saved_tracks
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -43,6 +44,9 @@ fun SavedTracksScreen(
     val entry = QueueCollectionEntry.SavedTracks
     val isPlaying = isCollectionPlaying(queue, player, entry)
     val optionsContext = rememberTrackOptionsContext(queue, savedTrackIds, blacklistedTrackIds)
+    // The view model outlives the page (the players' hearts share it), and a track liked from
+    // another page's options reaches only the repository: the list loads again as the page opens.
+    LaunchedEffect(vm) { vm.refresh() }
 
     when (val current = state) {
         SavedTracksUiState.Loading -> CollectionStatus(errorMessage = null, onRetry = vm::refresh)

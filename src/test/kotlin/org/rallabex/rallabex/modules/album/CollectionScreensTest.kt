@@ -33,19 +33,26 @@ import org.rallabex.rallabex.core.remote.RemotePlaybackController
 import org.rallabex.rallabex.core.server.MatchedTracksRepository
 import org.rallabex.rallabex.core.share.AndroidShareService
 import org.rallabex.rallabex.core.share.ShareService
+import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.library.LibraryRepository
+import org.rallabex.rallabex.modules.library.LibraryState
+import org.rallabex.rallabex.modules.library.album.LibraryAlbumsState
+import org.rallabex.rallabex.modules.library.album.LibraryAlbumsViewModel
+import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
 import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
 import org.rallabex.rallabex.modules.playlist.PlaylistRepository
 import org.rallabex.rallabex.modules.playlist.PlaylistScreen
+import org.rallabex.rallabex.modules.playlist.PlaylistUiState
 import org.rallabex.rallabex.modules.playlist.PlaylistViewModel
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksScreen
+import org.rallabex.rallabex.modules.saved_tracks.SavedTracksUiState
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksViewModel
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
@@ -58,8 +65,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A tall phone, so every track of the pages is laid out.
 @Config(application = Application::class, qualifiers = "w400dp-h1600dp")
-// By name, so the add to Calm Mornings runs last: a playlist page opened after it in the same run
-// never loaded (cause not found yet).
+// By name, so the add to Calm Mornings runs last. (A page opened after it in the same run never
+// showed its content: the test left Compose a frame request that ComposeWindows now lets run.)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CollectionScreensTest {
     @get:Rule
@@ -108,9 +115,12 @@ class CollectionScreensTest {
     private inline fun <reified T : Any> get(): T = standIn.koin.get()
 
     private fun waitFor(text: String) {
-        repeat(200) {
+        // The page loads from the plugin on other threads, so real time must pass too, not only
+        // the main looper's clock.
+        repeat(1_000) {
             if (windows.find(text) != null) return
             windows.idle()
+            Thread.sleep(20)
         }
         assertNotNull("\"$text\" never shown", windows.find(text))
     }
@@ -155,6 +165,59 @@ class CollectionScreensTest {
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
         assertEquals(listOf("t7"), queuedIds())
+    }
+
+    @Test
+    fun aTrackLikedFromAnAlbumIsListedWhenLikedTracksOpens() {
+        // The players' hearts make the liked tracks' view model before the page is opened.
+        val saved = SavedTracksViewModel(get(), get(), queue, get(), get(), get(), get(), get())
+        StandInMetadata.waitUntil { saved.uiState.value is SavedTracksUiState.Loaded }
+        val album = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
+        StandInMetadata.waitUntil { album.uiState.value is AlbumUiState.Loaded }
+        val track = (album.uiState.value as AlbumUiState.Loaded).tracks.single { it.id == "t4" }
+
+        album.onTrackOption(track, TrackOptionsAction.ToggleFavorite)
+        StandInMetadata.waitUntil { "t4" in saved.savedTrackIdsFlow.value }
+        windows.compose { RallabexTheme(UserSettings()) { SavedTracksScreen(vm = saved, queue = queue, player = get(), nav = get()) } }
+        waitFor("Ember Glass")
+    }
+
+    @Test
+    fun anAlbumRemovedOnItsPageLeavesTheLibrarysAlbums() {
+        // As core/di/Modules.kt defines it.
+        standIn.koin.loadModules(listOf(module { single { LocalMediaCollectionsRepository(get()) } }))
+        runBlocking { get<AlbumRepository>().save("al2") }
+        val library = LibraryAlbumsViewModel(get(), LibraryState(), get())
+        fun titles() = (library.uiState.value as? LibraryAlbumsState.Data.Loaded)?.allItems?.map { it.title }
+        StandInMetadata.waitUntil { titles()?.contains("Slow Orbit") == true }
+        val album = AlbumViewModel("al2", get(), get(), queue, get(), get(), get(), get(), get(), get())
+        StandInMetadata.waitUntil { (album.uiState.value as? AlbumUiState.Loaded)?.isSaved == true }
+
+        // The saved button of the album's page.
+        album.toggleSaved()
+        StandInMetadata.waitUntil { titles()?.contains("Slow Orbit") == false }
+    }
+
+    @Test
+    fun anOwnPlaylistLosesATrackRemovedOnItsPageAndKeepsItsTracksWhenRenamed() {
+        val created = runBlocking { get<LibraryRepository>().createPlaylist("Road", null, true, false, "", listOf("t2", "t5")) }!!
+        val vm = PlaylistViewModel(created.id, get(), get(), queue, get(), get(), get(), get(), get(), get())
+        windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = created.id, vm = vm, queue = queue, player = get(), nav = get()) } }
+        waitFor("Tide Harbour")
+        // The owner's remove buttons show once the signed-in user is known.
+        waitFor("Remove track")
+        fun loaded() = vm.uiState.value as? PlaylistUiState.Loaded
+
+        // The first row's remove button.
+        windows.tap("Remove track")
+        StandInMetadata.waitUntil { loaded()?.tracks?.map { it.id } == listOf("t5") }
+        vm.updatePlaylist("Road trip", "Coast roads", null, null, null)
+        StandInMetadata.waitUntil { loaded()?.playlist?.title == "Road trip" }
+        waitFor("Road trip")
+
+        val playlists = get<PlaylistRepository>()
+        assertEquals("Coast roads", runBlocking { playlists.getPlaylist(created.id) }.description)
+        assertEquals(listOf("t5"), runBlocking { playlists.getPlaylistTracks(created.id) }.map { it.id })
     }
 
     @Test

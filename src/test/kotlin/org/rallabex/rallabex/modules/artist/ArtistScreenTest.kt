@@ -1,10 +1,13 @@
 package org.rallabex.rallabex.modules.artist
 
 import android.app.Application
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,7 @@ import org.rallabex.rallabex.core.share.ShareService
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
@@ -99,6 +103,34 @@ class ArtistScreenTest {
         windows.tap("Echo Wave")
         StandInMetadata.waitUntil { current() == "t3" }
         assertEquals(10, queue.queueFlow.value.size)
+    }
+
+    @Test
+    fun theFollowButtonPutsTheArtistInTheLibraryUntilPressedAgain() {
+        val koin = standIn.koin
+        // As core/di/Modules.kt defines it: following goes through the library.
+        koin.loadModules(listOf(module { single { LibraryRepository() } }))
+        val library = koin.get<LibraryRepository>()
+        fun followed() = runBlocking { library.savedArtists()!!.items.map { it.name } }
+        val vm = koin.get<ArtistViewModel> { parametersOf("ar2") }
+        windows.compose {
+            RallabexTheme(UserSettings()) {
+                ArtistScreen(vm = vm, queue = koin.get(), player = koin.get(), nav = koin.get())
+            }
+        }
+        StandInMetadata.waitUntil { vm.state.value is ArtistScreenState.Loaded }
+        windows.idle()
+
+        windows.tap("Follow")
+        StandInMetadata.waitUntil { (vm.state.value as ArtistScreenState.Loaded).isFollowing }
+        assertTrue("Copper Tides" in followed())
+        assertTrue("ar2" in library.savedArtistIds.value)
+
+        windows.idle()
+        windows.tap("Following")
+        StandInMetadata.waitUntil { !(vm.state.value as ArtistScreenState.Loaded).isFollowing }
+        assertFalse("Copper Tides" in followed())
+        assertFalse("ar2" in library.savedArtistIds.value)
     }
 
     private fun current(): String? = (queue.currentQueueEntryFlow.value as? QueueEntry.StreamingTrack)?.track?.id

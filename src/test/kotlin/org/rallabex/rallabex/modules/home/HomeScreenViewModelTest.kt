@@ -41,7 +41,8 @@ class HomeScreenViewModelTest {
         val data = vm.uiState.value as HomeScreenState.Data
         assertEquals(listOf("Ambient", "Rock"), data.genres.map { it.title })
         assertEquals("ambient", data.selectedGenreId)
-        assertEquals(listOf("New albums", "Artists", "Playlists", "Tracks"), data.sectionTitles())
+        // The first page of sections.
+        assertEquals(listOf("New albums", "Artists", "Playlists"), data.sectionTitles())
         // The first section is featured.
         assertEquals(
             listOf("Northern Glass", "Slow Orbit", "Quiet Signals"),
@@ -59,5 +60,21 @@ class HomeScreenViewModelTest {
         // The genre already loaded is shown again without a new load.
         vm.selectGenre("ambient")
         assertEquals(data.browseSections.getValue("ambient"), (vm.uiState.value as HomeScreenState.Data).browseSections.getValue("ambient"))
+    }
+
+    @Test
+    fun theNextPageOfSectionsIsAddedOnScrollUntilNoneIsLeft() {
+        val vm = standIn.koin.get<HomeScreenViewModel>()
+        waitUntil { vm.uiState.value is HomeScreenState.Data.Loaded }
+
+        // As the home list does once its last rows come into view.
+        vm.loadMore()
+        waitUntil { (vm.uiState.value as? HomeScreenState.Data.Loaded)?.sectionTitles()?.size == 4 }
+        val data = vm.uiState.value as HomeScreenState.Data
+        assertEquals(listOf("New albums", "Artists", "Playlists", "Tracks"), data.sectionTitles())
+
+        // The plugin has no page left, so nothing more loads.
+        vm.loadMore()
+        assertEquals(data, vm.uiState.value)
     }
 }

@@ -60,6 +60,12 @@ class LibraryAlbumsViewModel internal constructor(
         viewModelScope.launch {
             pluginProvider.selectedMetadataPlugin.collect { refresh() }
         }
+        // An album saved or removed on its page changes the saved ids: the tab loads again.
+        viewModelScope.launch {
+            libraryRepository.savedAlbumIds.collect { ids ->
+                (_uiState.value as? LibraryAlbumsState.Data.Loaded)?.takeIf { s -> s.allItems.map { it.id }.toSet() != ids }?.let { refresh() }
+            }
+        }
     }
 
     fun refresh() {

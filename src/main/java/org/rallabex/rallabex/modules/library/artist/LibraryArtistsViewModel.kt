@@ -60,6 +60,12 @@ class LibraryArtistsViewModel internal constructor(
         viewModelScope.launch {
             pluginProvider.selectedMetadataPlugin.collect { refresh() }
         }
+        // An artist followed or unfollowed on its page changes the saved ids: the tab loads again.
+        viewModelScope.launch {
+            libraryRepository.savedArtistIds.collect { ids ->
+                (_uiState.value as? LibraryArtistsState.Data.Loaded)?.takeIf { s -> s.allItems.map { it.id }.toSet() != ids }?.let { refresh() }
+            }
+        }
     }
 
     fun refresh() {

@@ -69,6 +69,12 @@ class LibraryPlaylistsViewModel internal constructor(
         viewModelScope.launch {
             pluginProvider.selectedMetadataPlugin.collect { refresh() }
         }
+        // A playlist saved, removed or created elsewhere changes the saved ids: the tab loads again.
+        viewModelScope.launch {
+            libraryRepository.savedPlaylistIds.collect { ids ->
+                (_uiState.value as? LibraryPlaylistsState.Data.Loaded)?.takeIf { s -> s.allItems.map { it.id }.toSet() != ids }?.let { refresh() }
+            }
+        }
     }
 
     fun refresh() {
