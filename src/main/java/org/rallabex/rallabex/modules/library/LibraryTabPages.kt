@@ -32,7 +32,8 @@ interface LibraryTabLoaded<T, L, S> {
  * [local] items ([L]), narrowed by the [tab]'s search query and source filter, and loaded again
  * when another metadata plugin is selected. [loadedOf] builds the tab's loaded state from the
  * query, the online items, the next page, the local items, the source filter and whether a
- * metadata plugin is selected; [asLoaded] picks that state out of the others.
+ * metadata plugin is selected; [asLoaded] picks that state out of the others. An item saved or
+ * removed elsewhere changes the [savedIds] (each item's id by [idOf]): the tab loads again.
  */
 internal class LibraryTabPages<T : Any, L, S>(
     private val scope: CoroutineScope,
@@ -44,6 +45,8 @@ internal class LibraryTabPages<T : Any, L, S>(
     private val error: (String) -> S,
     private val loadedOf: (String, List<T>, PaginationStrategy?, List<L>, LibrarySourceFilter, Boolean) -> S,
     private val asLoaded: (S) -> LibraryTabLoaded<T, L, S>?,
+    savedIds: Flow<Set<String>>,
+    idOf: (T) -> String,
     private val fetch: suspend (PaginationStrategy?) -> PaginationResult<T>?,
 ) {
     private val _uiState = MutableStateFlow(loading)
@@ -75,6 +78,11 @@ internal class LibraryTabPages<T : Any, L, S>(
         // Without a metadata plugin the tab still loads, with the local items only.
         scope.launch {
             pluginProvider.selectedMetadataPlugin.collect { refresh() }
+        }
+        scope.launch {
+            savedIds.collect { ids ->
+                asLoaded(_uiState.value)?.takeIf { s -> s.allItems.map(idOf).toSet() != ids }?.let { refresh() }
+            }
         }
     }
 

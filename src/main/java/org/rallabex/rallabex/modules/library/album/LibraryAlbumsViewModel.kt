@@ -29,7 +29,7 @@ class LibraryAlbumsViewModel internal constructor(
     private val pages = LibraryTabPages<MetadataAlbum.Detailed, LocalMediaAlbum, LibraryAlbumsState>(
         viewModelScope, libraryState, LibraryTab.Albums, pluginProvider, localCollections.albums,
         LibraryAlbumsState.Loading, LibraryAlbumsState::Error, LibraryAlbumsState.Data::Loaded,
-        { it as? LibraryAlbumsState.Data.Loaded },
+        { it as? LibraryAlbumsState.Data.Loaded }, libraryRepository.savedAlbumIds, { it.id },
     ) { if (it == null) libraryRepository.savedAlbums() else libraryRepository.savedAlbums(it) }
 
     val uiState: StateFlow<LibraryAlbumsState> = pages.uiState

@@ -30,7 +30,7 @@ class LibraryArtistsViewModel internal constructor(
     private val pages = LibraryTabPages<MetadataArtist.Basic, LocalMediaArtist, LibraryArtistsState>(
         viewModelScope, libraryState, LibraryTab.Artists, pluginProvider, localCollections.artists,
         LibraryArtistsState.Loading, LibraryArtistsState::Error, LibraryArtistsState.Data::Loaded,
-        { it as? LibraryArtistsState.Data.Loaded },
+        { it as? LibraryArtistsState.Data.Loaded }, libraryRepository.savedArtistIds, { it.id },
     ) { next ->
         (if (next == null) libraryRepository.savedArtists() else libraryRepository.savedArtists(next))
             ?.let { page -> PaginationResult(page.items.map(::basic), page.totalCount, page.nextPagination) }

@@ -35,7 +35,7 @@ class LibraryPlaylistsViewModel internal constructor(
     private val pages = LibraryTabPages<MetadataPlaylist, LocalPlaylist, LibraryPlaylistsState>(
         viewModelScope, libraryState, LibraryTab.Playlists, pluginProvider, localPlaylists.playlistsFlow,
         LibraryPlaylistsState.Loading, LibraryPlaylistsState::Error, LibraryPlaylistsState.Data::Loaded,
-        { it as? LibraryPlaylistsState.Data.Loaded },
+        { it as? LibraryPlaylistsState.Data.Loaded }, libraryRepository.savedPlaylistIds, { it.id },
     ) { if (it == null) libraryRepository.savedPlaylists() else libraryRepository.savedPlaylists(it) }
 
     val uiState: StateFlow<LibraryPlaylistsState> = pages.uiState
