@@ -19,6 +19,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -32,18 +33,27 @@ import java.time.Duration
  */
 class ComposeWindows : ExternalResource() {
     val roots = mutableListOf<ViewRootForTest>()
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
 
     override fun before() {
         ShadowChoreographer.setPaused(true)
         ViewRootForTest.onViewCreatedCallback = { roots += it }
     }
 
+    /**
+     * Closes the activities and lets their last frames run. Compose's main-thread dispatcher
+     * outlives the test, but Robolectric drops the choreographer's callbacks between tests: a frame
+     * the dispatcher still waited for would never come, and no window of a later test in the class
+     * would recompose again.
+     */
     override fun after() {
+        activities.forEach { it.pause().stop().destroy() }
+        idle()
         ViewRootForTest.onViewCreatedCallback = null
     }
 
     fun compose(content: @Composable () -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also(activities::add).get()
         activity.setContent(content = content)
         idle()
     }
@@ -55,6 +65,19 @@ class ComposeWindows : ExternalResource() {
      * cannot keep the looper busy.
      */
     fun idle() = repeat(40) { step(50) }
+
+    /**
+     * Lets time pass as [idle] does until a window shows [text], which may wait on work off the
+     * main thread; fails after a minute of real time.
+     */
+    fun waitFor(text: String): SemanticsNode {
+        val end = System.nanoTime() + 60_000_000_000
+        while (System.nanoTime() < end) {
+            find(text)?.let { return it }
+            idle()
+        }
+        throw AssertionError("\"$text\" never shown")
+    }
 
     private fun step(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

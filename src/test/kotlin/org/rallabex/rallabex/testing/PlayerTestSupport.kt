@@ -38,15 +38,36 @@ fun registerRawAudioDecoder() {
  * [limitMs] of real time. Each player's playback thread runs on its own looper against the same
  * clock: after each step it works off what is due before the clock moves on, so a busy machine
  * cannot leave a player behind the clock (the audio position follows the clock, a player's other
- * steps follow its thread).
+ * steps follow its thread). Media is read on the players' loader threads, which no clock drives:
+ * the clock also waits until none of them is still reading, so a player that is started late (a
+ * crossfade's tail) is ready as early on the clock on a busy machine as on an idle one.
  */
 fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
     val start = System.nanoTime()
+    fun inTime() = check((System.nanoTime() - start) / 1_000_000 < limitMs) { "Condition not met within $limitMs ms" }
     while (!done()) {
-        check((System.nanoTime() - start) / 1_000_000 < limitMs) { "Condition not met within $limitMs ms" }
+        inTime()
+        while (loading()) {
+            inTime()
+            Thread.yield()
+        }
         looper.idleFor(java.time.Duration.ofMillis(10))
         ShadowLooper.getAllLoopers().filter { it.thread.name == "ExoPlayer:Playback" }.forEach { runCatching { shadowOf(it).idle() } }
         Thread.sleep(2)
     }
 }
+
+/** Whether one of media3's loader threads is at work (not parked waiting for its next load). */
+private fun loading(): Boolean {
+    var group = Thread.currentThread().threadGroup
+    while (group.parent != null) group = group.parent
+    val threads = arrayOfNulls<Thread>(group.activeCount() * 2)
+    return threads.take(group.enumerate(threads)).any { it!!.name.startsWith("ExoPlayer:Loader") && it.state == Thread.State.RUNNABLE }
+}
+
+/** A [T] for a part a test does not use: any call of it fails, naming the member called. */
+inline fun <reified T> unused(): T =
+    java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        error("not used here: ${method.name}")
+    } as T

@@ -2,16 +2,10 @@ package org.rallabex.rallabex.core.scrobble
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -22,30 +16,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.network.github.GitHubCacheStore
-import org.rallabex.rallabex.core.network.github.GitHubClient
-import org.rallabex.rallabex.core.paths.Paths
-import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.StandInMetadata
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
-import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -59,38 +42,17 @@ class ScrobbleManagerTest {
     val temp = TemporaryFolder()
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var catalog: CatalogStandIn
+    private lateinit var standIn: StandInMetadata
+    private val catalog get() = standIn.catalog
 
     @Before
     fun setUp() {
-        catalog = CatalogStandIn().start()
-        System.setProperty("rallabex.hostOverrides", catalog.hostOverride)
-        startKoin {
-            androidContext(app)
-            modules(
-                module {
-                    single { Paths() }
-                    single { Database(get(), scope) }
-                    single { HttpClientFactory() }
-                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
-                    single { PublicSuffixListRepository.create(get(), get()) }
-                    single { PluginManager(get(), get(), get(), get()) }
-                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
-                },
-            )
-        }
+        standIn = StandInMetadata()
         registerRawAudioDecoder()
     }
 
     @After
-    fun tearDown() = runBlocking {
-        scope.coroutineContext.job.cancelAndJoin()
-        stopKoin()
-        catalog.stop()
-        System.clearProperty("rallabex.hostOverrides")
-        Unit
-    }
+    fun tearDown() = standIn.stop()
 
     private fun track(name: String, seconds: Double): QueueEntry.LocalTrack {
         val file = writeToneWav(File(temp.root, "$name.wav"), seconds) { 0.3 }
@@ -99,10 +61,8 @@ class ScrobbleManagerTest {
 
     @Test
     fun aFinishedTrackIsScrobbledOnceAndASkippedOneNot() = runBlocking {
-        val koin = KoinPlatform.getKoin()
+        val koin = standIn.koin
         val plugins = koin.get<PluginManager>()
-        plugins.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-scrobble"))))
-        plugins.confirmPendingPlugin()
         withTimeout(30.seconds) { plugins.selectedScrobblePlugin.filterNotNull().first() }
         val database = koin.get<Database>()
         val player = AudioPlayer(app)

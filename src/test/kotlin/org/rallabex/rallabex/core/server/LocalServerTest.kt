@@ -2,25 +2,18 @@ package org.rallabex.rallabex.core.server
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import java.net.ServerSocket
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okio.FileSystem
 import okio.Path.Companion.toPath
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -28,14 +21,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
@@ -43,22 +30,16 @@ import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.db.Database
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.network.github.GitHubCacheStore
-import org.rallabex.rallabex.core.network.github.GitHubClient
-import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.core.remote.RemoteControlHandler
 import org.rallabex.rallabex.core.discovery.DeviceDiscoveryService
-import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.UserSettingsSource
+import org.rallabex.rallabex.testing.StandInMetadata
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
-import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
@@ -71,42 +52,21 @@ import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 @Config(application = Application::class)
 class LocalServerTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var standIn: StandInMetadata
 
     @Before
     fun setUp() {
-        System.setProperty("rallabex.hostOverrides", catalog.hostOverride)
-        startKoin {
-            androidContext(app)
-            modules(
-                module {
-                    single { Paths() }
-                    single { Database(get(), scope) }
-                    single { HttpClientFactory() }
-                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
-                    single { PublicSuffixListRepository.create(get(), get()) }
-                    single { PluginManager(get(), get(), get(), get()) }
-                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
-                },
-            )
-        }
+        standIn = StandInMetadata()
         registerRawAudioDecoder()
     }
 
     @After
-    fun tearDown() = runBlocking {
-        scope.coroutineContext.job.cancelAndJoin()
-        stopKoin()
-        System.clearProperty("rallabex.hostOverrides")
-        Unit
-    }
+    fun tearDown() = standIn.stop()
 
     @Test
     fun aPluginTrackPlaysThroughTheServerAndTheNextPlayComesFromTheCache() = runBlocking {
-        val koin = KoinPlatform.getKoin()
+        val koin = standIn.koin
         val plugins = koin.get<PluginManager>()
-        plugins.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-server"))))
-        plugins.confirmPendingPlugin()
         withTimeout(30.seconds) { plugins.selectedAudioPlugin.filterNotNull().first() }
         val metadata = withTimeout(30.seconds) { plugins.selectedMetadataPlugin.filterNotNull().first() }
         val track = metadata.use { metadataTrackAPI.getTrack("t1") }
@@ -136,7 +96,7 @@ class LocalServerTest {
         player.pause()
 
         // Without the plugin's host the track still plays, from the cache.
-        catalog.stop()
+        standIn.catalog.stop()
         try {
             queue.load(listOf(QueueEntry.StreamingTrack(track, "")), autoPlay = true, startPosition = 0, entry = null)
             runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING }
@@ -156,7 +116,7 @@ class LocalServerTest {
             override val userSettings: StateFlow<UserSettings> =
                 MutableStateFlow(UserSettings(cacheFolder = dir.path, cacheSizeLimitMB = 1))
         }
-        val cache = CacheManager(settings, KoinPlatform.getKoin().get())
+        val cache = CacheManager(settings, standIn.koin.get())
         for (id in listOf("old", "mid", "new")) {
             File(dir, "$id.wav").writeBytes(ByteArray(400 * 1024))
             cache.commitCacheEntry(id, "$id.wav", 400 * 1024L, "audio/wav")
@@ -191,21 +151,5 @@ class LocalServerTest {
 
         val dash = StreamProxy.rewriteDash("<MPD type=\"static\"><Period/></MPD>", "https://media.example/d/manifest.mpd", base)
         assertTrue(dash, dash.startsWith("<MPD type=\"static\"><BaseURL>$base${StreamProxy.SEGMENT_PATH}/${StreamProxy.encodeBase("https://media.example/d/")}/</BaseURL>"))
-    }
-
-    companion object {
-        private lateinit var catalog: CatalogStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            catalog = CatalogStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() {
-            catalog.stop()
-        }
     }
 }

@@ -1,53 +1,27 @@
 package org.rallabex.rallabex.modules.album
 
 import android.app.Application
-import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.koin.dsl.module
 import org.rallabex.millennium.composables.ComposeWindows
-import org.rallabex.rallabex.core.audioplayer.AudioPlayer
-import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
-import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
-import org.rallabex.rallabex.core.jam.JamRoomClient
-import org.rallabex.rallabex.core.jam.JamRoomService
-import org.rallabex.rallabex.core.navigation.NavigationCommands
-import org.rallabex.rallabex.core.paths.Paths
-import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.remote.RemoteControlClient
-import org.rallabex.rallabex.core.remote.RemotePlaybackController
-import org.rallabex.rallabex.core.server.MatchedTracksRepository
-import org.rallabex.rallabex.core.share.AndroidShareService
-import org.rallabex.rallabex.core.share.ShareService
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
-import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
-import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.library.LibraryRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
 import org.rallabex.rallabex.modules.playlist.PlaylistRepository
 import org.rallabex.rallabex.modules.playlist.PlaylistScreen
 import org.rallabex.rallabex.modules.playlist.PlaylistViewModel
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksScreen
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksViewModel
-import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.testing.RecordingQueue
 import org.rallabex.rallabex.testing.StandInMetadata
@@ -58,15 +32,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A tall phone, so every track of the pages is laid out.
 @Config(application = Application::class, qualifiers = "w400dp-h1600dp")
-// By name, so the add to Calm Mornings runs last: a playlist page opened after it in the same run
-// never loaded (cause not found yet).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CollectionScreensTest {
     @get:Rule
     val windows = ComposeWindows()
-
-    @get:Rule
-    val temp = TemporaryFolder()
 
     private lateinit var standIn: StandInMetadata
     private val queue = RecordingQueue()
@@ -74,30 +42,12 @@ class CollectionScreensTest {
     @Before
     fun setUp() {
         standIn = StandInMetadata(
+            StandInMetadata.screens(queue),
             module {
-                // As core/di/Modules.kt and Modules_android.kt define them.
-                single<AudioPlayerQueue> { queue }
-                single<AudioPlayerInterface> { AudioPlayer(get()) }
-                single { NavigationCommands() }
+                // As core/di/Modules.kt defines them.
                 single { LibraryRepository() }
                 single { AlbumRepository(get(), get()) }
                 single { PlaylistRepository(get(), get()) }
-                single { SavedTracksRepository(get()) }
-                single { BlacklistRepository(get()) }
-                single<ShareService> { AndroidShareService(get()) }
-                single { LocalMediaCacheRepository(get()) }
-                single { LocalMediaFoldersConfig(get(), get()) }
-                single { AndroidLocalMediaDiscoveryService(get()) }
-                single { LocalMediaLibraryCoordinator(get(), get<AndroidLocalMediaDiscoveryService>(), get()) }
-                single { DownloadManager(get(), get(), get(), get(), get()) }
-                single {
-                    JamRoomService(
-                        get(), get(), JamRoomClient(get()), get<SettingsRepository>(), MatchedTracksRepository(), get(), get<Paths>(),
-                        { null }, File(temp.root, "jam.key"),
-                    )
-                }
-                single { CollectionPlaybackHelper(get(), get(), get(), get()) }
-                single { RemotePlaybackController(get(), get(), get(), RemoteControlClient(HttpClientFactory())) }
             },
         )
     }
@@ -107,22 +57,14 @@ class CollectionScreensTest {
 
     private inline fun <reified T : Any> get(): T = standIn.koin.get()
 
-    private fun waitFor(text: String) {
-        repeat(200) {
-            if (windows.find(text) != null) return
-            windows.idle()
-        }
-        assertNotNull("\"$text\" never shown", windows.find(text))
-    }
-
     private fun queuedIds() = queue.getQueue().map { (it as QueueEntry.StreamingTrack).track.id }
 
     @Test
     fun theAlbumShowsItsTracksAndPlaysThemInOrder() {
         val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Northern Glass")
-        waitFor("Glass Static")
+        windows.waitFor("Northern Glass")
+        windows.waitFor("Glass Static")
 
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
@@ -131,18 +73,14 @@ class CollectionScreensTest {
 
     @Test
     fun aPlaylistTrackTappedPlaysThePlaylistFromIt() {
-        // Other tests edit pl1 in the stand-in's storage, so the page is checked against what the
-        // plugin holds now.
-        val playlist = runBlocking { get<PlaylistRepository>().getPlaylist("pl1") }
-        val tracks = runBlocking { get<PlaylistRepository>().getPlaylistTracks("pl1") }
         val vm = PlaylistViewModel("pl1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = "pl1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor(playlist.title)
+        windows.waitFor("Calm Mornings")
 
-        windows.tap(tracks[1].title)
+        windows.tap("Glow Lantern")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
-        assertEquals(tracks.map { it.id }, queuedIds())
-        assertEquals(tracks[1].id, (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
+        assertEquals(listOf("t1", "t3", "t16", "t17"), queuedIds())
+        assertEquals("t16", (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
     }
 
     @Test
@@ -150,7 +88,7 @@ class CollectionScreensTest {
         runBlocking { get<SavedTracksRepository>().saveTracks(listOf("t7")) }
         val vm = SavedTracksViewModel(get(), get(), queue, get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { SavedTracksScreen(vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Signal River")
+        windows.waitFor("Signal River")
 
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
@@ -162,7 +100,7 @@ class CollectionScreensTest {
         runBlocking { listOf("pl1", "pl2").forEach { get<PlaylistRepository>().save(it) } }
         val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Tide Harbour")
+        windows.waitFor("Tide Harbour")
 
         // The track's options button is the clickable right of its row's artwork.
         val root = windows.root("Tide Harbour")
@@ -173,7 +111,7 @@ class CollectionScreensTest {
         }
         windows.tap(root, options!!.boundsInRoot.center)
         windows.tap("Add to playlist")
-        waitFor("Calm Mornings")
+        windows.waitFor("Calm Mornings")
         // Coastline is saved too, but the curator owns it.
         assertNull(windows.find("Coastline"))
 

@@ -11,29 +11,8 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.rallabex.millennium.composables.ComposeWindows
-import org.rallabex.rallabex.core.audioplayer.AudioPlayer
-import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
-import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
-import org.rallabex.rallabex.core.jam.JamRoomClient
-import org.rallabex.rallabex.core.jam.JamRoomService
-import org.rallabex.rallabex.core.navigation.NavigationCommands
-import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.remote.RemoteControlClient
-import org.rallabex.rallabex.core.remote.RemotePlaybackController
-import org.rallabex.rallabex.core.server.MatchedTracksRepository
-import org.rallabex.rallabex.core.share.AndroidShareService
-import org.rallabex.rallabex.core.share.ShareService
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
-import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
-import org.rallabex.rallabex.modules.downloads.DownloadManager
-import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
-import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
-import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.testing.RecordingQueue
 import org.rallabex.rallabex.testing.StandInMetadata
@@ -53,22 +32,10 @@ class ArtistScreenTest {
     @Before
     fun setUp() {
         standIn = StandInMetadata(
+            StandInMetadata.screens(queue),
             module {
-                // As core/di/Modules.kt defines them, the queue recording instead of playing.
-                single<AudioPlayerQueue> { queue }
-                single<AudioPlayerInterface> { AudioPlayer(get()) }
-                single { NavigationCommands() }
-                single { SavedTracksRepository(get()) }
-                single { BlacklistRepository(get()) }
+                // As core/di/Modules.kt defines them.
                 single { ArtistRepository(get()) }
-                single { CollectionPlaybackHelper(get(), get(), get(), get()) }
-                single { JamRoomService(get(), get(), JamRoomClient(get()), get<SettingsRepository>(), MatchedTracksRepository(), get(), get(), { null }) }
-                single { RemotePlaybackController(get(), get(), get(), RemoteControlClient(HttpClientFactory())) }
-                single {
-                    val coordinator = LocalMediaLibraryCoordinator(LocalMediaCacheRepository(get()), AndroidLocalMediaDiscoveryService(get()), LocalMediaFoldersConfig(get(), get()))
-                    DownloadManager(get(), get(), get(), get(), coordinator)
-                }
-                single<ShareService> { AndroidShareService(get()) }
                 factory { (id: String) -> ArtistViewModel(id, get(), get(), get(), get(), get(), get(), get(), get()) }
             },
         )

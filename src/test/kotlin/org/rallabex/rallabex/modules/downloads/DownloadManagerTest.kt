@@ -2,8 +2,6 @@ package org.rallabex.rallabex.modules.downloads
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -12,40 +10,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.bind
-import org.koin.core.module.dsl.singleOf
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
-import org.rallabex.rallabex.core.db.Database
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.network.github.GitHubCacheStore
-import org.rallabex.rallabex.core.network.github.GitHubClient
 import org.rallabex.rallabex.core.paths.Paths
-import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
 import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
-import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginManager
-import org.rallabex.rallabex.modules.plugin.PluginProvider
-import org.rallabex.rallabex.modules.plugin.ScrobblePluginSource
 import org.rallabex.rallabex.modules.settings.DownloadFolderLocation
 import org.rallabex.rallabex.modules.settings.SettingsRepository
-import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.HostStandIns
-import org.rallabex.standins.StandInPlugin
+import org.rallabex.rallabex.testing.StandInMetadata
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,49 +34,20 @@ import uniffi.compose_app.readAudioMetadata
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadManagerTest {
+    private lateinit var standIn: StandInMetadata
+
     @Before
     fun setUp() {
-        System.setProperty("rallabex.hostOverrides", hosts.hostOverrides + "," + catalog.hostOverride)
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(
-                module {
-                    // As the app's own modules define them.
-                    single { Paths() }
-                    single { Database(get()) }
-                    single { HttpClientFactory() }
-                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
-                    single { PublicSuffixListRepository.create(get(), get()) }
-                    singleOf(::PluginManager) {
-                        bind<PluginProvider>()
-                        bind<AudioPluginSource>()
-                        bind<ScrobblePluginSource>()
-                    }
-                    single { SettingsRepository(get()) }
-                    single { LocalMediaCacheRepository(get()) }
-                    single { LocalMediaFoldersConfig(get(), get()) }
-                    single { AndroidLocalMediaDiscoveryService(get()) }
-                    single { LocalMediaLibraryCoordinator(get(), get<AndroidLocalMediaDiscoveryService>(), get()) }
-                    single { DownloadManager(get(), get(), get(), get(), get()) }
-                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
-                },
-            )
-        }
+        standIn = StandInMetadata(StandInMetadata.downloads())
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty("rallabex.hostOverrides")
-    }
+    fun tearDown() = standIn.stop()
 
-    private inline fun <reified T : Any> get(): T = KoinPlatform.getKoin().get()
+    private inline fun <reified T : Any> get(): T = standIn.koin.get()
 
-    /** The stand-in plugin installed, the app's data folder chosen for downloads, and the manager. */
+    /** The app's data folder chosen for downloads, and the manager. */
     private suspend fun ready(): DownloadManager {
-        val plugins = get<PluginManager>()
-        plugins.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-downloads"))))
-        plugins.confirmPendingPlugin()
         val settings = get<SettingsRepository>()
         settings.updateSettings(settings.getCurrentSettings().copy(downloadFolderLocation = DownloadFolderLocation.APP_DATA))
         settings.userSettings.first { it.downloadFolderLocation == DownloadFolderLocation.APP_DATA }
@@ -163,25 +110,6 @@ class DownloadManagerTest {
             manager.retry("t2")
             assertEquals(DownloadStatus.Completed, manager.finished("t2").status)
             assertTrue(File(get<Paths>().applicationDataDirPath, "downloads").listFiles()!!.any { it.name.endsWith(".wav") })
-        }
-    }
-
-    companion object {
-        private lateinit var hosts: HostStandIns
-        private lateinit var catalog: CatalogStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startStandIns() {
-            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start()
-            catalog = CatalogStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() {
-            hosts.stop()
-            catalog.stop()
         }
     }
 }

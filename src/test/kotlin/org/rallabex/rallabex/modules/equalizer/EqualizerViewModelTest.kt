@@ -3,7 +3,6 @@ package org.rallabex.rallabex.modules.equalizer
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import co.touchlab.kermit.Logger
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,6 +28,7 @@ import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.unused
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -53,7 +53,7 @@ class EqualizerViewModelTest {
     }
 
     /** The engine's equalizer input; this player routes no outputs. */
-    private class Engine : AudioPlayerInterface by unusedPlayer() {
+    private class Engine : AudioPlayerInterface by unused() {
         @Volatile
         var curve: EqualizerCurve? = null
 
@@ -79,8 +79,3 @@ class EqualizerViewModelTest {
         assertEquals(true, settings.userSettings.value.equalizer.enabled)
     }
 }
-
-private fun unusedPlayer(): AudioPlayerInterface =
-    Proxy.newProxyInstance(AudioPlayerInterface::class.java.classLoader, arrayOf(AudioPlayerInterface::class.java)) { _, method, _ ->
-        error("not used here: ${method.name}")
-    } as AudioPlayerInterface

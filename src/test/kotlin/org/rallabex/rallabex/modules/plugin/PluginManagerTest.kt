@@ -1,8 +1,6 @@
 package org.rallabex.rallabex.modules.plugin
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.filterNotNull
@@ -11,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import net.swiftzer.semver.SemVer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,26 +17,12 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.bind
-import org.koin.core.module.dsl.singleOf
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioSource
 import org.rallabex.plugin_interfaces.plugin_apis.lyrics.LyricsLine
 import org.rallabex.plugin_interfaces.plugin_apis.scrobble.ScrobbleTrack
-import org.rallabex.rallabex.core.db.Database
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.network.github.GitHubCacheStore
-import org.rallabex.rallabex.core.network.github.GitHubClient
-import org.rallabex.rallabex.core.paths.Paths
-import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
-import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.PluginUpdateService
+import org.rallabex.rallabex.testing.StandInMetadata
 import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.HostStandIns
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -53,39 +36,18 @@ import org.robolectric.annotation.Config
 class PluginManagerTest {
     private val timeout = 60.seconds
 
+    private lateinit var standIn: StandInMetadata
+    private val catalog get() = standIn.catalog
+
     @Before
     fun setUp() {
-        System.setProperty("rallabex.hostOverrides", hosts.hostOverrides + "," + catalog.hostOverride)
-        catalog.latestVersion = null
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(
-                module {
-                    // As the app's own modules define them.
-                    single { Paths() }
-                    single { Database(get()) }
-                    single { HttpClientFactory() }
-                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
-                    single { PublicSuffixListRepository.create(get(), get()) }
-                    singleOf(::PluginManager) {
-                        bind<PluginProvider>()
-                        bind<AudioPluginSource>()
-                        bind<ScrobblePluginSource>()
-                    }
-                    single { SettingsRepository(get()) }
-                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
-                },
-            )
-        }
+        standIn = StandInMetadata(install = false)
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty("rallabex.hostOverrides")
-    }
+    fun tearDown() = standIn.stop()
 
-    private val manager: PluginManager get() = KoinPlatform.getKoin().get()
+    private val manager: PluginManager get() = standIn.koin.get()
 
     private suspend fun installed(): PluginManagerStates.Data =
         manager.state.first { it is PluginManagerStates.Data && it.plugins.isNotEmpty() } as PluginManagerStates.Data
@@ -93,7 +55,7 @@ class PluginManagerTest {
     @Test
     fun installsTheReleaseFromGitHubAndAnswersSearchesAndStreams() = runBlocking {
         withTimeout(timeout) {
-            val repository = GitHubPluginRepository(KoinPlatform.getKoin().get())
+            val repository = GitHubPluginRepository(standIn.koin.get())
             val repo = repository.searchRallabexPlugins().items.single { it.name == "standin-plugin" }
             val (owner, name) = repo.fullName.split("/")
             val asset = repository.getReleases(owner, name).first().assets.single()
@@ -179,7 +141,7 @@ class PluginManagerTest {
             catalog.releases["1.1.0"] = StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-1.1.0"), version = "1.1.0"))
             catalog.latestVersion = "1.1.0"
 
-            val updates = PluginUpdateService(manager, KoinPlatform.getKoin().get())
+            val updates = PluginUpdateService(manager, standIn.koin.get())
             val update = updates.availableUpdate.filterNotNull().first()
             assertEquals("1.0.0", update.currentVersion)
             assertEquals("1.1.0", update.info.latestVersion)
@@ -251,23 +213,11 @@ class PluginManagerTest {
     }
 
     companion object {
-        private lateinit var hosts: HostStandIns
-        private lateinit var catalog: CatalogStandIn
-
         @BeforeClass
         @JvmStatic
-        fun startStandIns() {
+        fun buildPlugin() {
             // The GitHub stand-in's release asset is the packaged plugin.
             StandInPlugin.build()
-            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start()
-            catalog = CatalogStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() {
-            hosts.stop()
-            catalog.stop()
         }
     }
 }

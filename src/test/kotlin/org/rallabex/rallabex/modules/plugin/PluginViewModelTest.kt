@@ -2,8 +2,6 @@ package org.rallabex.rallabex.modules.plugin
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -19,23 +17,10 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.bind
-import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
-import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.navigation.NavigationCommands
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.network.github.GitHubCacheStore
-import org.rallabex.rallabex.core.network.github.GitHubClient
-import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.core.webview.WebViewController
-import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixListRepository
-import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.HostStandIns
+import org.rallabex.rallabex.testing.StandInMetadata
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -48,8 +33,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PluginViewModelTest {
-    private lateinit var hosts: HostStandIns
-    private lateinit var catalog: CatalogStandIn
+    private lateinit var standIn: StandInMetadata
     private lateinit var vm: PluginViewModel
     private val collecting = CoroutineScope(Dispatchers.Unconfined)
 
@@ -57,32 +41,16 @@ class PluginViewModelTest {
     fun setUp() {
         // The GitHub stand-in's release asset is the packaged plugin.
         StandInPlugin.build()
-        hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start()
-        catalog = CatalogStandIn().start()
-        System.setProperty("rallabex.hostOverrides", hosts.hostOverrides + "," + catalog.hostOverride)
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(
-                module {
-                    // As the app's own modules define them.
-                    single { Paths() }
-                    single { Database(get()) }
-                    single { HttpClientFactory() }
-                    single { GitHubClient(get<HttpClientFactory>().default, GitHubCacheStore(get<Database>().githubCacheDataStore), "Rallabex/6.1.0") }
-                    single { PublicSuffixListRepository.create(get(), get()) }
-                    singleOf(::PluginManager) {
-                        bind<PluginProvider>()
-                        bind<AudioPluginSource>()
-                        bind<ScrobblePluginSource>()
-                    }
-                    single { GitHubPluginRepository(get()) }
-                    single { NavigationCommands() }
-                    single { WebViewController(get()) }
-                    factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger }
-                },
-            )
-        }
-        val koin = KoinPlatform.getKoin()
+        standIn = StandInMetadata(
+            module {
+                // As the app's own modules define them.
+                single { GitHubPluginRepository(get()) }
+                single { NavigationCommands() }
+                single { WebViewController(get()) }
+            },
+            install = false,
+        )
+        val koin = standIn.koin
         vm = PluginViewModel(koin.get(), koin.get(), koin.get())
         // The screen watches the state while it shows.
         collecting.launch { vm.uiState.collect {} }
@@ -91,10 +59,7 @@ class PluginViewModelTest {
     @After
     fun tearDown() {
         collecting.cancel()
-        stopKoin()
-        System.clearProperty("rallabex.hostOverrides")
-        hosts.stop()
-        catalog.stop()
+        standIn.stop()
     }
 
     private fun data(): PluginUiState.Data? = vm.uiState.value as? PluginUiState.Data
@@ -128,7 +93,7 @@ class PluginViewModelTest {
         // An installed plugin's repository leaves the discover list.
         waitUntil { data()!!.discover.visibleRepos.isEmpty() }
 
-        val dir = File(KoinPlatform.getKoin().get<PluginManager>().pluginDir(item.plugin.id).toString())
+        val dir = File(standIn.koin.get<PluginManager>().pluginDir(item.plugin.id).toString())
         assertTrue(dir.isDirectory)
         vm.removePlugin(item.plugin)
         waitUntil { data()!!.plugins.isEmpty() && data()!!.screen.removingIds.isEmpty() }
