@@ -40,18 +40,20 @@ class ComposeWindows : ExternalResource() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
     }
 
+    /**
+     * Closes the activities and lets their last frames run. Compose's main-thread dispatcher
+     * outlives the test, but Robolectric drops the choreographer's callbacks between tests: a frame
+     * the dispatcher still waited for would never come, and no window of a later test in the class
+     * would recompose again.
+     */
     override fun after() {
-        // Compose's UI dispatcher is one per thread and outlives the test. Ending the compositions
-        // and letting their last frame run leaves it no frame request pending: one left over would
-        // never be answered by the next test's choreographer, and that test's screens would never
-        // recompose.
         activities.forEach { it.pause().stop().destroy() }
-        step(50)
+        idle()
         ViewRootForTest.onViewCreatedCallback = null
     }
 
     fun compose(content: @Composable () -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also(activities::add).get()
         activity.setContent(content = content)
         idle()
     }
@@ -63,6 +65,19 @@ class ComposeWindows : ExternalResource() {
      * cannot keep the looper busy.
      */
     fun idle() = repeat(40) { step(50) }
+
+    /**
+     * Lets time pass as [idle] does until a window shows [text], which may wait on work off the
+     * main thread; fails after a minute of real time.
+     */
+    fun waitFor(text: String): SemanticsNode {
+        val end = System.nanoTime() + 60_000_000_000
+        while (System.nanoTime() < end) {
+            find(text)?.let { return it }
+            idle()
+        }
+        throw AssertionError("\"$text\" never shown")
+    }
 
     private fun step(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -50,3 +50,9 @@ fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
         Thread.sleep(2)
     }
 }
+
+/** A [T] for a part a test does not use: any call of it fails, naming the member called. */
+inline fun <reified T> unused(): T =
+    java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        error("not used here: ${method.name}")
+    } as T

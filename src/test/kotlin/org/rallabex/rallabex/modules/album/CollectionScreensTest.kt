@@ -1,51 +1,26 @@
 package org.rallabex.rallabex.modules.album
 
 import android.app.Application
-import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.koin.dsl.module
 import org.rallabex.millennium.composables.ComposeWindows
-import org.rallabex.rallabex.core.audioplayer.AudioPlayer
-import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
-import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
-import org.rallabex.rallabex.core.jam.JamRoomClient
-import org.rallabex.rallabex.core.jam.JamRoomService
-import org.rallabex.rallabex.core.navigation.NavigationCommands
-import org.rallabex.rallabex.core.paths.Paths
-import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
-import org.rallabex.rallabex.core.network.HttpClientFactory
-import org.rallabex.rallabex.core.remote.RemoteControlClient
-import org.rallabex.rallabex.core.remote.RemotePlaybackController
-import org.rallabex.rallabex.core.server.MatchedTracksRepository
-import org.rallabex.rallabex.core.share.AndroidShareService
-import org.rallabex.rallabex.core.share.ShareService
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
-import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
-import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.library.LibraryState
 import org.rallabex.rallabex.modules.library.album.LibraryAlbumsState
 import org.rallabex.rallabex.modules.library.album.LibraryAlbumsViewModel
 import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.AndroidLocalMediaDiscoveryService
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaCacheRepository
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaFoldersConfig
-import org.rallabex.rallabex.modules.library.local_tracks.media.LocalMediaLibraryCoordinator
 import org.rallabex.rallabex.modules.playlist.PlaylistRepository
 import org.rallabex.rallabex.modules.playlist.PlaylistScreen
 import org.rallabex.rallabex.modules.playlist.PlaylistUiState
@@ -54,7 +29,6 @@ import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksScreen
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksUiState
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksViewModel
-import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.testing.RecordingQueue
 import org.rallabex.rallabex.testing.StandInMetadata
@@ -65,15 +39,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A tall phone, so every track of the pages is laid out.
 @Config(application = Application::class, qualifiers = "w400dp-h1600dp")
-// By name, so the add to Calm Mornings runs last. (A page opened after it in the same run never
-// showed its content: the test left Compose a frame request that ComposeWindows now lets run.)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CollectionScreensTest {
     @get:Rule
     val windows = ComposeWindows()
-
-    @get:Rule
-    val temp = TemporaryFolder()
 
     private lateinit var standIn: StandInMetadata
     private val queue = RecordingQueue()
@@ -81,30 +49,12 @@ class CollectionScreensTest {
     @Before
     fun setUp() {
         standIn = StandInMetadata(
+            StandInMetadata.screens(queue),
             module {
-                // As core/di/Modules.kt and Modules_android.kt define them.
-                single<AudioPlayerQueue> { queue }
-                single<AudioPlayerInterface> { AudioPlayer(get()) }
-                single { NavigationCommands() }
+                // As core/di/Modules.kt defines them.
                 single { LibraryRepository() }
                 single { AlbumRepository(get(), get()) }
                 single { PlaylistRepository(get(), get()) }
-                single { SavedTracksRepository(get()) }
-                single { BlacklistRepository(get()) }
-                single<ShareService> { AndroidShareService(get()) }
-                single { LocalMediaCacheRepository(get()) }
-                single { LocalMediaFoldersConfig(get(), get()) }
-                single { AndroidLocalMediaDiscoveryService(get()) }
-                single { LocalMediaLibraryCoordinator(get(), get<AndroidLocalMediaDiscoveryService>(), get()) }
-                single { DownloadManager(get(), get(), get(), get(), get()) }
-                single {
-                    JamRoomService(
-                        get(), get(), JamRoomClient(get()), get<SettingsRepository>(), MatchedTracksRepository(), get(), get<Paths>(),
-                        { null }, File(temp.root, "jam.key"),
-                    )
-                }
-                single { CollectionPlaybackHelper(get(), get(), get(), get()) }
-                single { RemotePlaybackController(get(), get(), get(), RemoteControlClient(HttpClientFactory())) }
             },
         )
     }
@@ -114,25 +64,14 @@ class CollectionScreensTest {
 
     private inline fun <reified T : Any> get(): T = standIn.koin.get()
 
-    private fun waitFor(text: String) {
-        // The page loads from the plugin on other threads, so real time must pass too, not only
-        // the main looper's clock.
-        repeat(1_000) {
-            if (windows.find(text) != null) return
-            windows.idle()
-            Thread.sleep(20)
-        }
-        assertNotNull("\"$text\" never shown", windows.find(text))
-    }
-
     private fun queuedIds() = queue.getQueue().map { (it as QueueEntry.StreamingTrack).track.id }
 
     @Test
     fun theAlbumShowsItsTracksAndPlaysThemInOrder() {
         val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Northern Glass")
-        waitFor("Glass Static")
+        windows.waitFor("Northern Glass")
+        windows.waitFor("Glass Static")
 
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
@@ -141,18 +80,14 @@ class CollectionScreensTest {
 
     @Test
     fun aPlaylistTrackTappedPlaysThePlaylistFromIt() {
-        // Other tests edit pl1 in the stand-in's storage, so the page is checked against what the
-        // plugin holds now.
-        val playlist = runBlocking { get<PlaylistRepository>().getPlaylist("pl1") }
-        val tracks = runBlocking { get<PlaylistRepository>().getPlaylistTracks("pl1") }
         val vm = PlaylistViewModel("pl1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = "pl1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor(playlist.title)
+        windows.waitFor("Calm Mornings")
 
-        windows.tap(tracks[1].title)
+        windows.tap("Glow Lantern")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
-        assertEquals(tracks.map { it.id }, queuedIds())
-        assertEquals(tracks[1].id, (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
+        assertEquals(listOf("t1", "t3", "t16", "t17"), queuedIds())
+        assertEquals("t16", (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
     }
 
     @Test
@@ -160,7 +95,7 @@ class CollectionScreensTest {
         runBlocking { get<SavedTracksRepository>().saveTracks(listOf("t7")) }
         val vm = SavedTracksViewModel(get(), get(), queue, get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { SavedTracksScreen(vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Signal River")
+        windows.waitFor("Signal River")
 
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
@@ -179,7 +114,7 @@ class CollectionScreensTest {
         album.onTrackOption(track, TrackOptionsAction.ToggleFavorite)
         StandInMetadata.waitUntil { "t4" in saved.savedTrackIdsFlow.value }
         windows.compose { RallabexTheme(UserSettings()) { SavedTracksScreen(vm = saved, queue = queue, player = get(), nav = get()) } }
-        waitFor("Ember Glass")
+        windows.waitFor("Ember Glass")
     }
 
     @Test
@@ -203,9 +138,9 @@ class CollectionScreensTest {
         val created = runBlocking { get<LibraryRepository>().createPlaylist("Road", null, true, false, "", listOf("t2", "t5")) }!!
         val vm = PlaylistViewModel(created.id, get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = created.id, vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Tide Harbour")
+        windows.waitFor("Tide Harbour")
         // The owner's remove buttons show once the signed-in user is known.
-        waitFor("Remove track")
+        windows.waitFor("Remove track")
         fun loaded() = vm.uiState.value as? PlaylistUiState.Loaded
 
         // The first row's remove button.
@@ -213,7 +148,7 @@ class CollectionScreensTest {
         StandInMetadata.waitUntil { loaded()?.tracks?.map { it.id } == listOf("t5") }
         vm.updatePlaylist("Road trip", "Coast roads", null, null, null)
         StandInMetadata.waitUntil { loaded()?.playlist?.title == "Road trip" }
-        waitFor("Road trip")
+        windows.waitFor("Road trip")
 
         val playlists = get<PlaylistRepository>()
         assertEquals("Coast roads", runBlocking { playlists.getPlaylist(created.id) }.description)
@@ -225,7 +160,7 @@ class CollectionScreensTest {
         runBlocking { listOf("pl1", "pl2").forEach { get<PlaylistRepository>().save(it) } }
         val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
         windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
-        waitFor("Tide Harbour")
+        windows.waitFor("Tide Harbour")
 
         // The track's options button is the clickable right of its row's artwork.
         val root = windows.root("Tide Harbour")
@@ -236,7 +171,7 @@ class CollectionScreensTest {
         }
         windows.tap(root, options!!.boundsInRoot.center)
         windows.tap("Add to playlist")
-        waitFor("Calm Mornings")
+        windows.waitFor("Calm Mornings")
         // Coastline is saved too, but the curator owns it.
         assertNull(windows.find("Coastline"))
 
