@@ -14,6 +14,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -135,7 +136,7 @@ class AppStartTest {
         // The application has started Koin; onboarding is marked done before MainActivity shows.
         koin<WelcomeRepository>().completeOnboarding()
         // The flag reaches the screen through the settings store on another thread.
-        koin<WelcomeRepository>().shouldShowOnboarding.first { !it }
+        withTimeout(60_000) { koin<WelcomeRepository>().shouldShowOnboarding.first { !it } }
     }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }

@@ -3,6 +3,7 @@ package org.rallabex.rallabex
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -47,7 +48,7 @@ class StartWithPluginTest {
     fun homeShowsTheCatalogsSectionsOfTheInstalledPlugin() {
         runBlocking {
             koin<WelcomeRepository>().completeOnboarding()
-            koin<WelcomeRepository>().shouldShowOnboarding.first { !it }
+            withTimeout(60_000) { koin<WelcomeRepository>().shouldShowOnboarding.first { !it } }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
