@@ -34,22 +34,18 @@ fun registerRawAudioDecoder() {
 }
 
 /**
- * Runs the main looper, advancing the clock 10 ms at a time (or as far as a slower step took in
- * real time), until [done] holds; fails after [limitMs] of real time. Each player's playback
- * thread runs on its own looper against the same clock: after each step it works off what is due
- * before the clock moves on, so a busy machine cannot leave a player behind the clock.
+ * Runs the main looper, advancing the clock 10 ms at a time, until [done] holds; fails after
+ * [limitMs] of real time. Each player's playback thread runs on its own looper against the same
+ * clock: after each step it works off what is due before the clock moves on, so a busy machine
+ * cannot leave a player behind the clock (the audio position follows the clock, a player's other
+ * steps follow its thread).
  */
 fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
     val start = System.nanoTime()
-    var last = start
     while (!done()) {
-        val now = System.nanoTime()
-        check((now - start) / 1_000_000 < limitMs) { "Condition not met within $limitMs ms" }
-        // Audio plays on in real time: a step that took longer (a cold start) moves the clock as
-        // far, so waits on the clock do not fall behind it.
-        looper.idleFor(java.time.Duration.ofNanos(maxOf(10_000_000, now - last)))
-        last = now
+        check((System.nanoTime() - start) / 1_000_000 < limitMs) { "Condition not met within $limitMs ms" }
+        looper.idleFor(java.time.Duration.ofMillis(10))
         ShadowLooper.getAllLoopers().filter { it.thread.name == "ExoPlayer:Playback" }.forEach { runCatching { shadowOf(it).idle() } }
         Thread.sleep(2)
     }

@@ -43,8 +43,10 @@ class CrossfadeServiceTest {
         // On the main looper, the service's waits follow the same clock as the players.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         val crossfade = CrossfadeService(player, settings, player, null, scope)
-        val (first, second) = listOf("first", "second").map { name ->
-            MediaItem(writeToneWav(File(temp.root, "$name.wav"), 4.0) { 0.3 }.path, name, "Test")
+        // The first track is long: audio plays on in real time while a cold JVM's first steps move
+        // the looper's clock little, and the fade must still lie ahead when the clock catches up.
+        val (first, second) = listOf("first" to 10.0, "second" to 4.0).map { (name, seconds) ->
+            MediaItem(writeToneWav(File(temp.root, "$name.wav"), seconds) { 0.3 }.path, name, "Test")
         }
 
         player.setPlaylist(listOf(first, second), 0, Duration.ZERO, true)
