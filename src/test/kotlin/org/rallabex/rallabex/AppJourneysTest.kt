@@ -27,7 +27,8 @@ import org.koin.mp.KoinPlatform
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
-import org.rallabex.standins.HostStandIns
+import org.rallabex.rallabex.testing.startStandInHosts
+import org.rallabex.rallabex.testing.stopStandInHosts
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -124,20 +125,12 @@ class AppJourneysTest {
     }
 
     companion object {
-        private var hosts: HostStandIns? = null
-
         @BeforeClass
         @JvmStatic
-        fun startHosts() {
-            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also {
-                System.setProperty("rallabex.hostOverrides", it.hostOverrides)
-            }
-        }
+        fun startHosts() = startStandInHosts(withCatalog = false)
 
         @AfterClass
         @JvmStatic
-        fun stopHosts() {
-            hosts?.stop()
-        }
+        fun stopHosts() = stopStandInHosts()
     }
 }

@@ -32,7 +32,8 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
-import org.rallabex.standins.HostStandIns
+import org.rallabex.rallabex.testing.startStandInHosts
+import org.rallabex.rallabex.testing.stopStandInHosts
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -175,20 +176,12 @@ class AppStartTest {
     }
 
     companion object {
-        private var hosts: HostStandIns? = null
-
         @BeforeClass
         @JvmStatic
-        fun startHosts() {
-            hosts = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also {
-                System.setProperty("rallabex.hostOverrides", it.hostOverrides)
-            }
-        }
+        fun startHosts() = startStandInHosts(withCatalog = false)
 
         @AfterClass
         @JvmStatic
-        fun stopHosts() {
-            hosts?.stop()
-        }
+        fun stopHosts() = stopStandInHosts()
     }
 }

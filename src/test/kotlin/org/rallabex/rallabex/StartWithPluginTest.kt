@@ -19,8 +19,8 @@ import org.rallabex.rallabex.testing.installStandInPlugin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.settle
 import org.rallabex.rallabex.testing.shownTexts
-import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.HostStandIns
+import org.rallabex.rallabex.testing.startStandInHosts
+import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -64,24 +64,14 @@ class StartWithPluginTest {
     private inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
 
     companion object {
-        private var hosts: HostStandIns? = null
-        private var catalog: CatalogStandIn? = null
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-start")) }
 
         @BeforeClass
         @JvmStatic
-        fun startHosts() {
-            val h = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also { hosts = it }
-            val c = CatalogStandIn().start().also { catalog = it }
-            System.setProperty("rallabex.hostOverrides", h.hostOverrides + "," + c.hostOverride)
-        }
+        fun startHosts() = startStandInHosts(withCatalog = true)
 
         @AfterClass
         @JvmStatic
-        fun stopHosts() {
-            System.clearProperty("rallabex.hostOverrides")
-            hosts?.stop()
-            catalog?.stop()
-        }
+        fun stopHosts() = stopStandInHosts()
     }
 }

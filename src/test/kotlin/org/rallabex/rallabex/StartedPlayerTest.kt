@@ -34,9 +34,9 @@ import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.startStandInHosts
+import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.writeToneWav
-import org.rallabex.standins.CatalogStandIn
-import org.rallabex.standins.HostStandIns
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -145,23 +145,13 @@ class StartedPlayerTest {
     }
 
     companion object {
-        private var hosts: HostStandIns? = null
-        private var catalog: CatalogStandIn? = null
 
         @BeforeClass
         @JvmStatic
-        fun startHosts() {
-            val h = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also { hosts = it }
-            val c = CatalogStandIn().start().also { catalog = it }
-            System.setProperty("rallabex.hostOverrides", h.hostOverrides + "," + c.hostOverride)
-        }
+        fun startHosts() = startStandInHosts(withCatalog = true)
 
         @AfterClass
         @JvmStatic
-        fun stopHosts() {
-            System.clearProperty("rallabex.hostOverrides")
-            hosts?.stop()
-            catalog?.stop()
-        }
+        fun stopHosts() = stopStandInHosts()
     }
 }

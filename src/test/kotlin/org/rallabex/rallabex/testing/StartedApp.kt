@@ -18,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.koin.mp.KoinPlatform
 import org.rallabex.rallabex.modules.plugin.PluginManager
+import org.rallabex.standins.CatalogStandIn
+import org.rallabex.standins.HostStandIns
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.Shadows.shadowOf
 
@@ -72,4 +74,20 @@ fun installStandInPlugin(folder: File = StandInPlugin.DEFAULT_OUT) = runBlocking
         manager.confirmPendingPlugin()
         manager.selectedMetadataPlugin.filterNotNull().first()
     }
+}
+
+private var hosts: HostStandIns? = null
+private var catalog: CatalogStandIn? = null
+
+/** Starts the outside hosts' stand-ins, and the catalog's with [withCatalog], and points the app at them. */
+fun startStandInHosts(withCatalog: Boolean) {
+    val h = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also { hosts = it }
+    val c = if (withCatalog) CatalogStandIn().start().also { catalog = it } else null
+    System.setProperty("rallabex.hostOverrides", listOfNotNull(h.hostOverrides, c?.hostOverride).joinToString(","))
+}
+
+fun stopStandInHosts() {
+    System.clearProperty("rallabex.hostOverrides")
+    hosts?.stop()
+    catalog?.stop()
 }
