@@ -21,6 +21,7 @@ import org.rallabex.rallabex.core.audioplayer.MediaItem
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.UserSettingsSource
+import org.rallabex.rallabex.testing.PacedAudioTrack
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [PacedAudioTrack::class])
 class CrossfadeServiceTest {
     @get:Rule
     val temp = TemporaryFolder()
@@ -40,13 +41,11 @@ class CrossfadeServiceTest {
         val settings = object : UserSettingsSource {
             override val userSettings: StateFlow<UserSettings> = MutableStateFlow(UserSettings(crossfadeSeconds = 1))
         }
-        // On the main looper, the service's waits follow the same clock as the players.
+        // On the main looper, the service's waits follow the same clock as the players' audio tracks.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         val crossfade = CrossfadeService(player, settings, player, null, scope)
-        // The first track is long: audio plays on in real time while a cold JVM's first steps move
-        // the looper's clock little, and the fade must still lie ahead when the clock catches up.
-        val (first, second) = listOf("first" to 10.0, "second" to 4.0).map { (name, seconds) ->
-            MediaItem(writeToneWav(File(temp.root, "$name.wav"), seconds) { 0.3 }.path, name, "Test")
+        val (first, second) = listOf("first", "second").map { name ->
+            MediaItem(writeToneWav(File(temp.root, "$name.wav"), 4.0) { 0.3 }.path, name, "Test")
         }
 
         player.setPlaylist(listOf(first, second), 0, Duration.ZERO, true)
