@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.time.Clock
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -58,12 +59,12 @@ class AppJourneysTest {
     fun aReminderOverAWeekOldShowsTheSupportDialogAtStart() {
         val eightDaysAgo = Clock.System.now().toEpochMilliseconds() - 8L * 24 * 60 * 60 * 1_000
         onboarded(lastReminder = eightDaysAgo, remindersOn = true)
-        val shown = texts(start())
+        val shown = textsOnce(start()) { "Enjoying it?" in it }
         assertTrue(shown.toString(), "Enjoying it?" in shown)
         assertTrue(shown.toString(), "You can turn these reminders off in the settings." in shown)
         // The reminder is recorded, so the next one waits another week.
-        val last = runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs }
-        assertTrue(last > eightDaysAgo)
+        val settings = koin<SettingsRepository>()
+        runBlocking { withTimeout(10_000) { while (settings.getCurrentSettings().lastSupportReminderEpochMs <= eightDaysAgo) delay(50) } }
     }
 
     @Test
@@ -96,6 +97,17 @@ class AppJourneysTest {
     private inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+
+    /** The texts on screen once [done] holds for them (the start reads its settings off the main thread), or after 30 s. */
+    private fun textsOnce(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        val end = System.nanoTime() + 30_000_000_000
+        while (true) {
+            val shown = texts(activity)
+            if (done(shown) || System.nanoTime() > end) return shown
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        }
+    }
 
     /** The texts on screen, dialogs' windows included. */
     private fun texts(activity: MainActivity): List<String> = roots(activity).flatMap(::nodes)
