@@ -40,9 +40,8 @@ import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
 import org.rallabex.rallabex.core.ui.component.ApplicationMainBar
 import org.rallabex.rallabex.core.ui.component.SectionHeaderMobile
-import org.rallabex.rallabex.core.ui.component.TrackOptions
+import org.rallabex.rallabex.core.ui.component.TrackList
 import org.rallabex.rallabex.core.ui.component.cards.MediaArtwork
-import org.rallabex.rallabex.core.ui.component.cards.PlayableListTile
 import org.rallabex.rallabex.core.ui.misc.SkeletonTree
 import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.core.ui.theming.appBackground
@@ -59,10 +58,11 @@ import rallabex.composeapp.generated.resources.library_tab_albums
 
 /**
  * The artist page: the artist's avatar and name with follow, blacklist, play and add-to-queue
- * buttons, its top tracks (each with its options menu), then rows of its albums, the playlists
- * that feature it and related artists, each row loading its next page near its end. Composable
- * lambdas that capture nothing come from ComposableSingletons.kt: its object has the class name
- * the compiler would give such lambdas of this file.
+ * buttons, its top tracks (a TrackList: sort and bulk-action menus, each track with its options
+ * menu), then rows of its albums, the playlists that feature it and related artists, each row
+ * loading its next page near its end. Composable lambdas that capture nothing come from
+ * ComposableSingletons.kt: its object has the class name the compiler would give such lambdas of
+ * this file.
  */
 @Composable
 fun ArtistScreen(
@@ -160,8 +160,6 @@ private fun ArtistContent(
     val albumsTitle = stringResource(Res.string.library_tab_albums)
     val playlistsTitle = stringResource(Res.string.artist_featured_playlists)
     val relatedTitle = stringResource(Res.string.artist_related_artists)
-    val playTrack = PlayTopTracksFromTrackFunction(vm)
-    val handleAction = HandleTrackOptionsActionFunction(vm)
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -219,26 +217,21 @@ private fun ArtistContent(
         }
         if (state.topTracks.isNotEmpty()) {
             item { SectionHeaderMobile(topTracksTitle) }
-            items(state.topTracks, key = { it.id }) { track ->
-                val trackState = stateFor(track)
-                PlayableListTile(
-                    title = track.title,
-                    subtitle = track.artists.joinToString { it.name },
-                    imageURL = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
-                    isPlaying = track.id == playingTrackId,
-                    onClick = { playTrack(track) },
-                    modifier = Modifier.padding(horizontal = 8.dp),
-                    isBlacklisted = trackState.isBlacklisted,
-                    trailingContent = {
-                        TrackOptions(
-                            track = track,
-                            state = trackState,
-                            onAction = { action -> handleAction(track, action) },
-                            onAlbumClick = { track.album?.let { nav.navigateTo(Routes.Album(it.id)) } },
-                            isInJam = isJamSessionActive,
-                            isJamGuest = isJamGuest,
-                        )
-                    },
+            item {
+                TrackList(
+                    tracks = state.topTracks,
+                    stateFor = stateFor,
+                    onTrackClick = PlayTopTracksFromTrackFunction(vm),
+                    onTrackOption = HandleTrackOptionsActionFunction(vm),
+                    onAlbumClick = { track -> track.album?.let { nav.navigateTo(Routes.Album(it.id)) } },
+                    onPlayNext = PlayTracksNextAction(vm),
+                    onAddToQueue = AddTracksToQueueAction(vm),
+                    onAddToJam = AddTracksToJamAction(vm),
+                    onDownload = DownloadTracksFunction(vm),
+                    onAddToPlaylist = ShowAddToPlaylistPickerAction(vm),
+                    playingTrackId = playingTrackId,
+                    isInJam = isJamSessionActive,
+                    isJamGuest = isJamGuest,
                 )
             }
         }

@@ -100,5 +100,46 @@ class ArtistScreenTest {
         assertFalse("ar2" in library.savedArtistIds.value)
     }
 
+    @Test
+    fun theTopTracksBulkMenuAddsEveryTopTrackToTheQueue() {
+        val vm = openArtistPage("ar1")
+        val topTracks = (vm.state.value as ArtistScreenState.Loaded).topTracks.map { it.id }
+
+        windows.tap("Bulk actions")
+        windows.tap("Add all to queue")
+        StandInMetadata.waitUntil { queue.queueFlow.value.size == topTracks.size }
+        assertEquals(topTracks, queued())
+    }
+
+    @Test
+    fun sortedByDurationTheBulkPlayNextQueuesTheTopTracksInTheOrderShown() {
+        val vm = openArtistPage("ar1")
+        val topTracks = (vm.state.value as ArtistScreenState.Loaded).topTracks
+
+        windows.tap("Sort")
+        windows.tap("Duration")
+        windows.tap("Bulk actions")
+        windows.tap("Play all next")
+        StandInMetadata.waitUntil { queue.queueFlow.value.size == topTracks.size }
+        // Ties keep the plugin's order.
+        assertEquals(topTracks.sortedBy { it.durationMs }.map { it.id }, queued())
+    }
+
+    /** Opens the page of [artistId] as its route does and waits until it has loaded. */
+    private fun openArtistPage(artistId: String): ArtistViewModel {
+        val koin = standIn.koin
+        val vm = koin.get<ArtistViewModel> { parametersOf(artistId) }
+        windows.compose {
+            RallabexTheme(UserSettings()) {
+                ArtistScreen(vm = vm, queue = koin.get(), player = koin.get(), nav = koin.get())
+            }
+        }
+        StandInMetadata.waitUntil { vm.state.value is ArtistScreenState.Loaded }
+        windows.idle()
+        return vm
+    }
+
+    private fun queued(): List<String> = queue.queueFlow.value.map { (it as QueueEntry.StreamingTrack).track.id }
+
     private fun current(): String? = (queue.currentQueueEntryFlow.value as? QueueEntry.StreamingTrack)?.track?.id
 }
