@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
@@ -65,15 +66,16 @@ fun TrackList(
         )
     }
     val bulkItems = buildList {
-        if (isInJam) {
-            add(AdaptiveMenuItem(Iconsax.IconsaxAddSquare, stringResource(Res.string.track_list_add_all_to_jam), { onAddToJam(sorted) }))
-        }
+        // Every bulk action takes the tracks in the order shown.
+        fun action(icon: ImageVector, label: String, run: (List<MetadataTrack>) -> Unit) =
+            add(AdaptiveMenuItem(icon = icon, label = label, onClick = { run(sorted) }))
+        if (isInJam) action(Iconsax.IconsaxAddSquare, stringResource(Res.string.track_list_add_all_to_jam), onAddToJam)
         if (!isJamGuest) {
-            add(AdaptiveMenuItem(Iconsax.IconsaxNext, stringResource(Res.string.track_list_play_all_next), { onPlayNext(sorted) }))
-            add(AdaptiveMenuItem(Iconsax.IconsaxAddSquare, stringResource(Res.string.track_list_add_all_to_queue), { onAddToQueue(sorted) }))
+            action(Iconsax.IconsaxNext, stringResource(Res.string.track_list_play_all_next), onPlayNext)
+            action(Iconsax.IconsaxAddSquare, stringResource(Res.string.track_list_add_all_to_queue), onAddToQueue)
         }
-        add(AdaptiveMenuItem(Iconsax.IconsaxMusicPlaylist, stringResource(Res.string.track_list_add_all_to_playlist), { onAddToPlaylist(sorted) }))
-        add(AdaptiveMenuItem(Iconsax.IconsaxDirectboxReceive, stringResource(Res.string.track_list_download_all), { onDownload(sorted) }))
+        action(Iconsax.IconsaxMusicPlaylist, stringResource(Res.string.track_list_add_all_to_playlist), onAddToPlaylist)
+        action(Iconsax.IconsaxDirectboxReceive, stringResource(Res.string.track_list_download_all), onDownload)
     }
 
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -82,8 +84,9 @@ fun TrackList(
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            AdaptiveDropdownBottomSheet(items = sortItems, trigger = `ComposableSingletons$TrackListKt`.`lambda$-1244224238`)
-            AdaptiveDropdownBottomSheet(items = bulkItems, trigger = `ComposableSingletons$TrackListKt`.`lambda$-2051805573`)
+            // The quiet sort and bulk-actions buttons open their menus.
+            AdaptiveDropdownBottomSheet(sortItems, `ComposableSingletons$TrackListKt`.`lambda$-1244224238`)
+            AdaptiveDropdownBottomSheet(bulkItems, `ComposableSingletons$TrackListKt`.`lambda$-2051805573`)
         }
         sorted.forEach { track ->
             key(track.id) {
