@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAudioTrack
  * Robolectric's own track takes every write at once and reports all of it as played, so a player
  * runs through a whole file in its first steps. Here the head moves on with the clock while the
  * track plays, never past what was written, and a write takes only what the track's buffer has
- * room for.
+ * room for. Every test's audio tracks are these (src/test/resources/robolectric.properties).
  */
 @Implements(AudioTrack::class)
 class PacedAudioTrack : ShadowAudioTrack() {

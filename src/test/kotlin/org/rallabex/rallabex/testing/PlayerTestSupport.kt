@@ -37,8 +37,8 @@ fun registerRawAudioDecoder() {
  * Runs the main looper, advancing the clock 10 ms at a time, until [done] holds; fails after
  * [limitMs] of real time. Each player's playback thread runs on its own looper against the same
  * clock: after each step it works off what is due before the clock moves on, so a busy machine
- * cannot leave a player behind the clock (with [PacedAudioTrack] the audio position follows the
- * clock, a player's other steps follow its thread).
+ * cannot leave a player behind the clock (the audio position follows the clock through
+ * [PacedAudioTrack], a player's other steps follow its thread).
  */
 fun runMainUntil(limitMs: Long = 60_000, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())

@@ -21,7 +21,6 @@ import org.rallabex.rallabex.core.audioplayer.MediaItem
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.UserSettingsSource
-import org.rallabex.rallabex.testing.PacedAudioTrack
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [PacedAudioTrack::class])
+@Config(application = Application::class)
 class CrossfadeServiceTest {
     @get:Rule
     val temp = TemporaryFolder()
