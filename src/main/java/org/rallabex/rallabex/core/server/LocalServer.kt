@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.rallabex.rallabex.core.network.HttpClientFactory
 import org.rallabex.rallabex.core.remote.RemoteControlHandler
+import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettingsSource
-import org.rallabex.rallabex.modules.settings.UserSettingsStore
 
 /**
  * The app's local HTTP server, started with the app: plugin tracks play from
@@ -29,7 +29,7 @@ import org.rallabex.rallabex.modules.settings.UserSettingsStore
  */
 class LocalServer(
     private val settings: UserSettingsSource,
-    private val settingsStore: UserSettingsStore,
+    private val settingsStore: SettingsRepository,
     private val cacheManager: CacheManager,
     private val streamingUrls: StreamingUrlRepository,
     private val httpClients: HttpClientFactory,
@@ -87,7 +87,12 @@ class LocalServer(
         remoteControlHandler.onServerStarted(server.actualPort)
         log.i { "Listening on $HOST:${server.actualPort}" }
         if (server.fellBackFromPreferred) {
-            settingsStore.updateSettings(settings.userSettings.value.copy(playbackProxyServerPort = server.actualPort))
+            // Read afresh: at start the flow may still hold the defaults, whose port is no setting of
+            // the user's to replace, and whose other values would overwrite the user's.
+            val stored = settingsStore.getCurrentSettings()
+            if (stored.playbackProxyServerPort == preferred) {
+                settingsStore.updateSettings(stored.copy(playbackProxyServerPort = server.actualPort))
+            }
         }
     }
 
