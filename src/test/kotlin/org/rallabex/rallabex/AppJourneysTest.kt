@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,21 +25,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.navigation.NavigationCommands
+import org.rallabex.rallabex.core.navigation.Routes
+import org.rallabex.rallabex.modules.plugin.PluginManager
+import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.rallabex.testing.installStandInPlugin
+import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.shownNodes
+import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startStandInHosts
 import org.rallabex.rallabex.testing.stopStandInHosts
+import org.rallabex.standins.StandInPlugin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Journeys through the started program as a user reaches them: the weekly support reminder that
- * App() shows at start.
+ * App() shows at start, Home's buttons, and the players' heart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +64,15 @@ class AppJourneysTest {
 
     @After
     fun tearDown() {
+        // Closed with its last frames run: a frame that Compose's main-thread dispatcher still
+        // waited for would never come once Robolectric drops the choreographer's callbacks, and
+        // no window of a later test would recompose.
+        started?.pause()?.stop()?.destroy()
+        settle()
         stopKoin()
     }
+
+    private var started: ActivityController<MainActivity>? = null
 
     @Test
     fun aReminderOverAWeekOldShowsTheSupportDialogAtStart() {
@@ -76,6 +96,49 @@ class AppJourneysTest {
         assertEquals(eightDaysAgo, runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs })
     }
 
+    @Test
+    fun homesButtonsOpenDevicesAndJamAndTheSupportDialog() {
+        onboarded(lastReminder = 0, remindersOn = false)
+        val activity = start()
+        installStandInPlugin(plugin)
+        runMainUntil { "New albums" in shownTexts(activity) }
+
+        tap(activity, "Devices")
+        runMainUntil { "Devices" in shownTexts(activity) }
+        koin<NavigationCommands>().navigateTo(Routes.Home)
+        runMainUntil { "New albums" in shownTexts(activity) }
+        tap(activity, "Jam")
+        runMainUntil { "Create" in shownTexts(activity) }
+        koin<NavigationCommands>().navigateTo(Routes.Home)
+        runMainUntil { "New albums" in shownTexts(activity) }
+        tap(activity, "Support the app")
+        runMainUntil { "Enjoying it?" in texts(activity) }
+        // Asked for, not the periodic reminder.
+        assertFalse("You can turn these reminders off in the settings." in texts(activity))
+    }
+
+    @Test
+    fun thePlayersHeartUnlikesThePlayingTrackOffLikedTracksAndLikesItAgain() {
+        onboarded(lastReminder = 0, remindersOn = false)
+        val activity = start()
+        installStandInPlugin(plugin)
+        val track = runBlocking { koin<PluginManager>().selectedMetadataPlugin.value!!.use { metadataTrackAPI.getTrack("t4") } }
+        runBlocking {
+            koin<SavedTracksRepository>().saveTracks(listOf(track.id))
+            koin<AudioPlayerQueue>().load(listOf(QueueEntry.StreamingTrack(track, "")), false, 0, null)
+        }
+        koin<NavigationCommands>().navigateTo(Routes.SavedTracks)
+        // The players show the track's title; Liked tracks lists it once more while it is liked.
+        fun titles() = shownTexts(activity).count { it == track.title }
+        runMainUntil { titles() == 2 && button(activity, "Unlike")?.config?.contains(SemanticsProperties.Disabled) == false }
+
+        tap(activity, "Unlike")
+        runMainUntil { titles() == 1 && button(activity, "Like") != null }
+        tap(activity, "Like")
+        runMainUntil { titles() == 2 && button(activity, "Unlike") != null }
+        assertEquals(listOf(true), runBlocking { koin<SavedTracksRepository>().isSavedTracks(listOf(track.id)) })
+    }
+
     private fun onboarded(lastReminder: Long, remindersOn: Boolean) = runBlocking {
         // The start's update check offers the stand-in's newer release; it is set aside for this run.
         val updates = koin<AppUpdateService>()
@@ -91,7 +154,19 @@ class AppJourneysTest {
         )
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    /** The clickable around the last shown icon described as [label] (the expanded player draws over the floating one). */
+    private fun button(activity: MainActivity, label: String): SemanticsNode? =
+        shownNodes(activity).lastOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+
+    /** Clicks the button of the last shown icon described as [label]. */
+    private fun tap(activity: MainActivity, label: String) {
+        val button = button(activity, label) ?: error("no $label shown")
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun start(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get().also { settle() }
 
     private inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
 
@@ -125,9 +200,11 @@ class AppJourneysTest {
     }
 
     companion object {
+        private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-journeys")) }
+
         @BeforeClass
         @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = false)
+        fun startHosts() = startStandInHosts(withCatalog = true)
 
         @AfterClass
         @JvmStatic

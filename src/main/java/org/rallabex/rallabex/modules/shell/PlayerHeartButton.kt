@@ -39,11 +39,9 @@ internal fun PlayerHeartButton(
     val savedTrackIds by savedTracksViewModel.savedTrackIdsFlow.collectAsStateWithLifecycle()
     val pendingSavedTrackIds by savedTracksViewModel.pendingSavedTrackIds.collectAsStateWithLifecycle()
     val savedSnapshot = savedState
-    // Either source is enough: the view model's saved ids, or a successful lookup whose single
-    // result is true.
-    val isSaved =
-        (trackId?.let(savedTrackIds::contains) == true) ||
-            (savedSnapshot is SavedState.Success && savedSnapshot.data.firstOrNull() == true)
+    // The view model's saved ids: the lookup adds or drops the track there, and they follow each
+    // like and unlike, where the lookup's own result would keep an unliked track shown as liked.
+    val isSaved = trackId?.let(savedTrackIds::contains) == true
 
     // isSaved is a key, so a tap sends the saved state shown at that moment.
     val onHeartClick = remember(trackId, savedTracksViewModel, isSaved) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +17,8 @@ import org.rallabex.millennium.composables.ComposeWindows
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
+import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.downloads.DownloadStatus
 import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.library.LibraryState
 import org.rallabex.rallabex.modules.library.album.LibraryAlbumsState
@@ -76,6 +79,40 @@ class CollectionScreensTest {
         windows.tap("Play")
         StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
         assertEquals(listOf("t1", "t2", "t3", "t4", "t5"), queuedIds())
+    }
+
+    @Test
+    fun theAlbumsShuffleButtonPlaysItsTracksShuffled() {
+        val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
+        windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
+        windows.waitFor("Glass Static")
+        val inOrder = listOf("t1", "t2", "t3", "t4", "t5")
+
+        // A shuffle keeps the album's order once in 120; ten in a row means it does not shuffle.
+        repeat(10) {
+            queue.queueFlow.value = emptyList()
+            windows.tap("Shuffle")
+            StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
+            assertEquals(inOrder, queuedIds().sorted())
+            assertEquals(queue.getQueue().first(), queue.currentQueueEntryFlow.value)
+            if (queuedIds() != inOrder) return
+        }
+        fail("ten shuffles played the album in order")
+    }
+
+    @Test
+    fun downloadAllQueuesEveryTrackOfTheAlbum() {
+        val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
+        windows.compose { RallabexTheme(UserSettings()) { AlbumScreen(albumId = "al1", vm = vm, queue = queue, player = get(), nav = get()) } }
+        windows.waitFor("Glass Static")
+        val downloads = get<DownloadManager>().downloads
+
+        windows.tap("Download all")
+        assertEquals(setOf("t1", "t2", "t3", "t4", "t5"), downloads.value.keys)
+        // The downloads run on their own; the test ends once every one has.
+        StandInMetadata.waitUntil {
+            downloads.value.values.all { it.status == DownloadStatus.Completed || it.status is DownloadStatus.Failed }
+        }
     }
 
     @Test
