@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +101,21 @@ class PluginViewModelTest {
         assertFalse(dir.exists())
         assertNull(data()!!.abilitySelections.single { it.ability == PluginAbility.METADATA }.selectedPlugin)
         assertEquals(listOf(repo), data()!!.discover.visibleRepos)
+    }
+
+    @Test
+    fun anInstalledPluginsInfoShowsTheSupportTextItGives() {
+        val manager = standIn.koin.get<PluginManager>()
+        runBlocking {
+            manager.prepareInstall(StandInPlugin.zip())
+            manager.confirmPendingPlugin()
+        }
+        waitUntil { data()?.plugins?.isNotEmpty() == true }
+
+        vm.showPluginInfo(data()!!.plugins.single().plugin)
+        waitUntil { !data()!!.screen.isLoadingSupport }
+        // The text of the plugin's core API, as the info dialog shows it.
+        assertTrue(data()!!.screen.supportText.orEmpty(), data()!!.screen.supportText.orEmpty().startsWith("# Stand-in plugin 1.0.0"))
     }
 
     @Test
