@@ -9,7 +9,6 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
@@ -107,7 +106,10 @@ class StandInMetadata(vararg extra: Module, install: Boolean = true) {
     }
 
     fun stop() {
-        runBlocking { stores.coroutineContext.job.cancelAndJoin() }
+        // A store's update runs its change in the caller's context, the main thread's for a view
+        // model: the main looper runs on while the stores finish cancelling.
+        val stores = stores.coroutineContext.job.apply { cancel() }
+        waitUntil { stores.isCompleted }
         stopKoin()
         System.clearProperty("rallabex.hostOverrides")
         hosts.stop()
