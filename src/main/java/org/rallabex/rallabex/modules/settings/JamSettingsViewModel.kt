@@ -42,7 +42,7 @@ class JamSettingsViewModel(
         viewModelScope.launch {
             val normalized = url.trim().trimEnd('/')
             // A blank entry falls back to the default Jam server.
-            val resolved = normalized.ifBlank { "https://jam.server.example" }
+            val resolved = normalized.ifBlank { DEFAULT_JAM_SERVER_URL }
             settingsRepository.updateSettings(
                 _uiState.value.settings.copy(jamServerUrl = resolved),
             )

@@ -119,6 +119,20 @@ class DeviceAudioPlayerQueueTest {
     }
 
     @Test
+    fun entriesQueuedToPlayNextFollowTheCurrentOne() = runBlocking {
+        val device = Device()
+        val (a, b, c, d) = listOf("a", "b", "c", "d").map(::localTrack)
+        device.queue.load(listOf(a, b, c), autoPlay = false, startPosition = 1, entry = null)
+        runMainUntil { device.queue.currentQueueEntryFlow.value == b }
+
+        device.queue.addAllAfterCurrent(listOf(d))
+
+        runMainUntil { device.queue.getQueue() == listOf(a, b, d, c) }
+        device.player.skipToNext()
+        runMainUntil { device.queue.currentQueueEntryFlow.value == d }
+    }
+
+    @Test
     fun theQueueSurvivesANewPlayerOverTheSameStorage() = runBlocking {
         val before = Device()
         val first = localTrack("first")

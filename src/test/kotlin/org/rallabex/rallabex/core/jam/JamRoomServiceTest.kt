@@ -52,8 +52,8 @@ import rallabex.composeapp.generated.resources.jam_error_kicked
 import org.jetbrains.compose.resources.getString
 
 /**
- * Two devices in one jam room on the jam server stand-in: the host's queue reaches the guest, and
- * a guest the host removes is told so.
+ * Two devices in one jam room on the jam server stand-in: the host's queue reaches the guest, a
+ * guest's suggestion reaches the host's queue, and a guest the host removes is told so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -119,6 +119,29 @@ class JamRoomServiceTest {
         runMainUntil { host.jam.participants.value.map { it.displayName } == listOf("Host") }
         host.jam.leave()
         assertNull(host.jam.role.value)
+    }
+
+    @Test
+    fun aGuestsSuggestionJoinsTheHostsQueueAndLeavesWithItsSuggester() = runBlocking {
+        val host = Device("Host")
+        val guest = Device("Guest")
+        val code = withTimeout(30.seconds) { host.jam.create().getOrThrow() }
+        withTimeout(30.seconds) { guest.jam.join(code).getOrThrow() }
+        host.queue.load(listOf(QueueEntry.StreamingTrack(track("t1"), "")), autoPlay = false, startPosition = 0, entry = null)
+        runMainUntil { host.queue.getQueue().size == 1 }
+
+        guest.jam.suggest(listOf(track("t2")))
+
+        runMainUntil { host.queue.getQueue().size == 2 }
+        val suggested = host.queue.getQueue()[1]
+        assertEquals("t2", (suggested as QueueEntry.StreamingTrack).track.id)
+        assertEquals(guest.jam.selfId, host.jam.addedBy(suggested))
+        assertNull(host.jam.addedBy(host.queue.getQueue()[0]))
+        // The queue sheet's "remove suggested tracks" of that participant.
+        host.jam.removeParticipantTracks(guest.jam.selfId!!)
+        runMainUntil { host.queue.getQueue().map { (it as QueueEntry.StreamingTrack).track.id } == listOf("t1") }
+        host.jam.leave()
+        guest.jam.leave()
     }
 
     @Test
