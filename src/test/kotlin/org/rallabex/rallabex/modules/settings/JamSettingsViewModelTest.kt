@@ -69,7 +69,9 @@ class JamSettingsViewModelTest {
 
         val settings = SettingsRepository(Database(Paths(), scope))
         val client = JamRoomClient(HttpClientFactory())
-        val jam = JamRoomService(unused(), unused(), client, settings, MatchedTracksRepository(), unused(), Paths(), { null }, File(temp.root, "jam.key"))
+        val jam = JamRoomService(
+            unused(), unused(), client, settings, MatchedTracksRepository(), unused(), Paths(), { null }, File(temp.root, "jam.key"),
+        )
         val model = JamSettingsViewModel(settings, client, jam)
 
         model.setServerUrl(" ${jamServer.url}/ ")
