@@ -1,6 +1,7 @@
 package org.rallabex.rallabex.core.remote
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import co.touchlab.kermit.Logger
 import java.io.File
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -47,6 +49,7 @@ import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.core.server.MatchedTracksRepository
 import org.rallabex.rallabex.core.server.StreamingUrlRepository
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
+import org.rallabex.rallabex.modules.devices.RemoteControlViewModel
 import org.rallabex.rallabex.core.zipline.PluginService
 import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginProvider
@@ -152,6 +155,35 @@ class RemoteControlTest {
 
         client.disconnect()
         assertEquals(ConnectionState.Disconnected, client.connectionState.value)
+        controlled.server.stop()
+    }
+
+    /** The remote control screen skips both ways and seeks, by its slider, on the other device. */
+    @Test
+    fun theRemoteControlScreenSkipsAndSeeksOnTheOtherDevice() = runBlocking {
+        val controlled = Controlled(allow = true)
+        val (first, second) = listOf("first", "second").map(::track)
+        controlled.queue.load(listOf(first, second), autoPlay = false, startPosition = 0, entry = null)
+        scope.launch {
+            val request = controlled.handler.incomingConnectionRequests.first()
+            controlled.handler.resolveConnectionRequest(request.sessionId, ConnectionRequestResponse.Allow)
+        }
+        val client = RemoteControlClient(HttpClientFactory())
+        loadKoinModules(module { single { client } })
+        withTimeout(30.seconds) { client.connect("localhost", controlled.server.port.value!!) }
+        val screen = RemoteControlViewModel()
+        screen.viewModelScope.launch { screen.uiState.collect {} }
+        runMainUntil { screen.uiState.value.title == "first" && screen.uiState.value.canSeek }
+
+        screen.skipNext()
+        runMainUntil { controlled.queue.currentQueueEntryFlow.value == second && screen.uiState.value.title == "second" }
+        screen.onSeekChange(0.5f)
+        screen.onSeekFinished()
+        runMainUntil { controlled.player.positionFlow.value >= 1.seconds }
+        screen.skipPrevious()
+        runMainUntil { controlled.queue.currentQueueEntryFlow.value == first && screen.uiState.value.title == "first" }
+
+        client.disconnect()
         controlled.server.stop()
     }
 
