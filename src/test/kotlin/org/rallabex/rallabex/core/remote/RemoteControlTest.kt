@@ -176,7 +176,8 @@ class RemoteControlTest {
         runMainUntil { screen.uiState.value.title == "first" && screen.uiState.value.canSeek }
 
         screen.skipNext()
-        runMainUntil { controlled.queue.currentQueueEntryFlow.value == second && screen.uiState.value.title == "second" }
+        // The slider seeks once the screen knows the new track's duration.
+        runMainUntil { controlled.queue.currentQueueEntryFlow.value == second && screen.uiState.value.let { it.title == "second" && it.canSeek } }
         screen.onSeekChange(0.5f)
         screen.onSeekFinished()
         runMainUntil { controlled.player.positionFlow.value >= 1.seconds }
