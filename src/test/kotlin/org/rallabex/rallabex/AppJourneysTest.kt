@@ -4,13 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -24,9 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.remote.ConnectionState
+import org.rallabex.rallabex.core.remote.RemoteControlClient
+import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.startStandInHosts
 import org.rallabex.rallabex.testing.stopStandInHosts
 import org.robolectric.Robolectric
@@ -38,7 +47,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Journeys through the started program as a user reaches them: the weekly support reminder that
- * App() shows at start.
+ * App() shows at start, and another device's request to control this one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +83,34 @@ class AppJourneysTest {
         assertTrue(shown.toString(), "Home" in shown)
         assertFalse(shown.toString(), "Enjoying it?" in shown)
         assertEquals(eightDaysAgo, runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs })
+    }
+
+    @Test
+    fun anotherDeviceAsksToControlThisOneAndTheUserAllowsIt() {
+        onboarded(lastReminder = Clock.System.now().toEpochMilliseconds(), remindersOn = false)
+        runBlocking {
+            val repository = koin<SettingsRepository>()
+            repository.updateSettings(repository.getCurrentSettings().copy(allowRemoteControl = true))
+        }
+        val activity = start()
+        val server = koin<LocalServer>()
+        runMainUntil { server.port.value != null }
+
+        // The other device's client waits for the answer while the request shows here.
+        val client = RemoteControlClient(HttpClientFactory())
+        val other = CoroutineScope(Dispatchers.IO).launch { client.connect("localhost", server.port.value!!) }
+        runMainUntil { "Connection request" in texts(activity) }
+        val allow = roots(activity).flatMap(::nodes).single {
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Allow" }
+        }
+        generateSequence(allow) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        runMainUntil { client.connectionState.value is ConnectionState.Connected && "Connection request" !in texts(activity) }
+        runBlocking {
+            other.join()
+            client.disconnect()
+        }
     }
 
     private fun onboarded(lastReminder: Long, remindersOn: Boolean) = runBlocking {
