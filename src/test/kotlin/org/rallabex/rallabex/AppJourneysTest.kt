@@ -11,8 +11,11 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -30,6 +33,10 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
+import org.rallabex.rallabex.core.network.HttpClientFactory
+import org.rallabex.rallabex.core.remote.ConnectionState
+import org.rallabex.rallabex.core.remote.RemoteControlClient
+import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.settings.SettingsRepository
@@ -52,7 +59,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Journeys through the started program as a user reaches them: the weekly support reminder that
- * App() shows at start, Home's buttons, and the players' heart.
+ * App() shows at start, Home's buttons, the players' heart, and another device's request to control
+ * this one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +146,34 @@ class AppJourneysTest {
         tap(activity, "Like")
         runMainUntil { titles() == 2 && button(activity, "Unlike") != null }
         assertEquals(listOf(true), runBlocking { koin<SavedTracksRepository>().isSavedTracks(listOf(track.id)) })
+    }
+
+    @Test
+    fun anotherDeviceAsksToControlThisOneAndTheUserAllowsIt() {
+        onboarded(lastReminder = Clock.System.now().toEpochMilliseconds(), remindersOn = false)
+        runBlocking {
+            val repository = koin<SettingsRepository>()
+            repository.updateSettings(repository.getCurrentSettings().copy(allowRemoteControl = true))
+        }
+        val activity = start()
+        val server = koin<LocalServer>()
+        runMainUntil { server.port.value != null && koin<SettingsRepository>().userSettings.value.allowRemoteControl }
+
+        // The other device's client waits for the answer while the request shows here.
+        val client = RemoteControlClient(HttpClientFactory())
+        val other = CoroutineScope(Dispatchers.IO).launch { client.connect("localhost", server.port.value!!) }
+        runMainUntil { "Connection request" in texts(activity) }
+        val allow = roots(activity).flatMap(::nodes).single {
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Allow" }
+        }
+        generateSequence(allow) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        runMainUntil { client.connectionState.value is ConnectionState.Connected && "Connection request" !in texts(activity) }
+        runBlocking {
+            other.join()
+            client.disconnect()
+        }
     }
 
     private fun onboarded(lastReminder: Long, remindersOn: Boolean) = runBlocking {
