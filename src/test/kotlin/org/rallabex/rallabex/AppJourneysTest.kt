@@ -1,41 +1,31 @@
 package org.rallabex.rallabex
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlin.time.Clock
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.rallabex.testing.PausedFrames
+import org.rallabex.rallabex.testing.idleFrames
+import org.rallabex.rallabex.testing.koin
+import org.rallabex.rallabex.testing.startMainActivity
 import org.rallabex.rallabex.testing.startStandInHosts
 import org.rallabex.rallabex.testing.stopStandInHosts
-import org.robolectric.Robolectric
+import org.rallabex.rallabex.testing.texts
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Journeys through the started program as a user reaches them: the weekly support reminder that
@@ -45,21 +35,14 @@ import org.robolectric.shadows.ShadowChoreographer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 class AppJourneysTest {
-    @Before
-    fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val frames = PausedFrames()
 
     @Test
     fun aReminderOverAWeekOldShowsTheSupportDialogAtStart() {
         val eightDaysAgo = Clock.System.now().toEpochMilliseconds() - 8L * 24 * 60 * 60 * 1_000
         onboarded(lastReminder = eightDaysAgo, remindersOn = true)
-        val shown = textsOnce(start()) { "Enjoying it?" in it }
+        val shown = textsOnce(startMainActivity()) { "Enjoying it?" in it }
         assertTrue(shown.toString(), "Enjoying it?" in shown)
         assertTrue(shown.toString(), "You can turn these reminders off in the settings." in shown)
         // The reminder is recorded, so the next one waits another week.
@@ -71,7 +54,7 @@ class AppJourneysTest {
     fun noSupportDialogAtStartWhenRemindersAreOff() {
         val eightDaysAgo = Clock.System.now().toEpochMilliseconds() - 8L * 24 * 60 * 60 * 1_000
         onboarded(lastReminder = eightDaysAgo, remindersOn = false)
-        val shown = texts(start())
+        val shown = texts(startMainActivity())
         assertTrue(shown.toString(), "Home" in shown)
         assertFalse(shown.toString(), "Enjoying it?" in shown)
         assertEquals(eightDaysAgo, runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs })
@@ -92,12 +75,6 @@ class AppJourneysTest {
         )
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
-
-    private inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
-
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
-
     /** The texts on screen once [done] holds for them (the start reads its settings off the main thread), or after 30 s. */
     private fun textsOnce(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         val end = System.nanoTime() + 30_000_000_000
@@ -105,35 +82,8 @@ class AppJourneysTest {
             val shown = texts(activity)
             if (done(shown) || System.nanoTime() > end) return shown
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            idleFrames(1)
         }
-    }
-
-    /** The texts on screen, dialogs' windows included. */
-    private fun texts(activity: MainActivity): List<String> = roots(activity).flatMap(::nodes)
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach { collect(it) }
-        }
-        collect(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    /** The Compose roots of every window the activity has open, its own and its dialogs'. */
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(activity: MainActivity): List<ViewRootForTest> {
-        fun root(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-            else -> null
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val windows = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return (listOf(activity.window.decorView) + windows).distinct().mapNotNull(::root)
     }
 
     companion object {

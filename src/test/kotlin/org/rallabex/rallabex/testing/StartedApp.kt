@@ -16,44 +16,96 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
+import org.rallabex.rallabex.MainActivity
 import org.rallabex.rallabex.modules.plugin.PluginManager
+import org.rallabex.rallabex.modules.welcome.WelcomeRepository
 import org.rallabex.standins.CatalogStandIn
 import org.rallabex.standins.HostStandIns
 import org.rallabex.standins.StandInPlugin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
-/**
- * The semantics nodes of the activity's Compose content, as shown. Compose measures content that
- * cannot resize its window (a lazy list's new items, for one) in the window's draw pass, and
- * Robolectric's window never draws, so the pending measure and layout are run here first.
- */
-fun shownNodes(activity: Activity): List<SemanticsNode> {
+/** The Compose roots of every window the activity has open: its own and its dialogs'. */
+@Suppress("UNCHECKED_CAST")
+fun windowRoots(activity: Activity): List<ViewRootForTest> {
     fun root(v: View): ViewRootForTest? = when (v) {
         is ViewRootForTest -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
         else -> null
     }
-    val root = root(activity.window.decorView) ?: return emptyList()
-    root.measureAndLayoutForTest()
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val windows = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+    return (listOf(activity.window.decorView) + windows).distinct().mapNotNull(::root)
+}
+
+/** The semantics nodes of the activity's windows as they were last laid out, in the order of their trees. */
+fun semanticsNodes(activity: Activity): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun collect(node: SemanticsNode) {
         out += node
         node.children.forEach { collect(it) }
     }
-    collect(root.semanticsOwner.unmergedRootSemanticsNode)
+    windowRoots(activity).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
     return out
 }
 
+/**
+ * The semantics nodes of the activity's windows, as shown. Compose measures content that cannot
+ * resize its window (a lazy list's new items, for one) in the window's draw pass, and
+ * Robolectric's window never draws, so the pending measure and layout are run here first.
+ */
+fun shownNodes(activity: Activity): List<SemanticsNode> {
+    windowRoots(activity).forEach { it.measureAndLayoutForTest() }
+    return semanticsNodes(activity)
+}
+
+/** The texts of [nodes], in their order. */
+fun texts(nodes: List<SemanticsNode>): List<String> =
+    nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** The texts of the activity's windows as they were last laid out (see [semanticsNodes]). */
+fun texts(activity: Activity): List<String> = texts(semanticsNodes(activity))
+
+/** The texts shown, in the order of the semantics tree. */
+fun shownTexts(activity: Activity): List<String> = texts(shownNodes(activity))
+
+/** Runs [steps] tenths of a second of the main looper's frames. */
+fun idleFrames(steps: Int = 30) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
+
 /** Runs three seconds of the main looper's frames, laying out each (see [shownNodes]). */
 fun settle(activity: Activity) = repeat(30) {
-    shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+    idleFrames(1)
     shownNodes(activity)
 }
 
-/** The texts shown, in the order of the semantics tree. */
-fun shownTexts(activity: Activity): List<String> =
-    shownNodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+/**
+ * Per test of the started app: frames come from the looper's clock, so endless animations cannot
+ * keep the looper busy, and the Koin that the application started is stopped afterwards.
+ */
+class PausedFrames : ExternalResource() {
+    override fun before() = ShadowChoreographer.setPaused(true)
+
+    override fun after() = stopKoin()
+}
+
+/** What the started application's Koin holds for [T]. */
+inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
+
+/**
+ * Marks onboarding done before MainActivity shows, and waits until the flag has reached the
+ * settings store's flow, which it does on another thread.
+ */
+fun completeOnboarding() = runBlocking {
+    koin<WelcomeRepository>().completeOnboarding()
+    withTimeout(60_000) { koin<WelcomeRepository>().shouldShowOnboarding.first { !it } }
+}
+
+/** Starts MainActivity (created, started, resumed) and runs three seconds of its frames. */
+fun startMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleFrames() }
 
 /** Draws the activity's window into [out] as a PNG. */
 fun writeScreenshot(activity: Activity, out: File) {
@@ -68,7 +120,7 @@ fun writeScreenshot(activity: Activity, out: File) {
  * its install prompt does, and waits until it is the selected metadata plugin.
  */
 fun installStandInPlugin(folder: File = StandInPlugin.DEFAULT_OUT) = runBlocking {
-    val manager = KoinPlatform.getKoin().get<PluginManager>()
+    val manager = koin<PluginManager>()
     withTimeout(60_000) {
         manager.prepareInstall(StandInPlugin.zip(folder))
         manager.confirmPendingPlugin()

@@ -2,30 +2,20 @@ package org.rallabex.rallabex.core.audioplayer
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrackAPI
@@ -38,7 +28,7 @@ import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.UserSettingsSource
-import org.rallabex.rallabex.testing.registerRawAudioDecoder
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
 import org.robolectric.RobolectricTestRunner
@@ -50,31 +40,18 @@ class DeviceAudioPlayerQueueTest {
     @get:Rule
     val temp = TemporaryFolder()
 
+    @get:Rule
+    val koin = AppKoin(player = true)
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scopes = mutableListOf<CoroutineScope>()
 
     private val noPlugin = object : PluginProvider {
         override val selectedMetadataPlugin: StateFlow<PluginService?> = MutableStateFlow(null)
     }
 
-    @Before
-    fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
-        }
-        registerRawAudioDecoder()
-    }
-
-    @After
-    fun tearDown() = runBlocking {
-        scopes.forEach { it.coroutineContext.job.cancelAndJoin() }
-        stopKoin()
-    }
-
     /** The player and queue as the app builds them, over the app's storage. */
     private inner class Device(settings: UserSettingsSource? = null, plugins: PluginProvider = noPlugin) {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob()).also(scopes::add)
+        val scope = koin.scope()
         val database = Database(Paths(), scope)
         val player = AudioPlayer(app)
         val repository = AudioPlayerQueueRepository(database)

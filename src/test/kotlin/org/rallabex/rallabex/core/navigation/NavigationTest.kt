@@ -2,24 +2,19 @@ package org.rallabex.rallabex.core.navigation
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -37,6 +32,9 @@ import org.rallabex.millennium.theme.MillenniumTheme
 import org.rallabex.rallabex.core.ui.component.ApplicationMainBar
 import org.rallabex.rallabex.modules.shell.handleNavigationCommands
 import org.rallabex.rallabex.modules.shell.handleNavigationPopCommands
+import org.rallabex.rallabex.testing.idleFrames
+import org.rallabex.rallabex.testing.semanticsNodes
+import org.rallabex.rallabex.testing.texts
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -77,16 +75,16 @@ class NavigationTest {
                     )
                 }
             }
-            settle()
+            idleFrames(10)
             assertEquals(listOf("Home"), texts(activity))
 
             commands.navigateTo(Routes.Album("a1"))
-            settle()
+            idleFrames(10)
             assertEquals(listOf("Album(albumId=a1)"), texts(activity))
 
             val back = clickable(activity).single()
             back.config[SemanticsActions.OnClick].action!!.invoke()
-            settle()
+            idleFrames(10)
             assertEquals(listOf("Home"), texts(activity))
             controller.pause().stop().destroy()
         } finally {
@@ -133,26 +131,6 @@ class NavigationTest {
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS) }
-
-    private fun texts(activity: ComponentActivity): List<String> =
-        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     private fun clickable(activity: ComponentActivity): List<SemanticsNode> =
-        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach { collect(it) }
-        }
-        fun root(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-            else -> null
-        }
-        root(activity.window.decorView)?.let { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+        semanticsNodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 }

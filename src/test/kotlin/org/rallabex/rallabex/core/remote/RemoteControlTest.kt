@@ -2,32 +2,20 @@ package org.rallabex.rallabex.core.remote
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
@@ -52,7 +40,7 @@ import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
-import org.rallabex.rallabex.testing.registerRawAudioDecoder
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
 import org.robolectric.RobolectricTestRunner
@@ -70,23 +58,11 @@ class RemoteControlTest {
     @get:Rule
     val temp = TemporaryFolder()
 
+    @get:Rule
+    val koin = AppKoin(player = true)
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
-        }
-        registerRawAudioDecoder()
-    }
-
-    @After
-    fun tearDown() = runBlocking {
-        scope.coroutineContext.job.cancelAndJoin()
-        stopKoin()
-    }
+    private val scope = koin.scope()
 
     /** The controlled device: its player, queue, remote control handler and local server. */
     private inner class Controlled(allow: Boolean) {

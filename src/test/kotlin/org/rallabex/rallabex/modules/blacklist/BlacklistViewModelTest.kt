@@ -1,21 +1,17 @@
 package org.rallabex.rallabex.modules.blacklist
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.StandInMetadata.Companion.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -27,15 +23,8 @@ class BlacklistViewModelTest {
     private val track = MetadataTrack("t1", "Morning Ember", listOf(MetadataArtist.Basic("ar1", "Lumen Drift")), durationMs = 3_000)
     private val byArtist = MetadataTrack("t11", "Harbour Copper", listOf(artist), durationMs = 4_000)
 
-    @Before
-    fun setUp() {
-        startKoin { androidContext(ApplicationProvider.getApplicationContext<Application>()) }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val koin = AppKoin()
 
     @Test
     fun entriesAddedAreListedSkipTheirTracksAndAreRemovedAgain() {

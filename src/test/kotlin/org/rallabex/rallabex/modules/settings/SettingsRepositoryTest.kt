@@ -2,41 +2,30 @@ package org.rallabex.rallabex.modules.settings
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.rallabex.rallabex.core.audioplayer.equalizer.EqualizerSettings
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.paths.Paths
+import org.rallabex.rallabex.testing.AppKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRepositoryTest {
-    @Before
-    fun setUp() {
-        startKoin { androidContext(ApplicationProvider.getApplicationContext<Application>()) }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val koin = AppKoin()
 
     @Test
     fun settingsWrittenBeforeARestartAreReadBackAfterIt() = runBlocking {

@@ -1,25 +1,21 @@
 package org.rallabex.rallabex.modules.welcome
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.paths.Paths
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -27,15 +23,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WelcomeViewModelTest {
-    @Before
-    fun setUp() {
-        startKoin { androidContext(ApplicationProvider.getApplicationContext<Application>()) }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val koin = AppKoin()
 
     @Test
     fun onboardingRunsThroughItsPagesOnceAndIsNotShownAfterARestart() = runBlocking {

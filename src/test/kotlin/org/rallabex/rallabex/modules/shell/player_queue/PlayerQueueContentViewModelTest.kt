@@ -2,26 +2,14 @@ package org.rallabex.rallabex.modules.shell.player_queue
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
@@ -37,7 +25,7 @@ import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.SettingsRepository
-import org.rallabex.rallabex.testing.registerRawAudioDecoder
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.writeToneWav
 import org.robolectric.RobolectricTestRunner
@@ -50,23 +38,11 @@ class PlayerQueueContentViewModelTest {
     @get:Rule
     val temp = TemporaryFolder()
 
+    @get:Rule
+    val koin = AppKoin(player = true)
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-
-    @Before
-    fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
-        }
-        registerRawAudioDecoder()
-    }
-
-    @After
-    fun tearDown() = runBlocking {
-        scope.coroutineContext.job.cancelAndJoin()
-        stopKoin()
-    }
+    private val scope = koin.scope()
 
     private fun localTrack(name: String): QueueEntry.LocalTrack {
         val file = writeToneWav(File(temp.root, "$name.wav"), 2.0) { 0.3 }
