@@ -1,5 +1,10 @@
 package org.rallabex.rallabex
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
 import kotlin.time.Clock
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -13,30 +18,41 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
+import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.navigation.NavigationCommands
+import org.rallabex.rallabex.core.navigation.Routes
+import org.rallabex.rallabex.modules.plugin.PluginManager
+import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
-import org.rallabex.rallabex.testing.PausedFrames
+import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.idleFrames
+import org.rallabex.rallabex.testing.installStandInPlugin
 import org.rallabex.rallabex.testing.koin
+import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.shownNodes
+import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
 import org.rallabex.rallabex.testing.startStandInHosts
 import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.texts
+import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Journeys through the started program as a user reaches them: the weekly support reminder that
- * App() shows at start.
+ * App() shows at start, Home's buttons, and the players' heart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 class AppJourneysTest {
     @get:Rule
-    val frames = PausedFrames()
+    val app = StartedApp()
 
     @Test
     fun aReminderOverAWeekOldShowsTheSupportDialogAtStart() {
@@ -60,6 +76,49 @@ class AppJourneysTest {
         assertEquals(eightDaysAgo, runBlocking { koin<SettingsRepository>().getCurrentSettings().lastSupportReminderEpochMs })
     }
 
+    @Test
+    fun homesButtonsOpenDevicesAndJamAndTheSupportDialog() {
+        onboarded(lastReminder = 0, remindersOn = false)
+        val activity = startMainActivity()
+        installStandInPlugin(plugin)
+        runMainUntil { "New albums" in shownTexts(activity) }
+
+        tap(activity, "Devices")
+        runMainUntil { "Devices" in shownTexts(activity) }
+        koin<NavigationCommands>().navigateTo(Routes.Home)
+        runMainUntil { "New albums" in shownTexts(activity) }
+        tap(activity, "Jam")
+        runMainUntil { "Create" in shownTexts(activity) }
+        koin<NavigationCommands>().navigateTo(Routes.Home)
+        runMainUntil { "New albums" in shownTexts(activity) }
+        tap(activity, "Support the app")
+        runMainUntil { "Enjoying it?" in texts(activity) }
+        // Asked for, not the periodic reminder.
+        assertFalse("You can turn these reminders off in the settings." in texts(activity))
+    }
+
+    @Test
+    fun thePlayersHeartUnlikesThePlayingTrackOffLikedTracksAndLikesItAgain() {
+        onboarded(lastReminder = 0, remindersOn = false)
+        val activity = startMainActivity()
+        installStandInPlugin(plugin)
+        val track = runBlocking { koin<PluginManager>().selectedMetadataPlugin.value!!.use { metadataTrackAPI.getTrack("t4") } }
+        runBlocking {
+            koin<SavedTracksRepository>().saveTracks(listOf(track.id))
+            koin<AudioPlayerQueue>().load(listOf(QueueEntry.StreamingTrack(track, "")), false, 0, null)
+        }
+        koin<NavigationCommands>().navigateTo(Routes.SavedTracks)
+        // The players show the track's title; Liked tracks lists it once more while it is liked.
+        fun titles() = shownTexts(activity).count { it == track.title }
+        runMainUntil { titles() == 2 && button(activity, "Unlike")?.config?.contains(SemanticsProperties.Disabled) == false }
+
+        tap(activity, "Unlike")
+        runMainUntil { titles() == 1 && button(activity, "Like") != null }
+        tap(activity, "Like")
+        runMainUntil { titles() == 2 && button(activity, "Unlike") != null }
+        assertEquals(listOf(true), runBlocking { koin<SavedTracksRepository>().isSavedTracks(listOf(track.id)) })
+    }
+
     private fun onboarded(lastReminder: Long, remindersOn: Boolean) = runBlocking {
         // The start's update check offers the stand-in's newer release; it is set aside for this run.
         val updates = koin<AppUpdateService>()
@@ -75,6 +134,17 @@ class AppJourneysTest {
         )
     }
 
+    /** The clickable around the last shown icon described as [label] (the expanded player draws over the floating one). */
+    private fun button(activity: MainActivity, label: String): SemanticsNode? =
+        shownNodes(activity).lastOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+
+    /** Clicks the button of the last shown icon described as [label]. */
+    private fun tap(activity: MainActivity, label: String) {
+        val button = button(activity, label) ?: error("no $label shown")
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** The texts on screen once [done] holds for them (the start reads its settings off the main thread), or after 30 s. */
     private fun textsOnce(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         val end = System.nanoTime() + 30_000_000_000
@@ -87,9 +157,11 @@ class AppJourneysTest {
     }
 
     companion object {
+        private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-journeys")) }
+
         @BeforeClass
         @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = false)
+        fun startHosts() = startStandInHosts(withCatalog = true)
 
         @AfterClass
         @JvmStatic

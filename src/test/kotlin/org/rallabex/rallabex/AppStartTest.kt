@@ -19,7 +19,7 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
-import org.rallabex.rallabex.testing.PausedFrames
+import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
 import org.rallabex.rallabex.testing.koin
@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     @get:Rule
-    val frames = PausedFrames()
+    val app = StartedApp()
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")

@@ -8,7 +8,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.rallabex.rallabex.testing.PausedFrames
+import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.installStandInPlugin
 import org.rallabex.rallabex.testing.runMainUntil
@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartWithPluginTest {
     @get:Rule
-    val frames = PausedFrames()
+    val app = StartedApp()
 
     /** Issue 16: Home, shown from the start, shows the sections of the catalog once the plugin is installed. */
     @Test

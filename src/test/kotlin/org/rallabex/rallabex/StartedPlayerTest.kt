@@ -22,7 +22,7 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
-import org.rallabex.rallabex.testing.PausedFrames
+import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
 import org.rallabex.rallabex.testing.koin
@@ -46,7 +46,7 @@ class StartedPlayerTest {
     val temp = TemporaryFolder()
 
     @get:Rule
-    val frames = PausedFrames()
+    val app = StartedApp()
 
     @Test
     @Config(qualifiers = "w400dp-h800dp")

@@ -27,6 +27,7 @@ import org.rallabex.standins.HostStandIns
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The Compose roots of every window the activity has open: its own and its dialogs'. */
@@ -84,13 +85,23 @@ fun settle(activity: Activity) = repeat(30) {
 
 /**
  * Per test of the started app: frames come from the looper's clock, so endless animations cannot
- * keep the looper busy, and the Koin that the application started is stopped afterwards.
+ * keep the looper busy. Afterwards the activity that [startMainActivity] started is closed with its
+ * last frames run (a frame that Compose's main-thread dispatcher still waited for would never come
+ * once Robolectric drops the choreographer's callbacks, and no window of a later test would
+ * recompose), and the Koin that the application started is stopped.
  */
-class PausedFrames : ExternalResource() {
+class StartedApp : ExternalResource() {
     override fun before() = ShadowChoreographer.setPaused(true)
 
-    override fun after() = stopKoin()
+    override fun after() {
+        started?.pause()?.stop()?.destroy()
+        started = null
+        idleFrames()
+        stopKoin()
+    }
 }
+
+private var started: ActivityController<MainActivity>? = null
 
 /** What the started application's Koin holds for [T]. */
 inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()
@@ -105,7 +116,8 @@ fun completeOnboarding() = runBlocking {
 }
 
 /** Starts MainActivity (created, started, resumed) and runs three seconds of its frames. */
-fun startMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleFrames() }
+fun startMainActivity(): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get().also { idleFrames() }
 
 /** Draws the activity's window into [out] as a PNG. */
 fun writeScreenshot(activity: Activity, out: File) {
