@@ -39,6 +39,7 @@ import org.rallabex.rallabex.testing.idleFrames
 import org.rallabex.rallabex.testing.installStandInPlugin
 import org.rallabex.rallabex.testing.koin
 import org.rallabex.rallabex.testing.runMainUntil
+import org.rallabex.rallabex.testing.semanticsNodes
 import org.rallabex.rallabex.testing.shownNodes
 import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
@@ -134,7 +135,7 @@ class AppJourneysTest {
             val repository = koin<SettingsRepository>()
             repository.updateSettings(repository.getCurrentSettings().copy(allowRemoteControl = true))
         }
-        val activity = start()
+        val activity = startMainActivity()
         val server = koin<LocalServer>()
         runMainUntil { server.port.value != null && koin<SettingsRepository>().userSettings.value.allowRemoteControl }
 
@@ -142,7 +143,7 @@ class AppJourneysTest {
         val client = RemoteControlClient(HttpClientFactory())
         val other = CoroutineScope(Dispatchers.IO).launch { client.connect("localhost", server.port.value!!) }
         runMainUntil { "Connection request" in texts(activity) }
-        val allow = roots(activity).flatMap(::nodes).single {
+        val allow = semanticsNodes(activity).single {
             it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Allow" }
         }
         generateSequence(allow) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
