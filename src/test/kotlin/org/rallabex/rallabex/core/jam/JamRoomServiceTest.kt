@@ -2,17 +2,11 @@ package org.rallabex.rallabex.core.jam
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -23,10 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.artist.MetadataArtist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
@@ -42,6 +32,7 @@ import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.UserSettingsStore
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.standins.JamServerStandIn
 import org.robolectric.RobolectricTestRunner
@@ -62,26 +53,20 @@ class JamRoomServiceTest {
     val temp = TemporaryFolder()
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @get:Rule
+    val koin = AppKoin(player = true)
+
     private lateinit var jamServer: JamServerStandIn
     private lateinit var database: Database
 
     @Before
     fun setUp() {
         jamServer = JamServerStandIn().start()
-        startKoin {
-            androidContext(app)
-            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
-        }
-        database = Database(Paths(), scope)
+        database = Database(Paths(), koin.scope())
     }
 
     @After
-    fun tearDown() = runBlocking {
-        jamServer.stop()
-        scope.coroutineContext.job.cancelAndJoin()
-        stopKoin()
-    }
+    fun tearDown() = jamServer.stop()
 
     /** One device: its player and queue, and its jam service with a device key of its own. */
     private inner class Device(name: String) {

@@ -5,15 +5,9 @@ import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -24,10 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueueRepository
 import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
@@ -44,6 +34,7 @@ import org.rallabex.rallabex.modules.plugin.AudioPluginSource
 import org.rallabex.rallabex.modules.plugin.PluginProvider
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.UserSettingsStore
+import org.rallabex.rallabex.testing.AppKoin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.unused
 import org.rallabex.standins.JamServerStandIn
@@ -63,26 +54,20 @@ class JamViewModelTest {
     val temp = TemporaryFolder()
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @get:Rule
+    val koin = AppKoin(player = true)
+
     private lateinit var jamServer: JamServerStandIn
     private lateinit var database: Database
 
     @Before
     fun setUp() {
         jamServer = JamServerStandIn().start()
-        startKoin {
-            androidContext(app)
-            modules(module { factory { (tag: String?) -> if (tag != null) Logger.withTag(tag) else Logger } })
-        }
-        database = Database(Paths(), scope)
+        database = Database(Paths(), koin.scope())
     }
 
     @After
-    fun tearDown() = runBlocking {
-        jamServer.stop()
-        scope.coroutineContext.job.cancelAndJoin()
-        stopKoin()
-    }
+    fun tearDown() = jamServer.stop()
 
     /** One device's jam screen, shown (its state collected) as while the screen is open. */
     private inner class Screen(name: String) {
