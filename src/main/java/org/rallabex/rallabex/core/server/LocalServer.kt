@@ -87,11 +87,10 @@ class LocalServer(
         remoteControlHandler.onServerStarted(server.actualPort)
         log.i { "Listening on $HOST:${server.actualPort}" }
         if (server.fellBackFromPreferred) {
-            // Read afresh: at start the flow may still hold the defaults, whose port is no setting of
-            // the user's to replace, and whose other values would overwrite the user's.
-            val stored = settingsStore.getCurrentSettings()
-            if (stored.playbackProxyServerPort == preferred) {
-                settingsStore.updateSettings(stored.copy(playbackProxyServerPort = server.actualPort))
+            // Changed in the store itself: at start the flow may still hold the defaults, and a copy read
+            // before another write at start would overwrite it.
+            settingsStore.editSettings { stored ->
+                if (stored.playbackProxyServerPort == preferred) stored.copy(playbackProxyServerPort = server.actualPort) else stored
             }
         }
     }

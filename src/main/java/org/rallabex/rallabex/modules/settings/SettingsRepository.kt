@@ -52,6 +52,17 @@ class SettingsRepository(private val database: Database) : UserSettingsStore {
     }
 
     /**
+     * Applies [change] to the stored settings in one write, so that no write made between the read
+     * and the write is lost.
+     */
+    suspend fun editSettings(change: (UserSettings) -> UserSettings) {
+        database.settingsDataStore.edit { preferences ->
+            val stored = preferences[SETTINGS_KEY]?.let { settingsJson.decodeFromString<UserSettings>(it) } ?: UserSettings()
+            preferences[SETTINGS_KEY] = settingsJson.encodeToString(change(stored))
+        }
+    }
+
+    /**
      * Replaces the local media folders and their bookmarks (keyed by path) in one write; every
      * other setting keeps its current value.
      */
