@@ -173,8 +173,31 @@ define(function () {
   }
 
   // ---------------------------------------------------------------- login
+  // Given the app's WebView (the WEBVIEW capability), the plugin asks to sign in on the catalog's login page.
+  var LOGIN = CATALOG + '/login';
+  var withWebView = false;
   var loggedIn = false;
   var collectors = [];
+
+  function webView(id, args, done) {
+    zipline.callSuspending('WebViewAPI', id, args, done);
+  }
+
+  // Opens the login page and waits for its message (asked for first, so none is missed); signed in when the page
+  // has set its session cookie.
+  function login(done) {
+    var finished = false;
+    function finish(error, value) { if (!finished) { finished = true; done(error, value); } }
+    webView('/pdNCeyI', [], function (error, message) {                     // nextMessage()
+      if (error || message == null) return finish(error || new Error('The sign-in page was closed'));
+      webView('WX6JetuN', [LOGIN], function (error, cookies) {               // getCookies(url)
+        webView('/EMQda7i', [], function () {});                             // closePage()
+        if (error) return finish(error);
+        setLoggedIn(cookies.session !== undefined, finish);
+      });
+    });
+    webView('iTyZUoxT', [LOGIN], function (error) { if (error) finish(error); }); // open(url)
+  }
 
   function setLoggedIn(value, done) {
     storagePut('logged-in', String(value), function (error) {
@@ -190,6 +213,7 @@ define(function () {
   // ---------------------------------------------------------------- services
   function main() {
     storageGet('logged-in', function (error, value) { if (!error) loggedIn = value === 'true'; });
+    withWebView = zipline.call('zipline/host', 'YUpf59K9', []).indexOf('WebViewAPI') >= 0;   // the host's serviceNames
 
     var core = {};
     core['IPITpjpZ'] = function (currentVersion, done) {               // checkPluginUpdates(SemVer)
@@ -203,9 +227,9 @@ define(function () {
       return '# Stand-in plugin ' + VERSION + '\n\nA local catalog for trying the app' +
         (newer(VERSION, currentVersion) ? ' (newer than ' + currentVersion + ').' : '.');
     };
-    core['I3A4YEOu'] = function (done) { setLoggedIn(true, done); };     // login()
+    core['I3A4YEOu'] = function (done) { withWebView ? login(done) : setLoggedIn(true, done); };   // login()
     core['oVoW7jr/'] = function (done) { setLoggedIn(false, done); };    // logout()
-    core['nLxWNpwT'] = function () { return false; };                    // val requiresAuthentication
+    core['nLxWNpwT'] = function () { return withWebView; };              // val requiresAuthentication
     core['0qKy4jby'] = function () {                                     // val loggedInFlow
       var flow = {};
       flow['+2qMKzhx'] = function () { return loggedIn; };               // val value

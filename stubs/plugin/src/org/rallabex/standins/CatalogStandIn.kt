@@ -1,7 +1,8 @@
 // Stand-in for the service behind the stand-in plugin (stubs/plugin): one local server on 127.0.0.1 with the
-// plugin's catalog, the audio of its tracks (sine tones, with Range support), the scrobbles it reports, and the
-// plugin's own update channel (latest version and its download). The plugin reaches it at CATALOG_HOST through the
-// app's host-override setting.
+// plugin's catalog, the audio of its tracks (sine tones, with Range support), the scrobbles it reports, the
+// plugin's own update channel (latest version and its download), and the login page the plugin opens in the app's
+// WebView (its button sets the session cookie and posts "signed-in" through the WebView's bridge). The plugin
+// reaches it at CATALOG_HOST through the app's host-override setting.
 package org.rallabex.standins
 
 import io.ktor.http.ContentType
@@ -49,6 +50,7 @@ class CatalogStandIn(private val catalog: File = File("stubs/plugin/src/catalog.
     fun start(port: Int = 0): CatalogStandIn {
         val engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
             routing {
+                get("/login") { call.respondText(LOGIN_PAGE, ContentType.Text.Html) }
                 get("/catalog.json") { call.respondText(catalog.readText(), ContentType.Application.Json) }
                 get("/audio/{id}.wav") {
                     val track = tracks().firstOrNull { it.getValue("id").jsonPrimitive.content == call.parameters["id"] }
@@ -96,5 +98,9 @@ class CatalogStandIn(private val catalog: File = File("stubs/plugin/src/catalog.
     companion object {
         /** The host the plugin's code names for its service. */
         const val CATALOG_HOST = "catalog.standin-plugin.example"
+
+        private const val LOGIN_PAGE = "<!DOCTYPE html><html><head><title>Stand-in sign-in</title></head><body>" +
+            "<button onclick=\"document.cookie = 'session=standin; path=/'; " +
+            "window.kmpJsBridge.callNative('sendMessage', 'signed-in')\">Sign in</button></body></html>"
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -51,6 +52,10 @@ fun PlatformWebViewScreen(controller: WebViewController) {
     // The platform settings apply once the view exists.
     LaunchedEffect(state.webView, current.pluginId) {
         platformWebviewConfig(state, current.pluginId)
+    }
+    DisposableEffect(navigator, controller) {
+        controller.navigator = navigator
+        onDispose { controller.navigator = null }
     }
 
     Column(modifier = Modifier.fillMaxSize().appBackground()) {

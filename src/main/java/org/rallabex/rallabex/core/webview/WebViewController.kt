@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+import dev.obriria.webview.web.WebViewNavigator
+
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
 
@@ -24,6 +26,9 @@ class WebViewController(private val navigationCommands: NavigationCommands) {
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
+
+    /** The navigator of the WebView on screen, for script on its page; null while none shows. */
+    internal var navigator: WebViewNavigator? = null
 
     fun open(url: String, pluginId: String? = null) {
         _page.value = Page(url, pluginId)

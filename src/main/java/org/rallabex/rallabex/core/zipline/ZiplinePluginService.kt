@@ -27,6 +27,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okio.Path
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.rallabex.plugin_interfaces.host_apis.HttpClientAPI
 import org.rallabex.plugin_interfaces.host_apis.HttpClientAPI_SERVICE_NAME
 import org.rallabex.plugin_interfaces.host_apis.NewPipeAPI
@@ -37,6 +38,8 @@ import org.rallabex.plugin_interfaces.host_apis.SystemInformationAPI
 import org.rallabex.plugin_interfaces.host_apis.SystemInformationAPI_SERVICE_NAME
 import org.rallabex.plugin_interfaces.host_apis.WebSocketAPI
 import org.rallabex.plugin_interfaces.host_apis.WebSocketAPI_SERVICE_NAME
+import org.rallabex.plugin_interfaces.host_apis.WebViewAPI
+import org.rallabex.plugin_interfaces.host_apis.WebViewAPI_SERVICE_NAME
 import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioAPI
 import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioAPI_SERVICE_NAME
 import org.rallabex.plugin_interfaces.plugin_apis.core.CoreAPI
@@ -65,6 +68,7 @@ import org.rallabex.rallabex.core.zipline.host_apis.RealNewPipeAPI
 import org.rallabex.rallabex.core.zipline.host_apis.RealPersistedStorageAPI
 import org.rallabex.rallabex.core.zipline.host_apis.RealSystemInformationAPI
 import org.rallabex.rallabex.core.zipline.host_apis.RealWebSocketAPI
+import org.rallabex.rallabex.core.zipline.host_apis.RealWebViewAPI
 import org.rallabex.rallabex.modules.plugin.PluginCapability
 import org.rallabex.rallabex.modules.plugin.PluginEntry
 
@@ -199,6 +203,13 @@ class ZiplinePluginService(
                 NewPipeAPI_SERVICE_NAME,
                 RealNewPipeAPI(),
                 NewPipeAPI.Companion.Adapter(emptyList(), NewPipeAPI::class.qualifiedName!!),
+            )
+        }
+        if (PluginCapability.WEBVIEW in plugin.capabilities) {
+            bind(
+                WebViewAPI_SERVICE_NAME,
+                RealWebViewAPI(plugin, get(), get()),
+                WebViewAPI.Companion.Adapter(emptyList(), WebViewAPI::class.qualifiedName!!),
             )
         }
     }
