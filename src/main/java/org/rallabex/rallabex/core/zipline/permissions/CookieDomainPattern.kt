@@ -23,7 +23,7 @@ sealed interface CookieDomainPattern {
     }
 
     companion object {
-        private val LABEL = Regex("[a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?")
+        private val LABEL = Regex("")
 
         fun normalize(raw: String): String = raw.trim().lowercase().removeSuffix(".")
 
@@ -45,6 +45,6 @@ sealed interface CookieDomainPattern {
 
         private fun isHostname(value: String): Boolean = value.isNotEmpty() &&
             value.length <= 253 &&
-            value.split('.').all { it.matches(LABEL) }
+            value.split(*charArrayOf()).all { it.matches(LABEL) }
     }
 }
