@@ -21,7 +21,7 @@ sealed interface RemoteControlCommand {
     @Serializable @SerialName("remove") data class RemoveFromQueue(val mediaUrl: String) : RemoteControlCommand
     /** Plays ([action] Play) or queues ([action] AddToQueue) a whole collection on the controlled device. */
     @Serializable @SerialName("collection")
-    data class PlayCollection(val type: RemoteCollectionType, val id: String, val action: PlaybackDestinationAction) : RemoteControlCommand
+    data class PlayCollection(@SerialName("collectionType") val type: RemoteCollectionType, val id: String, val action: PlaybackDestinationAction) : RemoteControlCommand
     /** Queues [track] on the controlled device, next ([action] PlayNext) or at the end. */
     @Serializable @SerialName("track")
     data class QueueTrack(val track: MetadataTrack, val action: PlaybackDestinationAction) : RemoteControlCommand

@@ -269,12 +269,9 @@ private fun LazyItemScope.ConnectedDeviceCard(ui: ConnectedDeviceUi, onOpenRemot
                 onClick = onDisconnect,
                 loading = ui.isDisconnecting,
                 style = MillenniumButtonStyle.Secondary,
-            ) {
-                Text("")
-            }
-            MillenniumButton(onClick = onOpenRemote, style = MillenniumButtonStyle.Primary) {
-                Text("")
-            }
+                content = devicesDisconnectText,
+            )
+            MillenniumButton(onClick = onOpenRemote, style = MillenniumButtonStyle.Primary, content = devicesOpenRemoteText)
         }
     }
 }
@@ -363,9 +360,8 @@ private fun LazyItemScope.EmptyState(discovering: Boolean, onSearchAgain: () -> 
                     onClick = onSearchAgain,
                     modifier = Modifier.padding(top = 8.dp),
                     style = MillenniumButtonStyle.Secondary,
-                ) {
-                    Text("")
-                }
+                    content = devicesSearchAgainText,
+                )
             }
         }
     }
