@@ -377,10 +377,11 @@ define(function () {
       var t = byId(lib.c.tracks, track.id) ||
         lib.c.tracks.filter(function (x) { return x.title.toLowerCase() === track.title.toLowerCase(); })[0];
       if (!t) return done(null, []);
-      done(null, [['basic', {
-        id: t.id, title: t.title, artist: byId(lib.c.artists, t.artist).name, album: byId(lib.c.albums, t.album).title,
-        thumbnails: thumbnails(t.album), externalUri: CATALOG + '/track/' + t.id, confidence: t.id === track.id ? 1.0 : 0.8,
-      }]]);
+      // A track with an "alt" has a second source: the audio of that other catalog track.
+      done(null, [t].concat(t.alt ? [byId(lib.c.tracks, t.alt)] : []).map(function (s) { return ['basic', {
+        id: s.id, title: s.title, artist: byId(lib.c.artists, s.artist).name, album: byId(lib.c.albums, s.album).title,
+        thumbnails: thumbnails(s.album), externalUri: CATALOG + '/track/' + s.id, confidence: s.id === track.id ? 1.0 : 0.8,
+      }]; }));
     });
     audio['D7jE98a+'] = function (source, done) {                         // getStreamsOfAudioSource(source)
       done(null, [{

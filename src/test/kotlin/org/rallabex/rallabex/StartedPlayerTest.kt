@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,23 +24,35 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.PlayerState
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.modules.downloads.DownloadManager
+import org.rallabex.rallabex.modules.downloads.DownloadStatus
+import org.rallabex.rallabex.modules.plugin.PluginManager
+import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
+import org.rallabex.rallabex.testing.installStandInPlugin
 import org.rallabex.rallabex.testing.koin
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.semanticsNodes
+import org.rallabex.rallabex.testing.shownNodes
+import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
 import org.rallabex.rallabex.testing.startStandInHosts
 import org.rallabex.rallabex.testing.stopStandInHosts
+import org.rallabex.rallabex.testing.texts
 import org.rallabex.rallabex.testing.writeToneWav
+import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The started app with a queue of two local files in the player that RallabexApplication's Koin holds. */
+/**
+ * The started app with a queue in the player that RallabexApplication's Koin holds: two local files,
+ * or the stand-in plugin's tracks with the expanded player's More actions sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartedPlayerTest {
@@ -74,6 +88,84 @@ class StartedPlayerTest {
         assertEquals(second, queue.currentQueueEntryFlow.value)
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun theMoreActionsSheetsDownloadDownloadsTheTrackAndRetriesAFailedOne() {
+        completeOnboarding()
+        val activity = startMainActivity()
+        installStandInPlugin(plugin)
+        val track = runBlocking { koin<PluginManager>().selectedMetadataPlugin.value!!.use { metadataTrackAPI.getTrack("t1") } }
+        // A download folder inside a plain file cannot be made, so the first download fails.
+        downloadInto(File(temp.newFile("blocker"), "music"))
+        runBlocking { koin<AudioPlayerQueue>().load(listOf(QueueEntry.StreamingTrack(track, "")), autoPlay = false, startPosition = 0, entry = null) }
+        runMainUntil { track.title in shownTexts(activity) }
+        dragUp(activity, shownNodes(activity).first { track.title in texts(listOf(it)) })
+        idleFrames()
+        val downloads = koin<DownloadManager>().downloads
+
+        tap(activity, "More actions")
+        tapText(activity, "Download")
+        runMainUntil { downloads.value["t1"]?.status is DownloadStatus.Failed }
+        val folder = temp.newFolder("music")
+        downloadInto(folder)
+        tap(activity, "More actions")
+        tapText(activity, "Download")
+        runMainUntil { "Retrying download…" in texts(activity) }
+        runMainUntil { downloads.value["t1"]?.status == DownloadStatus.Completed && "Downloaded Morning Ember" in texts(activity) }
+        assertTrue(folder.listFiles()!!.any { it.name.endsWith(".wav") })
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun anAlternativeSourceKeepsThePlayingTrackPlayingFromItsPosition() {
+        completeOnboarding()
+        registerRawAudioDecoder()
+        val activity = startMainActivity()
+        installStandInPlugin(plugin)
+        val queue = koin<AudioPlayerQueue>()
+        val player = koin<AudioPlayerInterface>()
+        val ids = listOf("t1", "t2", "t3")
+        val entries = runBlocking {
+            koin<PluginManager>().selectedMetadataPlugin.value!!.use { ids.map { QueueEntry.StreamingTrack(metadataTrackAPI.getTrack(it), "") } }
+        }
+        runBlocking { queue.load(entries, autoPlay = false, startPosition = 1, entry = null) }
+        runMainUntil { "Tide Harbour" in shownTexts(activity) }
+        dragUp(activity, shownNodes(activity).first { "Tide Harbour" in texts(listOf(it)) })
+        idleFrames()
+        tap(activity, "More actions")
+        tapText(activity, "Alternative source")
+        // The stand-in plugin offers Hollow Night's audio as Tide Harbour's second source.
+        runMainUntil { "Hollow Night" in shownTexts(activity) }
+        // Shuffled, as when the player was seen to jump to another track.
+        runBlocking {
+            player.shuffle(true)
+            player.play()
+        }
+        runMainUntil { player.playerStateFlow.value == PlayerState.PLAYING && player.positionFlow.value >= 1.seconds }
+        val position = player.positionFlow.value
+
+        tapText(activity, "Hollow Night", settle = false)
+        runMainUntil { player.currentMediaItemFlow.value?.url?.endsWith("?provider=t20") == true && player.playerStateFlow.value == PlayerState.PLAYING }
+        assertTrue("${player.positionFlow.value} < $position", player.positionFlow.value >= position)
+        assertEquals("t2", (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
+        assertEquals(ids, queue.queueFlow.value.map { (it as QueueEntry.StreamingTrack).track.id })
+    }
+
+    /** Sets the download folder to [folder]. */
+    private fun downloadInto(folder: File) = runBlocking {
+        val settings = koin<SettingsRepository>()
+        settings.updateSettings(settings.getCurrentSettings().copy(overloadedDownloadFolder = folder.path))
+        settings.userSettings.first { it.overloadedDownloadFolder == folder.path }
+    }
+
+    /** Clicks the clickable around the last shown text [label], in any window, and runs frames unless not to [settle]. */
+    private fun tapText(activity: MainActivity, label: String, settle: Boolean = true) {
+        val node = shownNodes(activity).lastOrNull { label in texts(listOf(it)) } ?: error("no $label in " + texts(activity))
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        if (settle) idleFrames()
+    }
+
     /** Clicks the last shown node described as [label] (the expanded player draws over the floating one). */
     private fun tap(activity: MainActivity, label: String) {
         val node = semanticsNodes(activity).lastOrNull {
@@ -103,6 +195,8 @@ class StartedPlayerTest {
     }
 
     companion object {
+        private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-player")) }
+
         @BeforeClass
         @JvmStatic
         fun startHosts() = startStandInHosts(withCatalog = true)

@@ -155,7 +155,11 @@ class AudioPlayer(private val context: Context) : AudioPlayerInterface, Crossfad
     override suspend fun moveItem(from: Int, to: Int) = onPlayer { player.moveMediaItem(from, to) }
 
     override suspend fun replaceItem(index: Int, item: MediaItem) = onPlayer {
+        // An item of another url is added and the old one removed: had it been playing, the player
+        // moved on to the next in its (shuffled) order, so it goes back to the replacement's place.
+        val position = player.currentPosition.takeIf { index == player.currentMediaItemIndex }
         player.replaceMediaItem(index, toExoItem(item))
+        if (position != null) player.seekTo(index, position)
     }
 
     override suspend fun skipToIndex(index: Int) = onPlayer {

@@ -270,7 +270,7 @@ fun AppExpandedPlayer(
                     },
                     onDownload = {
                         playerOptionsViewModel.dismissMoreOptionsSheet()
-                        onDownloadTrack()
+                        downloadOptionAction(download?.status, scope, downloadsViewModel, download, track, onDownloadTrack, snackbarHostState)
                     },
                     download = download,
                     onDeleteDownload = {
