@@ -160,6 +160,9 @@ class DownloadManager(
                 -1L
             }
         val folder = settings.downloadFolderPath(paths).toPath()
+        // A folder address that maps to no place (a content URI) is refused, not made under the
+        // working directory.
+        check(folder.isAbsolute) { "No folder at ${settings.downloadFolderPath(paths)}" }
         FileSystem.SYSTEM.createDirectories(folder)
         val name = "${track.artists.joinToString(", ") { it.name }} - ${track.title}"
             .replace(Regex("[\\\\/:*?\"<>|]+"), "_").trim().take(120)

@@ -10,6 +10,7 @@ import io.github.vinceglb.filekit.path
 import org.jetbrains.compose.resources.stringResource
 import org.rallabex.millennium.composables.MillenniumIconButton
 import org.rallabex.millennium.composables.MillenniumIconButtonStyle
+import org.rallabex.rallabex.modules.library.local_tracks.media.musicDocumentFilePath
 import org.rallabex.rallabex.modules.settings.SettingsViewModel
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.modules.settings.components.SettingCardItem
@@ -119,9 +120,10 @@ private fun CacheFolderSettingCard(
     val launcher = rememberDirectoryPickerLauncher(
         onResult = remember(onFolderSelected) {
             { file: PlatformFile? ->
-                val path = file?.path?.normalizePath()
-                // A cancelled picker gives a null file. Null or empty paths are ignored, so the
-                // stored folder stays unchanged.
+                val path = file?.path?.let(::musicDocumentFilePath)?.normalizePath()
+                // A cancelled picker gives a null file, and a folder address that maps to no path
+                // gives null too. Null or empty paths are ignored, so the stored folder stays
+                // unchanged.
                 if (!path.isNullOrEmpty()) {
                     onFolderSelected(path)
                 }

@@ -18,6 +18,7 @@ import org.rallabex.millennium.composables.MillenniumIconButton
 import org.rallabex.millennium.composables.MillenniumIconButtonStyle
 import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioFormat
 import org.rallabex.plugin_interfaces.plugin_apis.audio.AudioQuality
+import org.rallabex.rallabex.modules.library.local_tracks.media.musicDocumentFilePath
 import org.rallabex.rallabex.modules.settings.DownloadFolderLocation
 import org.rallabex.rallabex.modules.settings.LocalMediaFoldersViewModel
 import org.rallabex.rallabex.modules.settings.SettingsViewModel
@@ -192,9 +193,11 @@ private fun DownloadFolderSettingCard(
     onFolderSelected: (String?) -> Unit,
 ) {
     // A null directory means the picker was dismissed, so it returns early and the current folder
-    // stays as it is.
+    // stays as it is. A picked folder's address is stored as the path it maps to; one that maps to
+    // no place is stored as it is, and downloads refuse it.
     val launcher = rememberDirectoryPickerLauncher { directory ->
-        val path = (directory?.path ?: return@rememberDirectoryPickerLauncher).normalizePath()
+        val path = (directory?.path ?: return@rememberDirectoryPickerLauncher)
+            .let { musicDocumentFilePath(it) ?: it }.normalizePath()
         // An empty path after normalizing is ignored too, so this launcher never passes null or ""
         // to onFolderSelected; a custom folder is cleared only by changing the storage location.
         if (path.isNotEmpty()) onFolderSelected(path)

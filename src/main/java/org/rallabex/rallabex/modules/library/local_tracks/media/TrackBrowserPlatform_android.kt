@@ -30,13 +30,14 @@ private fun appContext(): Context = GlobalContext.get().get<Context>()
 fun encodeTrackCover(bytes: ByteArray): ByteArray? = encodeLocalCoverThumbnail(bytes)
 
 /**
- * Maps a document URI to a filesystem path only for external-storage and "raw:" download
- * documents; every other URI gives null.
+ * Maps a document URI, or a folder tree URI that a folder picker gives, to a filesystem path only
+ * for external-storage and "raw:" download documents; every other URI gives null.
  */
 fun musicDocumentFilePath(uri: String): String? {
     val parsed = uri.toUri()
     if (parsed.scheme != "content") return null
     val documentId = runCatching { DocumentsContract.getDocumentId(parsed) }
+        .recoverCatching { DocumentsContract.getTreeDocumentId(parsed) }
         .getOrNull() ?: return null
     return when (parsed.authority) {
         "com.android.externalstorage.documents" -> {
