@@ -23,6 +23,7 @@ import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
 import org.rallabex.rallabex.testing.koin
+import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.semanticsNodes
 import org.rallabex.rallabex.testing.startMainActivity
 import org.rallabex.rallabex.testing.startStandInHosts
@@ -96,8 +97,8 @@ class AppStartTest {
 
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SPACE))
-        idleFrames()
-        assertTrue(player.player.playWhenReady)
+        // The shortcut plays from a coroutine off the main thread.
+        runMainUntil(10_000) { player.player.playWhenReady }
     }
 
     /** Issue 5's check: icons side by side (the player's previous and next) draw, and draw differently. */
