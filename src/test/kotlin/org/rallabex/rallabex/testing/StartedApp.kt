@@ -20,6 +20,7 @@ import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.rallabex.rallabex.MainActivity
+import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
 import org.rallabex.standins.CatalogStandIn
@@ -97,6 +98,9 @@ class StartedApp : ExternalResource() {
         started?.pause()?.stop()?.destroy()
         started = null
         idleFrames()
+        // Else the next test's app finds this one's port taken, and stores another in the settings as it starts,
+        // over the settings the test writes meanwhile.
+        koin<LocalServer>().stop()
         stopKoin()
     }
 }

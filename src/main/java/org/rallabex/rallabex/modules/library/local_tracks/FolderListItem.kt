@@ -18,9 +18,9 @@ import org.rallabex.millennium.composables.MillenniumListTile
 internal class FolderListItem(
   private val items: List<BrowserFolder>,
   private val viewModel: LibraryLocalTracksViewModel,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
   @Composable
-  override fun invoke(
+  operator fun invoke(
     scope: LazyItemScope,
     index: Int,
   ) {

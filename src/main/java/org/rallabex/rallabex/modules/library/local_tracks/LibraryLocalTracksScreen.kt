@@ -16,8 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
@@ -25,13 +23,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melvaro.Text
 import compose.icons.FeatherIcons
 import compose.icons.feathericons.ChevronRight
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.rallabex.millennium.composables.MillenniumButton
 import org.rallabex.millennium.composables.MillenniumButtonStyle
@@ -43,14 +39,10 @@ import org.rallabex.millennium.composables.MillenniumListTile
 import org.rallabex.millennium.composables.MillenniumSpokeSpinner
 import org.rallabex.millennium.theme.MillenniumTheme
 import org.rallabex.millennium.theme.millenniumPanelBrush
-import org.rallabex.rallabex.core.navigation.NavigationCommands
-import org.rallabex.rallabex.core.navigation.Routes
 import org.rallabex.rallabex.core.ui.component.cards.MediaArtwork
 import org.rallabex.rallabex.core.ui.component.cards.MediaEmptyState
 import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.modules.library.local_tracks.media.rememberLocalMediaPermissionState
-import org.rallabex.rallabex.modules.settings.LocalMediaFoldersViewModel
-import org.rallabex.rallabex.modules.settings.components.LocalMediaFoldersDialogHost
 import org.rallabex.rallabex.modules.shell.LocalAppShellBottomInset
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxFolderOpen
@@ -69,18 +61,15 @@ import rallabex.composeapp.generated.resources.library_local_summary
 import rallabex.composeapp.generated.resources.library_local_tracks_count
 
 /**
- * [hideBrowserHeader] is asked for by the library when its toolbar shows file actions; the folder
- * list has none, so it keeps its header.
+ * The library's local tracks tab: the music browser ([MusicBrowserContent]) over the scanned
+ * folders; [hideBrowserHeader] is asked for by the library when its toolbar shows file actions.
  */
 @Composable
 internal fun LibraryLocalTracksScreen(
     modifier: Modifier = Modifier,
     viewModel: LibraryLocalTracksViewModel = koinViewModel(),
     hideBrowserHeader: Boolean = false,
-    foldersViewModel: LocalMediaFoldersViewModel = koinViewModel(),
-    navigationCommands: NavigationCommands = koinInject(),
 ) {
-    val state by viewModel.folderState.collectAsStateWithLifecycle()
     val permissionState = rememberLocalMediaPermissionState()
 
     // Keep the view model in sync with the current media permission grant
@@ -88,19 +77,7 @@ internal fun LibraryLocalTracksScreen(
         viewModel.onPermissionChanged(permissionState.isGranted)
     }
 
-    LocalTracksContent(
-        state = state,
-        onOpenFolder = remember(navigationCommands) {
-            { folderPath -> navigationCommands.navigateTo(Routes.LocalFolder(folderPath)) }
-        },
-        onPlayTrack = remember { { _: String -> } },
-        onNavigateUp = remember { {} },
-        onPlayFolder = remember { {} },
-        onRequestPermission = permissionState.requestPermission,
-        modifier = modifier,
-        onManageFolders = remember(foldersViewModel) { foldersViewModel::open },
-    )
-    LocalMediaFoldersDialogHost(foldersViewModel)
+    MusicBrowserContent(viewModel, hideBrowserHeader, permissionState.requestPermission, modifier)
 }
 
 /**

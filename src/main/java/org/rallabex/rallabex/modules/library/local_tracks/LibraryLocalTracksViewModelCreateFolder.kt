@@ -27,6 +27,6 @@ internal suspend fun LibraryLocalTracksViewModel.createLocalFolder(
     if (model.value.transfer == null) return Res.string.library_browser_folder_created_hidden
     // Push the new folder so the visible breadcrumb list, rebuilt from trail, ends at it.
     trail += location.copy(folder = folder) to BrowserFolder(folder.path, name)
-    model.update { it.copy(folders = trail.map { item -> item.second }) }
+    model.update { it.copy(breadcrumb = trail.map { item -> item.second }) }
     return Res.string.library_browser_folder_created
 }
