@@ -134,6 +134,8 @@ class MusicBrowserTest {
         val activity = startMainActivity()
         koin<NavigationCommands>().navigateTo(Routes.Library)
         tap(activity, "Local tracks")
+        // The scan at start may have run before the folder was set: the library's refresh scans it again.
+        tap(activity, "Refresh local tracks")
         return activity
     }
 
