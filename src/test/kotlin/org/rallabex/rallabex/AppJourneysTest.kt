@@ -34,6 +34,7 @@ import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.idleFrames
 import org.rallabex.rallabex.testing.installStandInPlugin
@@ -146,8 +147,7 @@ class AppJourneysTest {
         val allow = semanticsNodes(activity).single {
             it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Allow" }
         }
-        generateSequence(allow) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(allow)
 
         runMainUntil { client.connectionState.value is ConnectionState.Connected && "Connection request" !in texts(activity) }
         runBlocking {

@@ -31,6 +31,7 @@ import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.downloads.DownloadStatus
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
+import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
@@ -149,8 +150,7 @@ class PickedFolderAndDonationsTest {
         val node = shownNodes(activity).lastOrNull {
             label in texts(listOf(it)) || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         } ?: error("no $label in ${shownTexts(activity)}")
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(node)
     }
 
     companion object {

@@ -3,7 +3,6 @@ package org.rallabex.rallabex
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -28,6 +27,7 @@ import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.downloads.DownloadStatus
 import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
@@ -161,8 +161,7 @@ class StartedPlayerTest {
     /** Clicks the clickable around the last shown text [label], in any window, and runs frames unless not to [settle]. */
     private fun tapText(activity: MainActivity, label: String, settle: Boolean = true) {
         val node = shownNodes(activity).lastOrNull { label in texts(listOf(it)) } ?: error("no $label in " + texts(activity))
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(node)
         if (settle) idleFrames()
     }
 
@@ -172,8 +171,7 @@ class StartedPlayerTest {
             it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) ||
                 it.children.any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
         } ?: error("no $label in " + semanticsNodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
-        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        click(node)
         idleFrames()
     }
 

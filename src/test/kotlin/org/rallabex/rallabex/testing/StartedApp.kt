@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -106,6 +107,11 @@ class StartedApp : ExternalResource() {
 }
 
 private var started: ActivityController<MainActivity>? = null
+
+/** Clicks the clickable that holds [node]. */
+fun click(node: SemanticsNode) =
+    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 
 /** What the started application's Koin holds for [T]. */
 inline fun <reified T : Any> koin(): T = KoinPlatform.getKoin().get()

@@ -28,6 +28,7 @@ import org.rallabex.rallabex.core.remote.ConnectionState
 import org.rallabex.rallabex.core.remote.RemoteControlClient
 import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.installStandInPlugin
@@ -135,11 +136,6 @@ class DevicesScreenTest {
         runMainUntil { "Remote device at 127.0.0.1" in texts(activity) }
         click(semanticsNodes(activity).last { "Remote device at 127.0.0.1" in texts(listOf(it)) })
     }
-
-    /** Clicks the clickable that holds [node]. */
-    private fun click(node: SemanticsNode) =
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
 
     companion object {
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-devices")) }
