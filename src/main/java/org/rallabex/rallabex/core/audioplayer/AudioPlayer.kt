@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
@@ -16,6 +17,8 @@ import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
@@ -130,6 +133,7 @@ class AudioPlayer(private val context: Context) : AudioPlayerInterface, Crossfad
 
                 override fun onPlayerError(error: PlaybackException) {
                     _playerStateFlow.value = PlayerState.ERROR
+                    playAsHls(error)
                 }
             },
         )
@@ -315,6 +319,28 @@ class AudioPlayer(private val context: Context) : AudioPlayerInterface, Crossfad
         } else if (!player.isPlaying) {
             positionJob?.cancel()
             positionJob = null
+        }
+    }
+
+    /**
+     * The local server answers an HLS stream with its playlist at an address without extension,
+     * which the player first takes for a plain file; such an item is put back as HLS and played on.
+     */
+    private fun playAsHls(error: PlaybackException) {
+        val item = player.currentMediaItem ?: return
+        if (error.errorCode != PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED || item.localConfiguration?.mimeType != null) return
+        val index = player.currentMediaItemIndex
+        val position = player.currentPosition
+        scope.launch {
+            val type = withContext(Dispatchers.IO) {
+                runCatching { (URL(item.mediaId).openConnection() as HttpURLConnection).run { contentType.also { disconnect() } } }.getOrNull()
+            }
+            if (type?.lowercase()?.contains("mpegurl") != true || player.currentMediaItem != item) return@launch
+            // Replacing an item by one of the same address would keep its plain-file source.
+            player.removeMediaItem(index)
+            player.addMediaItem(index, item.buildUpon().setMimeType(MimeTypes.APPLICATION_M3U8).build())
+            player.seekTo(index, position)
+            player.prepare()
         }
     }
 
