@@ -407,13 +407,16 @@ define(function () {
         thumbnails: thumbnails(s.album), externalUri: CATALOG + '/track/' + s.id, confidence: s.id === track.id ? 1.0 : 0.8,
       }]; }));
     });
-    audio['D7jE98a+'] = function (source, done) {                         // getStreamsOfAudioSource(source)
+    audio['D7jE98a+'] = withLibrary(function (lib, source, done) {        // getStreamsOfAudioSource(source)
+      // A track marked "hls" is offered only as HLS: the catalog's playlist of MP3 segments.
+      var stream = byId(lib.c.tracks, source.id).hls
+        ? ['lossy', { url: CATALOG + '/hls/' + source.id + '.m3u8', codec: 'mp3', container: 'mp3', protocol: 'HLS', bitrate: 128000 }]
+        : ['lossless', { url: CATALOG + '/audio/' + source.id + '.wav', codec: 'pcm_s16le', container: 'wav', protocol: 'PROGRESSIVE', sampleRate: 44100, channels: 1 }];
       done(null, [{
         id: source.id, title: source.title, artist: source.artist, album: source.album, thumbnails: source.thumbnails,
-        externalUri: source.externalUri, confidence: source.confidence,
-        streams: [['lossless', { url: CATALOG + '/audio/' + source.id + '.wav', codec: 'pcm_s16le', container: 'wav', protocol: 'PROGRESSIVE', sampleRate: 44100, channels: 1 }]],
+        externalUri: source.externalUri, confidence: source.confidence, streams: [stream],
       }]);
-    };
+    });
     zipline.bind('AudioAPI', audio);
 
     var lyrics = {};
