@@ -1,9 +1,6 @@
 package org.rallabex.rallabex
 
-import android.media.MediaCodecInfo
-import android.media.MediaFormat
 import java.io.File
-import java.nio.ByteBuffer
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.runBlocking
@@ -23,6 +20,7 @@ import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.installStandInPlugin
 import org.rallabex.rallabex.testing.koin
+import org.rallabex.rallabex.testing.registerAudioDecoder
 import org.rallabex.rallabex.testing.registerRawAudioDecoder
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.shownNodes
@@ -35,9 +33,6 @@ import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 
 /** The started app plays an album through the stand-in plugin's one HLS track (Ember Glass, MP3 segments). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +46,8 @@ class HlsPlaybackTest {
     fun anAlbumPlaysThroughItsHlsTrackAndTheTracksAroundIt() {
         completeOnboarding()
         registerRawAudioDecoder()
-        registerMp3Decoder()
+        // Robolectric has no MP3 decoder: each frame gives its 1152 samples of mono 16-bit silence.
+        registerAudioDecoder("OMX.google.mp3.decoder", "audio/mpeg") { input, output -> if (input.hasRemaining()) output.put(ByteArray(1152 * 2)) }
         val activity = startMainActivity()
         installStandInPlugin(plugin)
         val queue = koin<AudioPlayerQueue>()
@@ -74,28 +70,6 @@ class HlsPlaybackTest {
         runMainUntil { playing("t5", 0.5.seconds) }
         runBlocking { player.skipToPrevious() }
         runMainUntil { playing("t4", 1.2.seconds) }
-    }
-
-    /** Robolectric has no MP3 decoder: one that gives a frame's 1152 samples of mono 16-bit silence for each frame. */
-    private fun registerMp3Decoder() {
-        val name = "OMX.google.mp3.decoder"
-        ShadowMediaCodecList.addCodec(
-            MediaCodecInfoBuilder.newBuilder()
-                .setName(name)
-                .setCapabilities(
-                    MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "audio/mpeg") })
-                        .setProfileLevels(arrayOf<MediaCodecInfo.CodecProfileLevel>())
-                        .build(),
-                )
-                .build(),
-        )
-        ShadowMediaCodec.addDecoder(
-            name,
-            ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input: ByteBuffer, output: ByteBuffer ->
-                if (input.hasRemaining()) output.put(ByteArray(1152 * 2))
-            },
-        )
     }
 
     companion object {

@@ -3,7 +3,6 @@ package org.rallabex.rallabex.testing
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.os.Looper
-import java.nio.ByteBuffer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLooper
@@ -14,23 +13,22 @@ import org.robolectric.shadows.ShadowMediaCodecList
  * Robolectric has no media codecs: registers the platform's raw PCM decoder, which media3 asks
  * for to play WAV files, as a codec that copies its input to its output.
  */
-fun registerRawAudioDecoder() {
-    val name = "OMX.google.raw.decoder"
+fun registerRawAudioDecoder() = registerAudioDecoder("OMX.google.raw.decoder", "audio/raw") { input, output -> output.put(input) }
+
+/** Registers a Robolectric codec [name] that decodes [mime] by [codec]. */
+fun registerAudioDecoder(name: String, mime: String, codec: ShadowMediaCodec.CodecConfig.Codec) {
     ShadowMediaCodecList.addCodec(
         MediaCodecInfoBuilder.newBuilder()
             .setName(name)
             .setCapabilities(
                 MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                    .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "audio/raw") })
+                    .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
                     .setProfileLevels(arrayOf<MediaCodecInfo.CodecProfileLevel>())
                     .build(),
             )
             .build(),
     )
-    ShadowMediaCodec.addDecoder(
-        name,
-        ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input: ByteBuffer, output: ByteBuffer -> output.put(input) },
-    )
+    ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, codec))
 }
 
 /**
