@@ -1,8 +1,12 @@
 package org.rallabex.rallabex.core.db
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.FileStorage
+import androidx.datastore.core.InterProcessCoordinator
+import androidx.datastore.core.createSingleProcessCoordinator
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesFileSerializer
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,5 +45,13 @@ class Database(
     private fun storeFile(name: String) = File(dir, "$name.preferences_pb")
 
     private fun create(name: String): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(scope = scope) { storeFile(name) }
+        PreferenceDataStoreFactory.create(FileStorage(PreferencesFileSerializer, { ReadAfterWrite(createSingleProcessCoordinator(it)) }) { storeFile(name) }, scope = scope)
+}
+
+/**
+ * DataStore 1.2.1 reads without the lock while a write holds it, and gives that read the version of the
+ * write: a flow collected from then on keeps the old value and skips the write. Reads wait for the write.
+ */
+private class ReadAfterWrite(private val coordinator: InterProcessCoordinator) : InterProcessCoordinator by coordinator {
+    override suspend fun <T> tryLock(block: suspend (Boolean) -> T): T = coordinator.lock { block(true) }
 }
