@@ -13,11 +13,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +33,7 @@ import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
 import org.rallabex.rallabex.modules.welcome.WelcomeRepository
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.idleFrames
@@ -44,8 +44,6 @@ import org.rallabex.rallabex.testing.semanticsNodes
 import org.rallabex.rallabex.testing.shownNodes
 import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.texts
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
@@ -196,12 +194,8 @@ class AppJourneysTest {
     companion object {
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-journeys")) }
 
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = true)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = true)
     }
 }

@@ -6,12 +6,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.view.captureToBitmapAsync
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +18,7 @@ import org.rallabex.rallabex.core.audioplayer.AudioPlayer
 import org.rallabex.rallabex.core.audioplayer.AudioPlayerInterface
 import org.rallabex.rallabex.core.navigation.NavigationCommands
 import org.rallabex.rallabex.core.navigation.Routes
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.idleFrames
@@ -26,8 +26,6 @@ import org.rallabex.rallabex.testing.koin
 import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.semanticsNodes
 import org.rallabex.rallabex.testing.startMainActivity
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.texts
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -129,12 +127,8 @@ class AppStartTest {
             .flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = false)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = false)
     }
 }

@@ -14,10 +14,9 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +30,7 @@ import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.downloads.DownloadStatus
 import org.rallabex.rallabex.modules.settings.SettingsRepository
 import org.rallabex.rallabex.modules.update.AppUpdateService
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
@@ -42,8 +42,6 @@ import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.shownNodes
 import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.texts
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
@@ -156,12 +154,8 @@ class PickedFolderAndDonationsTest {
     companion object {
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-folders")) }
 
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = true)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = true)
     }
 }

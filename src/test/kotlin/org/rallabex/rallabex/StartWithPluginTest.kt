@@ -1,13 +1,13 @@
 package org.rallabex.rallabex
 
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
 import org.rallabex.rallabex.testing.installStandInPlugin
@@ -15,8 +15,6 @@ import org.rallabex.rallabex.testing.runMainUntil
 import org.rallabex.rallabex.testing.settle
 import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -48,12 +46,8 @@ class StartWithPluginTest {
     companion object {
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-start")) }
 
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = true)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = true)
     }
 }

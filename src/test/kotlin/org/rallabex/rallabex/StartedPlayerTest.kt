@@ -11,10 +11,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -27,6 +26,7 @@ import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.downloads.DownloadStatus
 import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
@@ -39,8 +39,6 @@ import org.rallabex.rallabex.testing.semanticsNodes
 import org.rallabex.rallabex.testing.shownNodes
 import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.texts
 import org.rallabex.rallabex.testing.writeToneWav
 import org.rallabex.standins.StandInPlugin
@@ -195,12 +193,8 @@ class StartedPlayerTest {
     companion object {
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-player")) }
 
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = true)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = true)
     }
 }

@@ -150,18 +150,23 @@ fun installStandInPlugin(folder: File = StandInPlugin.DEFAULT_OUT) = runBlocking
     }
 }
 
-private var hosts: HostStandIns? = null
-private var catalog: CatalogStandIn? = null
+/**
+ * A test class's rule: starts the outside hosts' stand-ins, and the catalog's with [withCatalog],
+ * points the app at them, and stops them after the class.
+ */
+class StandInHosts(private val withCatalog: Boolean) : ExternalResource() {
+    private var hosts: HostStandIns? = null
+    private var catalog: CatalogStandIn? = null
 
-/** Starts the outside hosts' stand-ins, and the catalog's with [withCatalog], and points the app at them. */
-fun startStandInHosts(withCatalog: Boolean) {
-    val h = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also { hosts = it }
-    val c = if (withCatalog) CatalogStandIn().start().also { catalog = it } else null
-    System.setProperty("rallabex.hostOverrides", listOfNotNull(h.hostOverrides, c?.hostOverride).joinToString(","))
-}
+    override fun before() {
+        val h = HostStandIns(File("stubs/hosts/data").absoluteFile).start().also { hosts = it }
+        val c = if (withCatalog) CatalogStandIn().start().also { catalog = it } else null
+        System.setProperty("rallabex.hostOverrides", listOfNotNull(h.hostOverrides, c?.hostOverride).joinToString(","))
+    }
 
-fun stopStandInHosts() {
-    System.clearProperty("rallabex.hostOverrides")
-    hosts?.stop()
-    catalog?.stop()
+    override fun after() {
+        System.clearProperty("rallabex.hostOverrides")
+        hosts?.stop()
+        catalog?.stop()
+    }
 }

@@ -12,10 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +27,7 @@ import org.rallabex.rallabex.core.remote.ConnectionState
 import org.rallabex.rallabex.core.remote.RemoteControlClient
 import org.rallabex.rallabex.core.server.LocalServer
 import org.rallabex.rallabex.modules.settings.SettingsRepository
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.click
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.completeOnboarding
@@ -38,8 +38,6 @@ import org.rallabex.rallabex.testing.semanticsNodes
 import org.rallabex.rallabex.testing.shownNodes
 import org.rallabex.rallabex.testing.shownTexts
 import org.rallabex.rallabex.testing.startMainActivity
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.rallabex.testing.texts
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
@@ -140,12 +138,8 @@ class DevicesScreenTest {
     companion object {
         private val plugin: File by lazy { StandInPlugin.build(out = File("target/stand-in-plugin-devices")) }
 
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = true)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = true)
     }
 }

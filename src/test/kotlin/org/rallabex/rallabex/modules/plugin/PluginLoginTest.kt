@@ -3,20 +3,18 @@ package org.rallabex.rallabex.modules.plugin
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.rallabex.plugin_interfaces.host_apis.InsufficientPermissionException
 import org.rallabex.rallabex.core.webview.WebViewController
 import org.rallabex.rallabex.core.zipline.host_apis.RealWebViewAPI
+import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.koin
-import org.rallabex.rallabex.testing.startStandInHosts
-import org.rallabex.rallabex.testing.stopStandInHosts
 import org.rallabex.standins.StandInPlugin
 import org.robolectric.RobolectricTestRunner
 
@@ -46,12 +44,8 @@ class PluginLoginTest {
             )
         }
 
-        @BeforeClass
-        @JvmStatic
-        fun startHosts() = startStandInHosts(withCatalog = true)
-
-        @AfterClass
-        @JvmStatic
-        fun stopHosts() = stopStandInHosts()
+        @JvmField
+        @ClassRule
+        val hosts = StandInHosts(withCatalog = true)
     }
 }
