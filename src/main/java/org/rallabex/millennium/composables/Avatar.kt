@@ -95,6 +95,7 @@ public fun MillenniumAvatar(
   val imageOverlayColor = props.imageOverlay
   // Size comes before the surface so the shadow, glow and border fit the animated bounds.
   val glow = modifier
+  .alpha(alpha ?: props.alpha)
   .size(animatedSize)
   .millenniumSurface(
     background = background ?: (props.background ?: gelBrush(colors.accentTop, colors.accentBottom)),
@@ -136,8 +137,8 @@ public fun MillenniumAvatar(
     else
       Modifier
 
-  // Alpha is applied last so it fades the surface, border, tints and content together.
-  val finalModifier = tinted.then(tintOverlay).alpha(alpha ?: props.alpha)
+  // Alpha is applied first, at the outside of the chain, so it fades the surface, border, tints and content together.
+  val finalModifier = tinted.then(tintOverlay)
 
   UnstyledAvatar(
     painter = painter,
