@@ -417,7 +417,7 @@ fun MillenniumDialog(
         ) {
             // title also goes to the panel overload above, so the panel and this header title
             // receive the same string.
-            MillenniumDialogTitle(textStyle = titleStyle, theme = theme, text = title)
+            dialogTitleContent(textStyle = titleStyle, theme = theme, text = title)
         }
         // A single contentPadding applies equally on all four sides: 16.dp gives 16.dp left, top,
         // right and bottom. A null stays null rather than becoming zero padding.
