@@ -787,11 +787,16 @@ fun MillenniumDropdownMenuItem(
             }
             // Weight 1f takes the remaining row width, so shortcut, trailing and the indicator sit
             // at the end.
+            val stateProperties = theme.states.resolve(itemVisuals.state)
             Column(modifier = Modifier.weight(1f)) {
-                label()
-                description?.invoke()
+                MillenniumStyledContent(textStyle ?: stateProperties.itemTextStyle, itemVisuals.foreground, label)
+                if (description != null) {
+                    MillenniumStyledContent(stateProperties.descriptionTextStyle, itemVisuals.mutedForeground, description)
+                }
             }
-            shortcut?.invoke()
+            if (shortcut != null) {
+                MillenniumStyledContent(stateProperties.shortcutTextStyle, itemVisuals.mutedForeground, shortcut)
+            }
             trailing?.invoke()
             // The indicator is composed only when the item is selected. By default it is a check
             // icon.
