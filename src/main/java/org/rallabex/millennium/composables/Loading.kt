@@ -188,6 +188,7 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
           .fillMaxWidth()
           .height(height)
           .loadingSemantics(progress, label)
+          .alpha(alpha)
           .millenniumSurface(
             shape = shape,
             background = theme.trackBackground ?: millenniumBevelBrush(c, sunken = true),
@@ -195,8 +196,7 @@ fun defaultMillenniumLoadingTheme(): MillenniumLoadingTheme {
             borderWidth = theme.trackBorderWidth,
             innerGlowColor = theme.trackGlowColor ?: c.highlight.copy(alpha = 0.45f),
             bottomRimColor = theme.trackBottomRimColor ?: c.highlight.copy(alpha = 0.30f),
-          )
-          .alpha(alpha),
+          ),
       content = content,
     )
   }
@@ -1250,10 +1250,11 @@ fun MillenniumSkeleton(
         )
 
     // Accessibility semantics are added only when a description is given. The alpha is applied
-    // last and fades the whole box, shimmer included.
+    // before the drawing and fades the whole box, shimmer included.
     Box(
         modifier
             .then(if (contentDescription != null) Modifier.loadingSemantics(null, contentDescription) else Modifier)
+            .alpha(style.alpha)
             .clip(shape)
             .background(style.skeletonBackground ?: millenniumBevelBrush(colors, false, true))
             .drawWithContent {
@@ -1281,7 +1282,7 @@ fun MillenniumSkeleton(
                             endX = left + sweepWidth,
                         ),
                 )
-            }.alpha(style.alpha),
+            },
     )
 }
 
