@@ -7,7 +7,6 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -169,19 +168,12 @@ fun MillenniumProgress(
 
     // Out-of-range input is clamped before animating, so 1.3 fills the track and -0.2 empties it.
     val clampedProgress = progress.coerceIn(0f, 1f)
-    // A null argument selects a spring; any value selects a tween of exactly that many
+    // The argument wins over the theme value, and either selects a tween of exactly that many
     // milliseconds.
-    val animationSpec: FiniteAnimationSpec<Float> = when (determinateAnimationMillis) {
-        null -> spring(
-            dampingRatio = 0.8f,
-            stiffness = 400f
-        )
-
-        else -> tween(
-            durationMillis = determinateAnimationMillis,
-            easing = FastOutSlowInEasing
-        )
-    }
+    val animationSpec: FiniteAnimationSpec<Float> = tween(
+        durationMillis = determinateAnimationMillis ?: properties.determinateAnimationMillis,
+        easing = FastOutSlowInEasing
+    )
     val animatedProgress by animateFloatAsState(
         targetValue = clampedProgress,
         animationSpec = animationSpec,
