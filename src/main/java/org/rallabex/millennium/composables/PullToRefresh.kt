@@ -110,10 +110,10 @@ fun MillenniumPullToRefreshBox(
                 if (source == NestedScrollSource.UserInput && available.y > 0f) {
                     // Finger travel is scaled by the resistance before it moves the indicator:
                     // with 0.5, a 40 px drag adds 20 px, and the total never goes past maxPullPx.
-                    val newValue = (pullOffset.value + available.y * resistance).coerceAtMost(maxPullPx)
+                    val delta = available.y * resistance
                     // snapTo is a suspend call and onPostScroll is not, so the update is launched
-                    // in the composition scope.
-                    scope.launch { pullOffset.snapTo(newValue) }
+                    // in the composition scope; the current value is read when the update runs.
+                    scope.launch { pullOffset.snapTo((pullOffset.value + delta).coerceAtMost(maxPullPx)) }
                     // The whole unconsumed downward delta is claimed, though only a scaled part
                     // moves the indicator, so outer scroll containers see no leftover overscroll.
                     return Offset(0f, available.y)
