@@ -1041,6 +1041,7 @@ fun MillenniumSidebarItem(
         theme = theme,
     ) { visuals ->
         val properties = theme.item.resolve(visuals.state)
+        Row(verticalAlignment = Alignment.CenterVertically) {
         if (icon != null) {
             // The item's description already sits on the modifier, so the icon gets none. sizeIn
             // only caps the size.
@@ -1059,6 +1060,7 @@ fun MillenniumSidebarItem(
             color = visuals.foreground,
             style = labelStyle ?: properties.labelStyle
         )
+        }
         if (badge != null) {
             // weight and align come from the row scope. The spacer takes all the leftover width,
             // which pushes the badge to the trailing edge. Without a badge, the label stays at the
