@@ -133,6 +133,7 @@ fun MillenniumTooltip(
             TooltipPanel(
                 modifier = Modifier
                     .widthIn(max = maxWidth ?: properties.maxWidth)
+                    .alpha(alpha ?: properties.alpha)
                     .millenniumSurface(
                         background = background,
                         shape = shape ?: properties.shape,
@@ -144,8 +145,7 @@ fun MillenniumTooltip(
                         innerGlowWidth = properties.innerGlowWidth,
                         bottomRimColor = properties.bottomRimColor,
                     )
-                    .padding(padding ?: properties.padding)
-                    .alpha(alpha ?: properties.alpha),
+                    .padding(padding ?: properties.padding),
                 enterTransition = fadeIn(
                     animationSpec = tween(
                         durationMillis = openAnimationMillis,
