@@ -34,6 +34,10 @@ public class InsufficientPermissionException(
             var cursor: Throwable? = throwable
             while (cursor != null) {
                 if (cursor is InsufficientPermissionException) return cursor
+                cursor = cursor.cause
+            }
+            cursor = throwable
+            while (cursor != null) {
                 val message = cursor.message
                 if (message != null) {
                     val match = MESSAGE_PATTERN.find(message)
