@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -127,7 +128,7 @@ class DeviceAudioPlayerQueue internal constructor(
 
     override suspend fun replace(index: Int, entry: QueueEntry) {
         val item = toMediaItem(entry)
-        entriesByUrl.value = entriesByUrl.value + (item.url to entry)
+        entriesByUrl.update { it + (item.url to entry) }
         audioPlayer.replaceItem(index, item)
     }
 
@@ -139,7 +140,7 @@ class DeviceAudioPlayerQueue internal constructor(
     private suspend fun insert(index: Int, entries: List<QueueEntry>) {
         if (entries.isEmpty()) return
         val items = entries.map(::toMediaItem)
-        entriesByUrl.value = entriesByUrl.value + items.zip(entries).associate { (item, entry) -> item.url to entry }
+        entriesByUrl.update { it + items.zip(entries).associate { (item, entry) -> item.url to entry } }
         audioPlayer.addItems(index, items)
     }
 
