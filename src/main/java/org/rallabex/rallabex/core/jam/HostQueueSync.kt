@@ -22,9 +22,9 @@ class HostQueueSync(private val service: JamRoomService) {
         }
             .collectLatest { (entry, queue) ->
                 delay(200)
-                // Skips the sync while the room queue and player queue differ in length, unless
-                // the service is disposed.
-                if (service.queue.entries.size != queue.entries.size && !service.disposed) {
+                // Skips the sync while the room queue and player queue differ in length, or
+                // once the service is disposed.
+                if (service.queue.entries.size != queue.entries.size || service.disposed) {
                     return@collectLatest
                 }
                 service.syncQueueAndPlaybackState()
