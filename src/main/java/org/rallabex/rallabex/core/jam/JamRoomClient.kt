@@ -300,6 +300,10 @@ class JamRoomClient(httpClientFactory: HttpClientFactory) {
             // The socket is closed, and the original error rethrown, so a refusal keeps its code
             // and message.
             runCatching { incoming.close() }
+            if (this@JamRoomClient.session === incoming) {
+                this@JamRoomClient.session = null
+                _isConnected.value = false
+            }
             throw e
         }
     }
@@ -445,6 +449,7 @@ class JamRoomClient(httpClientFactory: HttpClientFactory) {
         log.i { "Jam room closed by the server: $code" }
         // Clearing the session makes later send() calls no-ops.
         session = null
+        _isConnected.value = false
         _connectionError.value = message
         _events.emit(JamRoomEvent.Closed(code, message))
     }
