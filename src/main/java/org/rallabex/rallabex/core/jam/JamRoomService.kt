@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -142,8 +143,10 @@ class JamRoomService(
             }
             session = job
             if (role == JamRole.Guest) {
-                welcome.queue?.let { scope.launch { followQueue(it) } }
-                welcome.anchor?.let { scope.launch { followAnchor(it) } }
+                scope.launch {
+                    welcome.queue?.let { followQueue(it) }
+                    welcome.anchor?.let { followAnchor(it) }
+                }
             }
             code
         }
@@ -241,19 +244,19 @@ class JamRoomService(
     }
 
     /** The host's side: its queue and playback go to the room. */
-    internal suspend fun runHost() {
-        scope.launch {
+    internal suspend fun runHost() = coroutineScope {
+        launch {
             for (request in anchorRequests) {
                 if (disposed) break
                 sendAnchor()
                 delay(250)
             }
         }
-        scope.launch {
+        launch {
             combine(audioPlayer.playerStateFlow, audioPlayer.currentMediaItemFlow) { state, item -> state to item?.url }
                 .distinctUntilChanged().collect { publishAnchor() }
         }
-        scope.launch {
+        launch {
             while (!disposed) {
                 delay(ANCHOR_INTERVAL_MS)
                 publishAnchor()
