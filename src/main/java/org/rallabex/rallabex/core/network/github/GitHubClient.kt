@@ -81,20 +81,21 @@ class GitHubClient(
      */
     suspend fun download(url: String, maxBytes: Long): ByteArray {
         require(isGitHubAssetUrl(url)) { "not a GitHub release asset" }
-        val response = httpClient.prepareGet(url) {
+        return httpClient.prepareGet(url) {
             header(HttpHeaders.UserAgent, userAgent)
-        }.execute()
-        if (!response.status.isSuccess()) throw GitHubHttpException(response.status.value)
-        // A missing Content-Length counts as 0 and passes; the read below still enforces the cap.
-        if ((response.contentLength() ?: 0L) > maxBytes) {
-            throw IllegalStateException("download is too large")
+        }.execute { response ->
+            if (!response.status.isSuccess()) throw GitHubHttpException(response.status.value)
+            // A missing Content-Length counts as 0 and passes; the read below still enforces the cap.
+            if ((response.contentLength() ?: 0L) > maxBytes) {
+                throw IllegalStateException("download is too large")
+            }
+            // Enforce the cap on the actual bytes too: the server can omit or lie in
+            // Content-Length, so read at most one byte past the cap.
+            val channel = response.bodyAsChannel()
+            val data = channel.readRemaining(maxBytes + 1).readByteArray()
+            if (data.size > maxBytes) throw IllegalStateException("download is too large")
+            data
         }
-        // Enforce the cap on the actual bytes too: the server can omit or lie in
-        // Content-Length, so read at most one byte past the cap.
-        val channel = response.bodyAsChannel()
-        val data = channel.readRemaining(maxBytes + 1).readByteArray()
-        if (data.size > maxBytes) throw IllegalStateException("download is too large")
-        return data
     }
 
     private suspend fun fetch(
