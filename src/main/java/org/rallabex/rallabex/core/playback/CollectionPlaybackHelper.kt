@@ -42,6 +42,7 @@ class CollectionPlaybackHelper internal constructor(
    */
   suspend fun startFromTrack(type: RemoteCollectionType, id: String, track: MetadataTrack) {
     val entries = entries(type, id)
+    if (entries.isEmpty()) return
     when (val plan = planStartFromTrack(audioPlayerQueue.getQueue(), entries, track)) {
       is StartFromTrack.Jump -> audioPlayerQueue.playFromIndex(plan.index)
       is StartFromTrack.Load -> audioPlayerQueue.load(entries, true, plan.startPosition, collectionEntry(type, id))
