@@ -138,8 +138,12 @@ class RemoteControlHandler(
         val answer = CompletableDeferred<ConnectionRequestResponse>()
         synchronized(pending) { pending[request.sessionId] = answer }
         _incomingConnectionRequests.emit(request)
-        val response = withTimeoutOrNull(REQUEST_TIMEOUT) { answer.await() } ?: ConnectionRequestResponse.Deny
-        synchronized(pending) { pending.remove(request.sessionId) }
+        val response = try {
+            withTimeoutOrNull(REQUEST_TIMEOUT) { answer.await() } ?: ConnectionRequestResponse.Deny
+        } finally {
+            synchronized(pending) { pending.remove(request.sessionId) }
+            if (_incomingConnectionRequests.replayCache.lastOrNull() == request) _incomingConnectionRequests.resetReplayCache()
+        }
         if (response == ConnectionRequestResponse.AllowAlways) alwaysAllowed += request.deviceId
         return response != ConnectionRequestResponse.Deny
     }
