@@ -202,7 +202,7 @@ class StreamProxy(
 
         /**
          * Points a DASH manifest at the proxy: each BaseURL, or a BaseURL added after the MPD tag
-         * when there is none, names the proxy address of the folder it stood for.
+         * when there is none, names the proxy address of the folder or file it stood for.
          */
         internal fun rewriteDash(manifest: String, manifestUrl: String, serverBase: String): String {
             val base = URI(manifestUrl)
@@ -212,8 +212,8 @@ class StreamProxy(
                 return BASE_URL_ELEMENT.replace(manifest) { match ->
                     val ref = match.groupValues[1].trim()
                     val absolute = if (ref.isEmpty()) manifestDir else base.resolve(ref).toString()
-                    val dir = if (absolute.endsWith("/")) absolute else absolute.substringBeforeLast('/') + "/"
-                    "<BaseURL>${proxiedDir(dir)}</BaseURL>"
+                    val proxied = if (absolute.endsWith("/")) proxiedDir(absolute) else proxiedUrl(serverBase, absolute)
+                    "<BaseURL>$proxied</BaseURL>"
                 }
             }
             return MPD_OPEN_TAG.replaceFirst(manifest, "$0<BaseURL>${proxiedDir(manifestDir)}</BaseURL>")
