@@ -42,7 +42,9 @@ class StreamingUrlRepository(
         resolved[key]?.let { return@withLock it }
         val track = queuedTrack(trackId) ?: error("Track $trackId is not in the queue")
         val plugin = audioPlugins.selectedAudioPlugin.value ?: error("No audio plugin is selected")
-        val recorded = trackSources.getSource(trackId)?.takeIf { providerId.isNullOrBlank() || it.source.id == providerId }
+        val recorded = trackSources.getSource(trackId)
+            ?.takeIf { it == PluginTaggedAudioSource(plugin.pluginId, it.source) }
+            ?.takeIf { providerId.isNullOrBlank() || it.source.id == providerId }
         val source = recorded?.source ?: run {
             val sources = plugin.use { audioAPI.getStreamsByTrack(track) }
             val chosen = sources.firstOrNull { it.id == providerId } ?: sources.maxByOrNull { it.confidence }
