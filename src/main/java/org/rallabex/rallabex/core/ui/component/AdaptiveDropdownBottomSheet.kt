@@ -244,9 +244,6 @@ private fun AdaptiveMenuTile(
     minimumHeight: Dp,
     onClick: () -> Unit,
 ) {
-    if (item.dividerBefore) {
-        MillenniumSeparator(modifier = Modifier.padding(vertical = 4.dp))
-    }
     val contentColor = if (item.enabled) {
         AppTheme.colors.onSurface
     } else {
