@@ -87,7 +87,7 @@ fun FeaturedCarousel(
     // An empty result renders nothing at all, so no fixed-height box is reserved for the carousel.
     if (filteredItems.isEmpty()) return
 
-    FeaturedCarouselContent(filteredItems)
+    FeaturedCarouselContent(filteredItems, modifier)
 }
 
 @Composable
@@ -132,7 +132,7 @@ private fun FeaturedCarouselContent(
         contentAlignment = Alignment.Center,
     ) {
         Coverflow(
-            modifier,
+            Modifier,
             coverflowState =
                 coverflowState,
             params =
