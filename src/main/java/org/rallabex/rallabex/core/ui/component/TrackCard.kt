@@ -22,7 +22,7 @@ fun TrackCard(track: MetadataTrack, modifier: Modifier = Modifier, audioPlayerQu
         title = track.title,
         subtitle = track.artists.joinToString { it.name },
         // Album artwork takes precedence over the track's own thumbnails
-        imageURL = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+        imageURL = (track.album?.thumbnails?.firstOrNull() ?: track.thumbnails?.firstOrNull())?.url,
         modifier = modifier,
         onClick = { scope.launch { audioPlayerQueue.load(listOf(entry), true, 0, null) } },
         onAddToQueue = { scope.launch { audioPlayerQueue.addToQueue(entry) } },
