@@ -97,7 +97,7 @@ fun appColorsFrom(m: MillenniumColors): AppColors {
         surfaceContainerHighest = m.raised,
         onSurfaceContainer = m.text,
 
-        outline = m.background,
+        outline = m.border,
         outlineBright = m.border,
         outlineVariant = m.border,
 
