@@ -40,7 +40,7 @@ public class PrecompiledTheme(
     return compile(loaded, palette, parameters, isDark, env)
   }
 
-  // Per-item compile cache keyed by (isDark, item ∪ live ∪ compact); keeps the 24 most recently used entries
+  // Per-item compile cache keyed by (isDark, item, live, compact); keeps the 24 most recently used entries
   // (a hit is moved to the end, the oldest entry is evicted).
   private val itemCache = LinkedHashMap<Pair<Boolean, Map<String, Any?>>, CompiledTheme>()
 
@@ -54,9 +54,9 @@ public class PrecompiledTheme(
     live: Map<String, Any?>,
     compact: Boolean
   ): CompiledTheme {
-    // Later maps win on duplicate keys: a live value overrides an item value of the same name, and
-    // the compact flag overrides any "compact" entry.
-    val key = isDark to (item + live + ("compact" to compact))
+    // Item, live values and the compact flag are kept under separate entries, so no value of one
+    // can stand in for a value of another with the same name.
+    val key = isDark to mapOf("item" to item, "live" to live, "compact" to compact)
     // Removing and reinserting a hit moves it to the end of insertion order; a plain reassignment
     // would keep its old position and break the recency order.
     return itemCache.remove(key)?.also { itemCache[key] = it } ?: compileWith(isDark, compact, live, item)
