@@ -71,7 +71,15 @@ class ThemePackageRepository(
         }
         // Case-insensitive order, e.g. "alpha" sorts before "Beta".
         list.sortBy { it.name.lowercase() }
-        _installed.value = list
+        // Merge with entries changed during the scan: current entries win, and scanned
+        // packages no longer on disk are dropped.
+        while (true) {
+            val cur = _installed.value
+            val next = (cur + list.filter { s ->
+                cur.none { it.id == s.id } && fs.exists(root.resolve(s.id).resolve(ZIP_NAME))
+            }).sortedBy { it.name.lowercase() }
+            if (_installed.compareAndSet(cur, next)) break
+        }
         _ready.value = true
     }
 
