@@ -49,11 +49,14 @@ class RealWebSocketAPI(
 
     private fun getOrCreateDefaultClient(): HttpClient {
         defaultWsClient?.let { return it }
-        val client = httpClientFactory.create {
-            install(WebSockets)
+        synchronized(this) {
+            defaultWsClient?.let { return it }
+            val client = httpClientFactory.create {
+                install(WebSockets)
+            }
+            defaultWsClient = client
+            return client
         }
-        defaultWsClient = client
-        return client
     }
 
     override suspend fun connect(
