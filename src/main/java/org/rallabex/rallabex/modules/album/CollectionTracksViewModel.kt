@@ -92,7 +92,7 @@ abstract class CollectionTracksViewModel internal constructor(
     }
 
     fun addToQueue() {
-        val tracks = loadedTracks
+        val tracks = loadedTracks.filterNot(blacklistRepository::isBlacklisted)
         viewModelScope.launch { audioPlayerQueue.addAllToQueue(tracks.map { QueueEntry.StreamingTrack(it, "") }) }
     }
 
