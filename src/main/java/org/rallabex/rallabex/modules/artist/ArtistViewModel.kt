@@ -163,10 +163,11 @@ class ArtistViewModel(
         viewModelScope.launch { audioPlayerQueue.load(tracks.map { QueueEntry.StreamingTrack(it, "") }, true, start, null) }
     }
 
-    fun addTopTracksToQueue() = addTracksToQueue(loaded?.topTracks.orEmpty())
+    fun addTopTracksToQueue() = addTracksToQueue(playableTopTracks)
 
     fun addTracksToQueue(tracks: List<MetadataTrack>) {
-        viewModelScope.launch { audioPlayerQueue.addAllToQueue(tracks.map { QueueEntry.StreamingTrack(it, "") }) }
+        val playable = tracks.filterNot(blacklistRepository::isBlacklisted)
+        viewModelScope.launch { audioPlayerQueue.addAllToQueue(playable.map { QueueEntry.StreamingTrack(it, "") }) }
     }
 
     fun addTracksToJam(tracks: List<MetadataTrack>) {
