@@ -1,10 +1,10 @@
 package org.rallabex.rallabex.modules.devices
 
 /**
- * Wraps openRemote as a no-argument callback bound to one view model.
+ * Wraps onOpenRemote as a no-argument callback bound to one view model.
  */
 private class DevicesScreenOpenRemote(private val receiver: DevicesViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.openRemote()
+        receiver.onOpenRemote()
     }
 }
