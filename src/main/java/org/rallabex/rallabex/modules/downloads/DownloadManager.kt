@@ -80,6 +80,7 @@ class DownloadManager(
     private val running = Semaphore(2)
     private val jobs = ConcurrentHashMap<String, Job>()
     private val received = ConcurrentHashMap<String, AtomicLong>()
+    private val targets = ConcurrentHashMap<Path, String>()
     private val items = MutableStateFlow<Map<String, DownloadItem>>(emptyMap())
 
     /** Every download, keyed by track id. */
@@ -142,6 +143,8 @@ class DownloadManager(
                 } catch (error: Exception) {
                     val message = error.message ?: error::class.simpleName.orEmpty()
                     update(track.id) { it.copy(status = DownloadStatus.Failed(message), errorMessage = message) }
+                } finally {
+                    targets.entries.removeIf { it.value == track.id }
                 }
             }
         }
@@ -166,7 +169,12 @@ class DownloadManager(
         FileSystem.SYSTEM.createDirectories(folder)
         val name = "${track.artists.joinToString(", ") { it.name }} - ${track.title}"
             .replace(Regex("[\\\\/:*?\"<>|]+"), "_").trim().take(120)
-        val target = folder / "$name.${stream.container}"
+        var target = folder / "$name.${stream.container}"
+        var copy = 1
+        while (targets.putIfAbsent(target, track.id)?.let { it != track.id } == true) {
+            copy++
+            target = folder / "$name ($copy).${stream.container}"
+        }
         val segments =
             if (totalSize > 0) {
                 val count = (totalSize / MIN_SEGMENT_BYTES).coerceIn(1, 4)
@@ -179,7 +187,7 @@ class DownloadManager(
         val item = items.value.getValue(track.id)
         update(track.id) { it.copy(totalBytes = totalSize.coerceAtLeast(0), downloadedBytes = 0, progress = 0f) }
         received[track.id] = AtomicLong(0)
-        val segmentFiles = segments.indices.map { folder / ".$name.${stream.container}.part$it" }
+        val segmentFiles = segments.indices.map { folder / ".${target.name}.part$it" }
         try {
             downloadSegmentsConcurrently(segments, stream.url, item, segmentFiles, totalSize)
             FileSystem.SYSTEM.sink(target).buffer().use { out ->
