@@ -88,13 +88,14 @@ class HomeScreenViewModel internal constructor(
         _uiState.value = HomeScreenState.Data.LoadingMore(data.featuredItems, data.genres, data.selectedGenreId, data.browseSections)
         loadJob = viewModelScope.launch {
             val loaded = runCatching { repository.sections(genreId, nextPages[genreId]) }
+            loaded.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
             val current = _uiState.value as? HomeScreenState.Data ?: return@launch
             val sections = current.browseSections.toMutableMap()
             loaded.onSuccess { page ->
                 nextPages[genreId] = page.nextPagination
                 sections[genreId] = sections[genreId].orEmpty() + page.items
             }
-            _uiState.value = if (loaded.isFailure && sections.isEmpty()) {
+            _uiState.value = if (loaded.isFailure && genreId !in sections) {
                 HomeScreenState.Error(loaded.exceptionOrNull()?.message ?: getString(Res.string.common_unknown_error))
             } else {
                 HomeScreenState.Data.Loaded(current.featuredItems, current.genres, current.selectedGenreId, sections)
