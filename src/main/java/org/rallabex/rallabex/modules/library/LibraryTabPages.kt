@@ -1,6 +1,8 @@
 package org.rallabex.rallabex.modules.library
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,6 +57,7 @@ internal class LibraryTabPages<T : Any, L, S>(
     private var query = ""
     private var sourceFilter = LibrarySourceFilter.All
     private var localItems = emptyList<L>()
+    private var fetchJob: Job? = null
 
     init {
         scope.launch {
@@ -88,8 +91,9 @@ internal class LibraryTabPages<T : Any, L, S>(
 
     fun refresh() {
         _uiState.value = loading
-        scope.launch {
-            _uiState.value = runCatching { fetch(null) }.fold(
+        fetchJob?.cancel()
+        fetchJob = scope.launch {
+            _uiState.value = runCatching { fetch(null) }.also { ensureActive() }.fold(
                 onSuccess = { page -> loaded(page?.items.orEmpty(), page?.nextPagination) },
                 onFailure = { error(it.message ?: getString(Res.string.common_unknown_error)) },
             )
@@ -102,8 +106,8 @@ internal class LibraryTabPages<T : Any, L, S>(
         val next = loaded.nextPagination ?: return
         if (lastVisibleIndex == null || lastVisibleIndex < loaded.items.size - 2) return
         _uiState.value = loaded.toLoadingMore()
-        scope.launch {
-            val page = runCatching { fetch(next) }.getOrNull()
+        fetchJob = scope.launch {
+            val page = runCatching { fetch(next) }.also { ensureActive() }.getOrNull()
             _uiState.value = loaded(
                 loaded.allItems + page?.items.orEmpty(),
                 if (page == null) loaded.nextPagination else page.nextPagination,
