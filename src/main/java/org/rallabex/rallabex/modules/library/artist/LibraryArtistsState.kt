@@ -35,7 +35,7 @@ sealed interface LibraryArtistsState {
             // otherwise names must contain it, ignoring case.
             override val items: List<LibraryArtistEntry> = libraryArtistEntries(
                 if (query.isNotBlank()) {
-                    allItems.filter { it.name.contains(query, ignoreCase = true) }
+                    allItems.filter { it.name.contains(query.trim(), ignoreCase = true) }
                 } else allItems,
                 localItems, query, sourceFilter,
             )
@@ -65,7 +65,7 @@ sealed interface LibraryArtistsState {
              */
             override val items: List<LibraryArtistEntry> = libraryArtistEntries(
                 if (query.isNotBlank()) {
-                    allItems.filter { it.name.contains(query, ignoreCase = true) }
+                    allItems.filter { it.name.contains(query.trim(), ignoreCase = true) }
                 } else allItems,
                 localItems, query, sourceFilter,
             )
