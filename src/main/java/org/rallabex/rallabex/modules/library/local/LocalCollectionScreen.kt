@@ -296,7 +296,7 @@ private fun LocalCollectionTrackRow(
             ) {
                 Box(modifier = Modifier.width(props.indexWidth), contentAlignment = Alignment.Center) {
                     Text(
-                        index.toString(),
+                        (index + 1).toString(),
                         style = props.indexStyle,
                         textAlign = TextAlign.Center,
                     )
