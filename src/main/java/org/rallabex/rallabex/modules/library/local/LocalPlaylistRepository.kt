@@ -99,7 +99,7 @@ class LocalPlaylistRepository(
         if (trackPaths.isEmpty()) return
         update(id) { current ->
             current.copy(
-                trackPaths = current.trackPaths + trackPaths.filterNot { it in current.trackPaths },
+                trackPaths = current.trackPaths + trackPaths.distinct().filterNot { it in current.trackPaths },
             )
         }
     }
