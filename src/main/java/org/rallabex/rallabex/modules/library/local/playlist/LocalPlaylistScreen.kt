@@ -76,7 +76,7 @@ fun LocalPlaylistScreen(
                 horizontalAlignment = Alignment.Start
             ) {
                 ApplicationMainBar(
-                    isLoading = true,
+                    isLoading = false,
                 )
                 Box(
                     modifier = Modifier.fillMaxSize(),
