@@ -69,11 +69,11 @@ fun AddToPlaylistPicker(
     val searchState = rememberTextFieldState()
 
     LaunchedEffect(Unit) {
-        // A failed load leaves the spinner, as the loader changes no state when its call throws.
+        // A failed load ends the spinner here, as the loader changes no state when its call throws.
         runCatching {
             val userId = pluginProvider.selectedMetadataPlugin.value?.let { currentUser(it)?.id }
             AddToPlaylistPickerPlaylistsLoader(libraryRepository, userId, playlists, isLoading).load()
-        }
+        }.onFailure { isLoading.value = false }
     }
     LaunchedEffect(searchState) {
         snapshotFlow { searchState.text.toString() }
