@@ -7,6 +7,7 @@ import okio.ByteString.Companion.toByteString
 import org.rallabex.rallabex.modules.library.local.encodeLocalCoverThumbnail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,8 @@ class PlaylistFormController(
     private val _uiState = MutableStateFlow(PlaylistFormUiState())
     val uiState: StateFlow<PlaylistFormUiState> = _uiState.asStateFlow()
 
+    private var imageJob: Job? = null
+
     fun show() {
         _uiState.value = PlaylistFormUiState(
             isVisible = true,
@@ -37,6 +40,8 @@ class PlaylistFormController(
             return
         }
 
+        imageJob?.cancel()
+        imageJob = null
         _uiState.value = PlaylistFormUiState()
     }
 
@@ -50,7 +55,7 @@ class PlaylistFormController(
             current.copy(isProcessingImage = true)
         }
 
-        scope.launch {
+        imageJob = scope.launch {
             try {
                 // Reading and thumbnail encoding run on Dispatchers.Default.
                 val imageBytes = withContext(Dispatchers.Default) {
@@ -67,8 +72,11 @@ class PlaylistFormController(
                 logger.e(error) { "Failed to read playlist cover image" }
             } finally {
                 // The flag is cleared after success, failure or cancellation.
-                _uiState.update { current ->
-                    current.copy(isProcessingImage = false)
+                if (imageJob === coroutineContext[Job]) {
+                    imageJob = null
+                    _uiState.update { current ->
+                        current.copy(isProcessingImage = false)
+                    }
                 }
             }
         }
