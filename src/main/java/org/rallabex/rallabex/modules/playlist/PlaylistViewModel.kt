@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.playlist.MetadataPlaylist
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
 import org.rallabex.plugin_interfaces.plugin_apis.metadata.user.MetadataUser
@@ -63,6 +65,8 @@ class PlaylistViewModel internal constructor(
     val currentUser: StateFlow<MetadataUser?> = _currentUser.asStateFlow()
 
     val savedTrackIds: StateFlow<Set<String>> = savedTracksRepository.savedTrackIds
+
+    private val trackRemovalMutex = Mutex()
 
     init {
         collectLoginStates(pluginProvider, PlaylistLoginCollector(this))
@@ -140,13 +144,16 @@ class PlaylistViewModel internal constructor(
     /** Takes [track] out of the playlist. */
     fun removeTrack(track: MetadataTrack) {
         val current = loaded ?: return
-        val remaining = current.tracks.filterNot { it.id == track.id }
         viewModelScope.launch {
-            runCatching {
-                playlistRepository.updatePlaylist(
-                    playlistId, current.playlist.title, null, null, null, null, remaining.map { it.id },
-                )
-            }.onSuccess { playlist -> loaded?.let { _uiState.value = it.copy(playlist = playlist, tracks = remaining) } }
+            trackRemovalMutex.withLock {
+                val latest = loaded ?: current
+                val remaining = latest.tracks.filterNot { it.id == track.id }
+                runCatching {
+                    playlistRepository.updatePlaylist(
+                        playlistId, latest.playlist.title, null, null, null, null, remaining.map { it.id },
+                    )
+                }.onSuccess { playlist -> loaded?.let { _uiState.value = it.copy(playlist = playlist, tracks = remaining) } }
+            }
         }
     }
 
