@@ -1,6 +1,7 @@
 package org.rallabex.rallabex.modules.plugin
 
 import androidx.datastore.preferences.core.Preferences
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import org.rallabex.rallabex.core.db.DatabaseKeys
@@ -62,6 +63,7 @@ internal class PluginManagerMapCollector(
           // copy keeps every other field of the stored state.
           parsed.copy(plugins = merged, selectedPlugins = resolved)
         } catch (e: Exception) {
+          Logger.withTag("PluginManagerMapCollector").w(e) { "Failed to decode stored plugin state" }
           Data(
             plugins = BUILT_IN_PLUGINS,
             selectedPlugins = builtInDefaults,
