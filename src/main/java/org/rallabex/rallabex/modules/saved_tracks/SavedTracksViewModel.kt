@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,18 +37,18 @@ fun rememberIsSavedTracks(
     trackIds: List<String>,
     repository: SavedTracksRepository = koinInject(),
 ): SavedState<List<Boolean>> {
-    val scope = rememberCoroutineScope()
     val state = remember { mutableStateOf<SavedState<List<Boolean>>>(SavedState.Loading) }
 
     // Reruns when trackIds changes; lists compare by content, so a new list with the same ids does
     // not refetch.
     LaunchedEffect(trackIds) {
-        scope.launch {
+        launch {
             // Clears results for previous ids while the new request runs.
             state.value = SavedState.Loading
             runCatching {
                 state.value = SavedState.Success(repository.isSavedTracks(trackIds))
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 state.value = SavedState.Error(
                     error.message ?: getString(Res.string.common_unknown_error),
                 )
