@@ -265,7 +265,7 @@ class SearchScreenViewModel(
         if (!reset && !current.hasNextPage) return
         val start = if (reset) SearchPagedState() else current
         _state.update { it.set(start.copy(isLoading = true, error = null)) }
-        val query = _state.value.query.trim()
+        val query = _state.value.searchedQuery ?: _state.value.query.trim()
         runCatching { fetch(query, start.nextPagination) }.fold(
             onSuccess = { page ->
                 _state.update {
