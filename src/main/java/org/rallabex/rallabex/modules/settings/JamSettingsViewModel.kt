@@ -2,6 +2,8 @@ package org.rallabex.rallabex.modules.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,6 +20,7 @@ class JamSettingsViewModel(
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(JamSettingsUiState())
     val uiState: StateFlow<JamSettingsUiState> = _uiState.asStateFlow()
+    private var testJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -39,6 +42,8 @@ class JamSettingsViewModel(
     }
 
     fun setServerUrl(url: String) {
+        // A test still running is for the old URL, so it is stopped.
+        testJob?.cancel()
         viewModelScope.launch {
             val normalized = url.trim().trimEnd('/')
             // A blank entry falls back to the default Jam server.
@@ -56,9 +61,11 @@ class JamSettingsViewModel(
         // second call returns here.
         if (_uiState.value.isTesting) return
         _uiState.update { it.copy(isTesting = true, testResult = null) }
-        viewModelScope.launch {
+        testJob = viewModelScope.launch {
             try {
                 val result = jamRoomClient.testConnection(_uiState.value.settings.jamServerUrl)
+                // testConnection catches a cancel as a failure, so a stopped test ends here.
+                ensureActive()
                 _uiState.update { it.copy(testResult = result) }
             } finally {
                 // Runs even when the test throws or is cancelled, so isTesting never stays true.
