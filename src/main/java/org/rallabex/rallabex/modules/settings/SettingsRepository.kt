@@ -67,12 +67,12 @@ class SettingsRepository(private val database: Database) : UserSettingsStore {
      * other setting keeps its current value.
      */
     val updateLocalMediaFolders: suspend (List<String>, Map<String, String>) -> Unit = { folders, bookmarks ->
-        updateSettings(
-            getCurrentSettings().copy(
+        editSettings {
+            it.copy(
                 localMediaFolders = folders,
                 localMediaFolderBookmarks = bookmarks,
-            ),
-        )
+            )
+        }
     }
 
     /** One-shot read of the current [UserSettings]. */
