@@ -174,8 +174,8 @@ class ThemeStoreViewModel(
             // debounce is a FlowPreview API, hence the opt-in.
             @OptIn(kotlinx.coroutines.FlowPreview::class)
             pendingParams
-                .filterNotNull()
                 .debounce(300)
+                .filterNotNull()
                 .collect { snap ->
                     val us = settings.getCurrentSettings()
                     settings.updateSettings(us.copy(themeParameters = snap))
@@ -410,11 +410,17 @@ class ThemeStoreViewModel(
                             assets = assets,
                         )
                     }
-                    _discover.update { it.copy(loadingReleases = false, releases = ui) }
+                    _discover.update {
+                        if (it.repo?.fullName != repo.fullName) it
+                        else it.copy(loadingReleases = false, releases = ui)
+                    }
                 }
                 .onFailure { e ->
                     if (e is CancellationException) throw e
-                    _discover.update { it.copy(loadingReleases = false, releasesFailed = true) }
+                    _discover.update {
+                        if (it.repo?.fullName != repo.fullName) it
+                        else it.copy(loadingReleases = false, releasesFailed = true)
+                    }
                 }
         }
     }
