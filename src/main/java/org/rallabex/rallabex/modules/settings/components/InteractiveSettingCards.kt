@@ -144,7 +144,7 @@ fun <T> SelectionSettingCard(
 
         val openDialogOnClick = remember(isInlineLayout) {
             {
-                if (isInlineLayout) {
+                if (!isInlineLayout) {
                     openDropdown = true
                 }
             }
