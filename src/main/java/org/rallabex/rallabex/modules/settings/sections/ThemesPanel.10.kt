@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -102,13 +103,14 @@ private fun ThemeParameterControl(ui: ThemeParamUi, pushUpdate: (String) -> Unit
                 // changes to ui.value do not reset the text, so typing is not overwritten while
                 // edits are pushed.
                 val state = rememberTextFieldState(ui.value)
+                val latestValue = rememberUpdatedState(ui.value)
                 // Keyed on the state alone, so one collector runs for the life of this field and
                 // is not restarted on each recomposition.
                 LaunchedEffect(state) {
                     // snapshotFlow emits the current text at once. The inequality check keeps that
                     // seeded text from being pushed straight back as an update.
                     snapshotFlow { state.text.toString() }.collect { text ->
-                        if (text != ui.value) pushUpdate(text)
+                        if (text != latestValue.value) pushUpdate(text)
                     }
                 }
                 MillenniumTextField(
@@ -126,9 +128,10 @@ private fun ThemeParameterControl(ui: ThemeParamUi, pushUpdate: (String) -> Unit
                 )
                 // Same seeding and push-on-change handling as the colour field above.
                 val state = rememberTextFieldState(ui.value)
+                val latestValue = rememberUpdatedState(ui.value)
                 LaunchedEffect(state) {
                     snapshotFlow { state.text.toString() }.collect { text ->
-                        if (text != ui.value) pushUpdate(text)
+                        if (text != latestValue.value) pushUpdate(text)
                     }
                 }
                 MillenniumTextField(state, modifier = Modifier.fillMaxWidth())
