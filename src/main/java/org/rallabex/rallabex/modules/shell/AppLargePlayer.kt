@@ -584,7 +584,7 @@ fun AppLargePlayer(
                         MillenniumSlider(
                             value = playerState.volume,
                             onValueChange = { volume ->
-                                lastNonZeroVolume = volume
+                                if (volume > 0f) lastNonZeroVolume = volume
                                 coroutineScope.launch { audioPlayer.setVolume(volume) }
                             },
                             label = stringResource(Res.string.player_volume_label),
