@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -64,6 +66,7 @@ fun EndDrawerSheet(
     content: @Composable () -> Unit,
 ) {
     val drawerState = rememberMillenniumDrawerState()
+    val hasOpened = remember { mutableStateOf(false) }
 
     // The drawer stays composed in both states and is steered through targetValue, so it can
     // animate both open and closed.
@@ -72,10 +75,15 @@ fun EndDrawerSheet(
     }
 
     LaunchedEffect(drawerState.currentValue) {
-        // Only a close while the caller still wants it visible is reported, so a close driven by
-        // isVisible turning false does not call onDismiss a second time.
-        if (drawerState.currentValue == MillenniumDrawerValue.Closed && isVisible) {
-            onDismiss()
+        // Only a close after the drawer has been open, while the caller still wants it visible, is
+        // reported, so a close driven by isVisible turning false does not call onDismiss a second time.
+        if (drawerState.currentValue == MillenniumDrawerValue.Open) {
+            hasOpened.value = true
+        } else if (drawerState.currentValue == MillenniumDrawerValue.Closed) {
+            if (hasOpened.value && isVisible) {
+                onDismiss()
+            }
+            hasOpened.value = false
         }
     }
 
