@@ -127,6 +127,8 @@ class PluginUpdateService(
             } catch (t: Exception) {
                 if (t is CancellationException) throw t
                 logger.e(t) { "Failed to install the update of ${update.pluginName}" }
+                // The update is offered again so the user can see it was not installed.
+                _availableUpdate.compareAndSet(null, update)
             }
         }
     }
