@@ -283,6 +283,7 @@ internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralS
 
 public val Res.plurals.settings_theme_contents_font_files: PluralStringResource by lazy { init_settings_theme_contents_font_files() }
 
+@OptIn(InternalResourceApi::class)
 private fun init_settings_theme_contents_font_files(): PluralStringResource = PluralStringResource(
   "plurals:settings_theme_contents_font_files", "settings_theme_contents_font_files",
   setOf(
@@ -292,6 +293,7 @@ private fun init_settings_theme_contents_font_files(): PluralStringResource = Pl
 
 public val Res.plurals.settings_theme_contents_icons: PluralStringResource by lazy { init_settings_theme_contents_icons() }
 
+@OptIn(InternalResourceApi::class)
 private fun init_settings_theme_contents_icons(): PluralStringResource = PluralStringResource(
   "plurals:settings_theme_contents_icons", "settings_theme_contents_icons",
   setOf(
