@@ -161,7 +161,7 @@ private fun CollectionTrackRow(
                     Text(index.toString(), style = props.indexStyle, textAlign = TextAlign.Center)
                 }
                 MediaArtwork(
-                    model = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+                    model = (track.album?.thumbnails?.firstOrNull() ?: track.thumbnails?.firstOrNull())?.url,
                     contentDescription = track.title,
                     modifier = Modifier.size(props.artworkSize),
                     shape = props.artworkShape,
