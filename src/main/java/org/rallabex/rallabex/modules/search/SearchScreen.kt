@@ -267,7 +267,7 @@ private fun SearchTrackTile(track: MetadataTrack, viewModel: SearchScreenViewMod
     PlayableListTile(
         title = track.title,
         subtitle = track.artists.joinToString { it.name },
-        imageURL = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+        imageURL = (track.album?.thumbnails?.firstOrNull() ?: track.thumbnails?.firstOrNull())?.url,
         onClick = { viewModel.playTrack(track) },
         modifier = Modifier.padding(horizontal = 8.dp),
         trailingContent = {
