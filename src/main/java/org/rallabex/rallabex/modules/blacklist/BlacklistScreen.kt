@@ -235,7 +235,7 @@ private fun BlacklistedTrackRow(
             tint = AppTheme.colors.onSurfaceVariant,
         )
         AsyncImage(
-            model = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+            model = (track.album?.thumbnails?.firstOrNull() ?: track.thumbnails?.firstOrNull())?.url,
             contentDescription = null,
             modifier = Modifier.size(48.dp).clip(AppTheme.shapes.small).shimmerApply(),
             contentScale = ContentScale.Crop,
