@@ -94,7 +94,7 @@ fun TrackList(
                 PlayableListTile(
                     title = track.title,
                     subtitle = track.artists.joinToString { it.name },
-                    imageURL = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+                    imageURL = (track.album?.thumbnails?.firstOrNull() ?: track.thumbnails?.firstOrNull())?.url,
                     isPlaying = track.id == playingTrackId,
                     onClick = { onTrackClick(track) },
                     modifier = Modifier.padding(horizontal = 8.dp),
