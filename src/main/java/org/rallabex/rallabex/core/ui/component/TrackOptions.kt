@@ -206,11 +206,10 @@ fun TrackOptionsSheetHeader(track: MetadataTrack) {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(props.headerSpacing),
     ) {
-        // Album thumbnails win over track thumbnails. An album with an empty thumbnail list yields
-        // a null model and does not fall back to the track. A null album, or null album
-        // thumbnails, falls back to the track.
+        // Album thumbnails win over track thumbnails. A null album, or an album with an empty
+        // thumbnail list, falls back to the track.
         AsyncImage(
-            model = (track.album?.thumbnails ?: track.thumbnails)?.firstOrNull()?.url,
+            model = (track.album?.thumbnails?.firstOrNull() ?: track.thumbnails?.firstOrNull())?.url,
             contentDescription = null,
             modifier = Modifier.size(props.headerArtworkSize).clip(props.headerArtworkShape),
             contentScale = ContentScale.Crop,
