@@ -195,7 +195,7 @@ private fun FeaturedCarouselCard(
         when (item) {
             is MetadataBrowseItem.Album -> item.data.thumbnails.firstOrNull()?.url
             is MetadataBrowseItem.Playlist -> item.data.thumbnails.firstOrNull()?.url
-            is MetadataBrowseItem.Track -> (item.data.album?.thumbnails ?: item.data.thumbnails)?.firstOrNull()?.url
+            is MetadataBrowseItem.Track -> (item.data.album?.thumbnails?.firstOrNull() ?: item.data.thumbnails?.firstOrNull())?.url
             else -> null
         }
     val title =
