@@ -51,7 +51,7 @@ fun AdaptiveDialogBottomSheet(
         MillenniumDialog(
             onDismissRequest = onDismiss,
             visible = true,
-            title = dialogTitle.orEmpty(),
+            paneTitle = dialogTitle.orEmpty(),
             modifier = modifier,
         ) {
             MillenniumDialogHeader {
