@@ -4,6 +4,9 @@ import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.melvaro.Text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.rallabex.millennium.theme.MillenniumTheme
+import org.rallabex.millennium.theme.millenniumLightColors
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -66,5 +70,15 @@ class MillenniumDropdownMenuTest {
         assertFalse(expanded)
         assertEquals(0, removed)
         assertNull(windows.find("Remove from queue"))
+    }
+
+    @Test
+    fun aDestructiveItemShowsItsLabelInTheDangerColour() {
+        menu()
+        windows.tap("More")
+
+        val layout = mutableListOf<TextLayoutResult>()
+        windows.find("Remove from queue")!!.config.getOrNull(SemanticsActions.GetTextLayoutResult)!!.action!!(layout)
+        assertEquals(millenniumLightColors.danger, layout.single().layoutInput.style.color)
     }
 }
