@@ -89,8 +89,9 @@ class PlayerOptionsViewModel(
         detailsJob = viewModelScope.launch {
             val cached = runCatching { cacheManager.findCachedEntry(track.id)?.second }.getOrNull()
             val details = try {
-                val source = trackSources.getSource(track.id)?.source
-                val plugin = audioPlugins.selectedAudioPlugin.value
+                val recorded = trackSources.getSource(track.id)
+                val source = recorded?.source
+                val plugin = audioPlugins.selectedAudioPlugin.value?.takeIf { it.pluginId == recorded?.pluginId }
                 val streams = if (source != null && plugin != null) {
                     plugin.use { audioAPI.getStreamsOfAudioSource(source) }.flatMap { it.streams }
                 } else {
