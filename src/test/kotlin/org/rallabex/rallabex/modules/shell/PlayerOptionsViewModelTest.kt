@@ -125,6 +125,25 @@ class PlayerOptionsViewModelTest {
     }
 
     @Test
+    fun aSourceRecordedUnderAnotherAudioPluginIsNotAskedOfTheSelectedOne() = runBlocking {
+        val audio = standIn.koin.get<PluginManager>().selectedAudioPlugin.filterNotNull().first()
+        val other = PluginTaggedAudioSource("${audio.pluginId}.before", AudioSource.Basic("other-t1", track.title, confidence = 1f))
+        val options = viewModel(Player(), MatchedTracksRepository().apply { setSource(track.id, other) })
+
+        options.showTrackDetails()
+        val details = withTimeout(60.seconds) {
+            while (options.uiState.value.trackDetails?.isLoading != false) {
+                shadowOf(Looper.getMainLooper()).idle()
+                kotlinx.coroutines.delay(10)
+            }
+            options.uiState.value.trackDetails!!
+        }
+
+        assertNull(details.error)
+        assertEquals("https://${CatalogStandIn.CATALOG_HOST}/audio/t1.wav", details.activeStreamUrl)
+    }
+
+    @Test
     fun choosingAnAlternativeSourceReplacesTheStreamOfTheCurrentTrack() = runBlocking {
         val manager = standIn.koin.get<PluginManager>()
         manager.selectedAudioPlugin.filterNotNull().first()
