@@ -158,6 +158,23 @@ class PluginManagerTest {
     }
 
     @Test
+    fun anUpdateThatFailsToDownloadIsOfferedAgain() = runBlocking {
+        withTimeout(timeout) {
+            manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-1.0.0"))))
+            manager.confirmPendingPlugin()
+            // 1.2.0 is announced, but no release of it is served.
+            catalog.latestVersion = "1.2.0"
+
+            val updates = PluginUpdateService(manager, standIn.koin.get())
+            val update = updates.availableUpdate.filterNotNull().first()
+            updates.installUpdate()
+
+            assertEquals(update, updates.availableUpdate.filterNotNull().first())
+            assertEquals("1.0.0", installed().plugins.single { it.id == update.pluginId }.version)
+        }
+    }
+
+    @Test
     fun aPlaylistEditSurvivesARestartOfThePlugin() = runBlocking {
         withTimeout(timeout) {
             manager.prepareInstall(StandInPlugin.zip(StandInPlugin.build(out = File("target/stand-in-plugin-playlist"))))
