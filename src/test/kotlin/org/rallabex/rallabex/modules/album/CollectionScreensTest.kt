@@ -17,6 +17,7 @@ import org.rallabex.millennium.composables.ComposeWindows
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.downloads.DownloadManager
 import org.rallabex.rallabex.modules.downloads.DownloadStatus
 import org.rallabex.rallabex.modules.library.LibraryRepository
@@ -190,6 +191,33 @@ class CollectionScreensTest {
         val playlists = get<PlaylistRepository>()
         assertEquals("Coast roads", runBlocking { playlists.getPlaylist(created.id) }.description)
         assertEquals(listOf("t5"), runBlocking { playlists.getPlaylistTracks(created.id) }.map { it.id })
+    }
+
+    @Test
+    fun twoTracksRemovedOneRightAfterTheOtherBothLeaveTheOwnPlaylist() {
+        val created = runBlocking { get<LibraryRepository>().createPlaylist("Road", null, true, false, "", listOf("t2", "t5", "t7")) }!!
+        val vm = PlaylistViewModel(created.id, get(), get(), queue, get(), get(), get(), get(), get(), get())
+        StandInMetadata.waitUntil { vm.uiState.value is PlaylistUiState.Loaded }
+        val (first, second) = (vm.uiState.value as PlaylistUiState.Loaded).tracks
+
+        vm.removeTrack(first)
+        vm.removeTrack(second)
+        StandInMetadata.waitUntil { (vm.uiState.value as PlaylistUiState.Loaded).tracks.map { it.id } == listOf("t7") }
+        assertEquals(listOf("t7"), runBlocking { get<PlaylistRepository>().getPlaylistTracks(created.id) }.map { it.id })
+    }
+
+    @Test
+    fun theAlbumAddedToTheQueueLeavesOutItsBlacklistedTrack() {
+        val vm = AlbumViewModel("al1", get(), get(), queue, get(), get(), get(), get(), get(), get())
+        StandInMetadata.waitUntil { vm.uiState.value is AlbumUiState.Loaded }
+        val blacklist = get<BlacklistRepository>()
+        val banned = (vm.uiState.value as AlbumUiState.Loaded).tracks.single { it.id == "t3" }
+        runBlocking { blacklist.toggleTrack(banned) }
+        StandInMetadata.waitUntil { blacklist.isBlacklisted(banned) }
+
+        vm.addToQueue()
+        StandInMetadata.waitUntil { queue.getQueue().isNotEmpty() }
+        assertEquals(listOf("t1", "t2", "t4", "t5"), queuedIds())
     }
 
     @Test
