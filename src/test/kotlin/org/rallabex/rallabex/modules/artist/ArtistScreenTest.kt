@@ -16,6 +16,7 @@ import org.koin.dsl.module
 import org.rallabex.millennium.composables.ComposeWindows
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
+import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.library.LibraryRepository
 import org.rallabex.rallabex.modules.settings.UserSettings
 import org.rallabex.rallabex.testing.RecordingQueue
@@ -109,6 +110,19 @@ class ArtistScreenTest {
         windows.tap("Add all to queue")
         StandInMetadata.waitUntil { queue.queueFlow.value.size == topTracks.size }
         assertEquals(topTracks, queued())
+    }
+
+    @Test
+    fun theTopTracksAddedToTheQueueLeaveOutABlacklistedOne() {
+        val vm = openArtistPage("ar1")
+        val topTracks = (vm.state.value as ArtistScreenState.Loaded).topTracks
+        val blacklist = standIn.koin.get<BlacklistRepository>()
+        runBlocking { blacklist.toggleTrack(topTracks[1]) }
+        StandInMetadata.waitUntil { blacklist.isBlacklisted(topTracks[1]) }
+
+        vm.addTopTracksToQueue()
+        StandInMetadata.waitUntil { queue.queueFlow.value.isNotEmpty() }
+        assertEquals((topTracks - topTracks[1]).map { it.id }, queued())
     }
 
     @Test
