@@ -12,6 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.rallabex.rallabex.core.audioplayer.DeviceAudioPlayerQueue
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
 import org.rallabex.rallabex.core.di.platformModules
 import org.rallabex.rallabex.core.playback.CollectionPlaybackHelper
+import org.rallabex.rallabex.core.remote.RemoteCollectionType
 import org.rallabex.rallabex.modules.album.AlbumRepository
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
 import org.rallabex.rallabex.modules.home.HomeScreenRepository
@@ -113,5 +115,23 @@ class MediaBrowseTreeTest {
 
         browser.release()
         service.destroy()
+    }
+
+    @Test
+    fun aTrackPickedFromAPlaylistWhoseTracksAreAllBlacklistedLeavesTheQueueAsItWas() = runBlocking<Unit> {
+        val queue = standIn.koin.get<AudioPlayerQueue>()
+        val blacklist = standIn.koin.get<BlacklistRepository>()
+        val plugin = standIn.koin.get<PluginManager>().selectedMetadataPlugin.value!!
+        val kept = QueueEntry.StreamingTrack(plugin.use { metadataTrackAPI.getTrack("t7") }, "")
+        queue.load(listOf(kept), autoPlay = false, startPosition = 0, entry = null)
+        runMainUntil { queue.getQueue() == listOf(kept) }
+        val tracks = plugin.use { metadataPlaylistAPI.getPlaylistTracks("pl1", null) }.items
+        tracks.forEach { blacklist.toggleTrack(it) }
+        runMainUntil { tracks.all(blacklist::isBlacklisted) }
+
+        standIn.koin.get<CollectionPlaybackHelper>().startFromTrack(RemoteCollectionType.Playlist, "pl1", tracks[1])
+
+        assertNull(queue.currentCollectionEntryFlow.value)
+        assertEquals(listOf(kept), queue.getQueue())
     }
 }
