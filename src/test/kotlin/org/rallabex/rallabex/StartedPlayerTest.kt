@@ -3,6 +3,7 @@ package org.rallabex.rallabex
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -147,6 +148,28 @@ class StartedPlayerTest {
         assertTrue("${player.positionFlow.value} < $position", player.positionFlow.value >= position)
         assertEquals("t2", (queue.currentQueueEntryFlow.value as QueueEntry.StreamingTrack).track.id)
         assertEquals(ids, queue.queueFlow.value.map { (it as QueueEntry.StreamingTrack).track.id })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun unmutingAfterTheVolumeSliderWasDraggedToZeroBringsTheSoundBack() {
+        completeOnboarding()
+        val file = writeToneWav(File(temp.root, "first.wav"), 30.0) { 0.3 }
+        val entry = QueueEntry.LocalTrack("first", listOf("Test"), 30_000L, null, null, file.path)
+        runBlocking { koin<AudioPlayerQueue>().load(listOf(entry), autoPlay = false, startPosition = 0, entry = null) }
+        val player = koin<AudioPlayerInterface>()
+        val activity = startMainActivity()
+        val slider = semanticsNodes(activity).last {
+            it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Volume") &&
+                it.config.getOrNull(SemanticsActions.SetProgress) != null
+        }
+
+        // A drag to the left end passes through lower values down to zero.
+        listOf(0.4f, 0f).forEach { slider.config[SemanticsActions.SetProgress].action!!.invoke(it) }
+        runMainUntil { player.volumeFlow.value == 0f }
+        idleFrames()
+        tap(activity, "Unmute")
+        runMainUntil(10_000) { player.volumeFlow.value > 0f }
     }
 
     /** Sets the download folder to [folder]. */
