@@ -100,6 +100,7 @@ class MediaBrowseHelper(
             }
             ARTIST, TOP -> {
                 val tracks = playArtistTracksTracks(plugin(), id).filterNot(blacklistRepository::isBlacklisted)
+                if (tracks.isEmpty()) return
                 val start = tracks.indexOfFirst { it.id == trackId }.coerceAtLeast(0)
                 audioPlayerQueue.load(tracks.map { QueueEntry.StreamingTrack(it, "") }, true, start, null)
             }
