@@ -47,10 +47,10 @@ sealed interface LibraryAlbumsState {
                     // match is case-insensitive on title or any artist name, e.g. "beat" matches
                     // "The Beatles".
                     allItems.filter {
-                        it.title.contains(query, ignoreCase = true) ||
+                        it.title.contains(query.trim(), ignoreCase = true) ||
                                 it.artists.any { artist: MetadataArtist.Basic ->
                                     artist.name.contains(
-                                        query,
+                                        query.trim(),
                                         ignoreCase = true
                                     )
                                 }
@@ -81,10 +81,10 @@ sealed interface LibraryAlbumsState {
                 if (query.isNotBlank()) {
                     // Must filter exactly like Loaded, or the visible list changes between states.
                     allItems.filter {
-                        it.title.contains(query, ignoreCase = true) ||
+                        it.title.contains(query.trim(), ignoreCase = true) ||
                                 it.artists.any { artist: MetadataArtist.Basic ->
                                     artist.name.contains(
-                                        query,
+                                        query.trim(),
                                         ignoreCase = true
                                     )
                                 }
