@@ -76,8 +76,8 @@ internal fun libraryPlaylistEntries(
     filter: LibrarySourceFilter,
 ): List<LibraryPlaylistEntry> =
     online.takeIf { filter != LibrarySourceFilter.Local }.orEmpty()
-        .filter { query.isBlank() || it.title.contains(query, ignoreCase = true) }
+        .filter { query.isBlank() || it.title.contains(query.trim(), ignoreCase = true) }
         .map { LibraryPlaylistEntry.Online(it) } +
         local.takeIf { filter != LibrarySourceFilter.Online }.orEmpty()
-            .filter { query.isBlank() || it.name.contains(query, ignoreCase = true) }
+            .filter { query.isBlank() || it.name.contains(query.trim(), ignoreCase = true) }
             .map { LibraryPlaylistEntry.Local(it) }
