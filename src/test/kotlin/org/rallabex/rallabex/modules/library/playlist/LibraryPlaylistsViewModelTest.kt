@@ -1,7 +1,12 @@
 package org.rallabex.rallabex.modules.library.playlist
 
 import android.app.Application
+import android.os.Looper
+import io.github.vinceglb.filekit.PlatformFile
+import java.io.File
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +19,7 @@ import org.rallabex.rallabex.modules.library.LibraryTab
 import org.rallabex.rallabex.modules.library.local.LocalPlaylistRepository
 import org.rallabex.rallabex.testing.StandInMetadata
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +59,28 @@ class LibraryPlaylistsViewModelTest {
 
         libraryState.setSourceFilter(LibraryTab.Playlists, LibrarySourceFilter.Local)
         StandInMetadata.waitUntil { titles() == listOf("Local:Kitchen") }
+    }
+
+    @Test
+    fun aCoverPickedAndTheFormClosedBeforeItIsReadIsNotInTheReopenedForm() {
+        val koin = standIn.koin
+        val libraryState = koin.get<LibraryState>()
+        val model = LibraryPlaylistsViewModel(koin.get(), libraryState, koin.get())
+        val cover = File.createTempFile("cover", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+
+        libraryState.onTabSelected(LibraryTab.Playlists)
+        libraryState.showCreatePlaylist()
+        model.onPlaylistFormImagePicked(PlatformFile(cover.path))
+        model.dismissCreatePlaylist()
+        libraryState.showCreatePlaylist()
+
+        // The cover is read in milliseconds; a second leaves time for it to reach the form.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        assertNull(model.playlistFormState.value.pickedImageBase64)
+
+        // Picked in the open form, the same cover is read.
+        model.onPlaylistFormImagePicked(PlatformFile(cover.path))
+        StandInMetadata.waitUntil { model.playlistFormState.value.pickedImageBase64 != null }
+        cover.delete()
     }
 }
