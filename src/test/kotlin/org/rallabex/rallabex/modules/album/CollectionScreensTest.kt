@@ -25,6 +25,7 @@ import org.rallabex.rallabex.modules.library.LibraryState
 import org.rallabex.rallabex.modules.library.album.LibraryAlbumsState
 import org.rallabex.rallabex.modules.library.album.LibraryAlbumsViewModel
 import org.rallabex.rallabex.modules.library.local.LocalMediaCollectionsRepository
+import org.rallabex.rallabex.modules.library.playlist.AddToPlaylistPicker
 import org.rallabex.rallabex.modules.playlist.PlaylistRepository
 import org.rallabex.rallabex.modules.playlist.PlaylistScreen
 import org.rallabex.rallabex.modules.playlist.PlaylistUiState
@@ -244,5 +245,13 @@ class CollectionScreensTest {
         StandInMetadata.waitUntil { !vm.showAddToPlaylistPicker.value }
         val tracks = runBlocking { get<PlaylistRepository>().getPlaylistTracks("pl1") }
         assertEquals(listOf("t1", "t3", "t16", "t17", "t2"), tracks.map { it.id })
+    }
+
+    @Test
+    fun thePlaylistPickerStopsLoadingWhenThePlaylistsCannotBeLoaded() {
+        // Offline: the plugin's service is out of reach.
+        standIn.catalog.stop()
+        windows.compose { RallabexTheme(UserSettings()) { AddToPlaylistPicker(visible = true, tracks = emptyList(), onDismiss = {}) } }
+        windows.waitFor("You have no playlists yet. Create one to add tracks to it.")
     }
 }
