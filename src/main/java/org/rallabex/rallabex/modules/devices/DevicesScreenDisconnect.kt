@@ -1,10 +1,10 @@
 package org.rallabex.rallabex.modules.devices
 
 /**
- * Wraps disconnect as a no-argument callback bound to one view model.
+ * Wraps onDisconnect as a no-argument callback bound to one view model.
  */
 private class DevicesScreenDisconnect(private val receiver: DevicesViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.disconnect()
+        receiver.onDisconnect()
     }
 }
