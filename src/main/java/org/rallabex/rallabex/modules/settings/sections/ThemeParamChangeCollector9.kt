@@ -1,10 +1,10 @@
 package org.rallabex.rallabex.modules.settings.sections
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
-import org.rallabex.rallabex.modules.settings.ThemeParamUi
 
 private class ThemeParamChangeCollector9(
-    private val ui: ThemeParamUi,
+    private val ui: State<String>,
     private val onChange: (String) -> Unit,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
