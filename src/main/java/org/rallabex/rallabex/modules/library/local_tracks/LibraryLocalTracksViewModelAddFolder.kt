@@ -25,10 +25,10 @@ internal suspend fun LibraryLocalTracksViewModel.addLocalFolder(folder: Platform
     val bookmark = folder.bookmarkData()
     // The local `settings` shadows the property, so `this.settings` is needed here. The bookmark
     // is stored as Base64 under the same normalized path.
-    this.settings.updateSettings(settings.copy(
-        localMediaFolders = settings.localMediaFolders + path,
-        localMediaFolderBookmarks = settings.localMediaFolderBookmarks +
+    this.settings.editSettings { stored -> stored.copy(
+        localMediaFolders = stored.localMediaFolders + path,
+        localMediaFolderBookmarks = stored.localMediaFolderBookmarks +
             (path to Base64.encode(bookmark.bytes)),
-    ))
+    ) }
     return Res.string.library_browser_folder_added
 }
