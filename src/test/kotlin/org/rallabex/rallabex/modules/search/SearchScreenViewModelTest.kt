@@ -72,6 +72,18 @@ class SearchScreenViewModelTest {
     }
 
     @Test
+    fun aTabOpenedAfterAnUnsearchedEditShowsTheSearchedQuerysResults() {
+        val vm = newViewModel()
+        vm.search("glass")
+        waitUntil { vm.state.value.tracks.items.isNotEmpty() && !vm.state.value.tracks.isLoading }
+        // Typed, not yet searched.
+        vm.onQueryChange("ember")
+        vm.selectType(MetadataSupportedSearchType.TRACK)
+        waitUntil { !vm.state.value.tracks.isLoading }
+        assertEquals(listOf("Ember Glass", "Glass Static"), vm.state.value.tracks.items.map { it.title })
+    }
+
+    @Test
     fun recentSearchesAreKeptNewestFirstWithoutRepeatsAndCleared() {
         val vm = newViewModel()
         vm.search("glass")

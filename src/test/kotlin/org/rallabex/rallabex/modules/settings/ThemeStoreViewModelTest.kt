@@ -120,6 +120,23 @@ class ThemeStoreViewModelTest {
     }
 
     @Test
+    fun aResetWhileAnEditWaitsToBeSavedIsNotUndone() {
+        vm.prepare(themePackage(accent = "#123456"))
+        waitUntil { vm.uiState.value.pending != null }
+        vm.confirmInstall()
+        waitUntil { vm.uiState.value.themes.any { it.id == "test" } }
+
+        vm.setParameter("test", "accent", "#abcdef")
+        waitUntil { vm.uiState.value.themes.single { it.id == "test" }.hasCustomParameters }
+        // Within the 300 ms the edit waits before it is saved.
+        vm.resetParameters("test")
+        var polls = 0
+        waitUntil { ++polls > 40 }
+        assertFalse(settings.userSettings.value.themeParameters.containsKey("test.accent"))
+        assertFalse(vm.uiState.value.themes.single { it.id == "test" }.hasCustomParameters)
+    }
+
+    @Test
     fun theUpdateCheckFindsTheNewerStandInRelease() {
         val updatesFrom = "\"updates\": { \"github\": \"https://github.com/rallabex-standins/standin-theme\", \"asset\": \"theme.zip\" },"
         runBlocking { themes.install(themes.prepare(themePackage(id = "standin", version = "0.9.0", updates = updatesFrom))) }
