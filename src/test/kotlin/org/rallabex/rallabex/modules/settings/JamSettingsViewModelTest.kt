@@ -3,6 +3,7 @@ package org.rallabex.rallabex.modules.settings
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -91,5 +92,29 @@ class JamSettingsViewModelTest {
         // A blank address goes back to the default server.
         model.setServerUrl("  ")
         runMainUntil { settings.userSettings.value.jamServerUrl == DEFAULT_JAM_SERVER_URL }
+    }
+
+    @Test
+    fun aNewAddressDropsTheTestStillRunningForTheOldOne() = runBlocking {
+        val settings = SettingsRepository(Database(Paths(), scope))
+        val client = JamRoomClient(HttpClientFactory())
+        val jam = JamRoomService(
+            unused(), unused(), client, settings, MatchedTracksRepository(), unused(), Paths(), { null }, File(temp.root, "jam.key"),
+        )
+        val model = JamSettingsViewModel(settings, client, jam)
+        // A server that has taken the request and not answered yet.
+        val slow = ServerSocket(0)
+        model.setServerUrl("http://127.0.0.1:${slow.localPort}")
+        runMainUntil { model.uiState.value.settings.jamServerUrl.endsWith(":${slow.localPort}") }
+        model.testConnection()
+
+        model.setServerUrl(jamServer.url)
+        runMainUntil { model.uiState.value.settings.jamServerUrl == jamServer.url }
+        // The old server's answer comes only after the change: it goes away.
+        slow.close()
+        runMainUntil { !model.uiState.value.isTesting }
+        val settled = System.nanoTime() + 500_000_000
+        runMainUntil { System.nanoTime() > settled }
+        assertEquals(null, model.uiState.value.testResult)
     }
 }
