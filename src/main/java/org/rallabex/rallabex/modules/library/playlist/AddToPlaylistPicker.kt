@@ -91,7 +91,7 @@ fun AddToPlaylistPicker(
             MillenniumButton(
                 onClick = onDismiss,
                 style = MillenniumButtonStyle.Secondary,
-                content = ComposableSingletonsAddToPlaylistPicker.`lambda-1`,
+                content = ComposableSingletonsAddToPlaylistPicker.cancelLabel,
             )
         },
     ) {

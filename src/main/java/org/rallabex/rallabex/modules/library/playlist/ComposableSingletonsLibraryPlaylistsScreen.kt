@@ -20,7 +20,7 @@ internal object ComposableSingletonsLibraryPlaylistsScreen {
      * entry kind will not compile until it is handled here.
      */
     @JvmField
-    val `lambda-1` =
+    val playlistCard =
         @Composable { item: LibraryPlaylistEntry, isList: Boolean ->
             when (item) {
                 is LibraryPlaylistEntry.Online -> PlaylistCard(item.playlist, Modifier.fillMaxWidth(), listMode = isList)
@@ -33,7 +33,7 @@ internal object ComposableSingletonsLibraryPlaylistsScreen {
      * and list mode as the other cards.
      */
     @JvmField
-    val `lambda-2` =
+    val skeletonCard =
         @Composable { isList: Boolean ->
             PlayableCard(
                 title = stringResource(Res.string.media_preview_title),
@@ -47,7 +47,7 @@ internal object ComposableSingletonsLibraryPlaylistsScreen {
      * Shares the full-width and isList layout of the playlist cards.
      */
     @JvmField
-    val `lambda-3` =
+    val likedTracksHeader =
         @Composable { isList: Boolean ->
             LikedTracksCard(Modifier.fillMaxWidth(), listMode = isList)
         }

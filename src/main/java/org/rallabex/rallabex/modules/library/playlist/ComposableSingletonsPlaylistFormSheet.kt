@@ -14,7 +14,7 @@ internal object ComposableSingletonsPlaylistFormSheet {
      * getter.
      */
     @JvmField
-    val `lambda-1` =
+    val cancelLabel =
         @Composable {
             Text(stringResource(Res.string.common_cancel))
         }

@@ -81,11 +81,11 @@ fun LibraryPlaylistsScreen(
                             itemKey = { it.id },
                             viewMode = mode,
                             onViewportChanged = model::onItemsVisible,
-                            itemContent = ComposableSingletonsLibraryPlaylistsScreen.`lambda-1`,
+                            itemContent = ComposableSingletonsLibraryPlaylistsScreen.playlistCard,
                             loading = state is LibraryPlaylistsState.Loading,
                             loadingMore = state is LibraryPlaylistsState.Data.LoadingMore,
-                            skeleton = ComposableSingletonsLibraryPlaylistsScreen.`lambda-2`,
-                            header = ComposableSingletonsLibraryPlaylistsScreen.`lambda-3`,
+                            skeleton = ComposableSingletonsLibraryPlaylistsScreen.skeletonCard,
+                            header = ComposableSingletonsLibraryPlaylistsScreen.likedTracksHeader,
                         )
                     }
                 }

@@ -161,7 +161,7 @@ fun PlaylistFormSheet(
                     onClick = onDismiss,
                     enabled = !formState.isSubmitting,
                     style = MillenniumButtonStyle.Secondary,
-                    content = ComposableSingletonsPlaylistFormSheet.`lambda-1`,
+                    content = ComposableSingletonsPlaylistFormSheet.cancelLabel,
                 )
                 // Submit needs a non-blank name and no image still being processed. Without the
                 // image check, the payload would carry the image from before the pick.

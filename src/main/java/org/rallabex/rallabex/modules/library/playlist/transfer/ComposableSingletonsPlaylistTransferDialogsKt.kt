@@ -19,22 +19,22 @@ import rallabex.composeapp.generated.resources.common_cancel
  */
 object ComposableSingletonsPlaylistTransferDialogsKt {
     /**
-     * `lambda-1710240011`, `lambda-1958476430` and `lambda-1069132219` all render the same
+     * `cancelLabel`, `secondCancelLabel` and `thirdCancelLabel` all render the same
      * localized cancel label.
      */
-    internal val `lambda-1710240011`: @Composable (() -> Unit) = @Composable {
+    internal val cancelLabel: @Composable (() -> Unit) = @Composable {
         Text(
             stringResource(Res.string.common_cancel),
         )
     }
 
-    internal val `lambda-1958476430`: @Composable (() -> Unit) = @Composable {
+    internal val secondCancelLabel: @Composable (() -> Unit) = @Composable {
         Text(
             stringResource(Res.string.common_cancel),
         )
     }
 
-    internal val `lambda-1069132219`: @Composable (() -> Unit) = @Composable {
+    internal val thirdCancelLabel: @Composable (() -> Unit) = @Composable {
         Text(
             stringResource(Res.string.common_cancel),
         )
@@ -44,7 +44,7 @@ object ComposableSingletonsPlaylistTransferDialogsKt {
      * Renders a 20dp Download icon in the primary colour with no content description, so screen
      * readers skip it.
      */
-    internal val `lambda-1622747955`: @Composable (() -> Unit) = @Composable {
+    internal val downloadIcon: @Composable (() -> Unit) = @Composable {
         AppIcon(
             FeatherIcons.Download,
             null,
