@@ -16,7 +16,7 @@ internal object ComposableSingletons {
      * Renders fixed resource strings rather than any entry's data, so every call shows the same
      * text; only isExpanded varies.
      */
-    val lambda357339663: @Composable (isExpanded: Boolean) -> Unit = { isExpanded ->
+    val skeletonCard: @Composable (isExpanded: Boolean) -> Unit = { isExpanded ->
         AvatarCard(
             title = stringResource(Res.string.media_preview_subtitle),
             subtitle = stringResource(Res.string.media_artist),
@@ -29,7 +29,7 @@ internal object ComposableSingletons {
      * Exhaustive over the sealed LibraryArtistEntry, so a new subtype will not compile here until
      * it gets a card. Both branches fill width and pass isExpanded unchanged.
      */
-    val lambda858112086: @Composable (item: LibraryArtistEntry, isExpanded: Boolean) -> Unit = { item, isExpanded ->
+    val artistCard: @Composable (item: LibraryArtistEntry, isExpanded: Boolean) -> Unit = { item, isExpanded ->
         when (item) {
             is LibraryArtistEntry.Online ->
                 ArtistCard(

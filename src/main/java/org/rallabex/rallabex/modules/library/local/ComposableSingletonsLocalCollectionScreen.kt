@@ -29,14 +29,14 @@ object ComposableSingletonsLocalCollectionScreen {
     /**
      * Full-width box with no content, so it only adds an 8 dp gap to the lazy list.
      */
-    internal val lambda846016494: @Composable LazyItemScope.() -> Unit = {
+    internal val topGap: @Composable LazyItemScope.() -> Unit = {
         Box(Modifier.fillMaxWidth().height(8.dp))
     }
 
     /**
      * Same 8 dp gap, held as its own value so each list slot refers to a separate lambda.
      */
-    internal val lambda1285443095: @Composable LazyItemScope.() -> Unit = {
+    internal val bottomGap: @Composable LazyItemScope.() -> Unit = {
         Box(Modifier.fillMaxWidth().height(8.dp))
     }
 
@@ -44,21 +44,21 @@ object ComposableSingletonsLocalCollectionScreen {
      * Overflow-menu icon; the description is resolved during composition, so it follows the
      * current string resources.
      */
-    internal val lambda1382458871: @Composable () -> Unit = @Composable {
+    internal val moreOptionsIcon: @Composable () -> Unit = @Composable {
         AppIcon(
             icon = Iconsax.iconsax3DotsMore,
             contentDescription = stringResource(Res.string.player_more_options_content_description),
         )
     }
 
-    internal val lambda2048206537: @Composable ColumnScope.() -> Unit = {
+    internal val emptyCardContent: @Composable ColumnScope.() -> Unit = {
         // Empty content for the MillenniumCard.
     }
 
     /**
      * Label for the remove-track action, resolved from string resources on each composition.
      */
-    internal val lambdaNeg917742862: @Composable () -> Unit = @Composable {
+    internal val removeTrackLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.local_playlist_remove_track))
     }
 }

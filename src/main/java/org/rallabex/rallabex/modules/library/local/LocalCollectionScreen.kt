@@ -242,7 +242,7 @@ fun LocalCollectionScreen(
                     }
                 } else {
                     // Marker items that bound the card drawn behind the tracks.
-                    item(key = LocalTrackCardTop, content = ComposableSingletonsLocalCollectionScreen.lambda846016494)
+                    item(key = LocalTrackCardTop, content = ComposableSingletonsLocalCollectionScreen.topGap)
 
                     // Keys come from track.path, so two tracks with the same path would give
                     // duplicate keys, which LazyColumn rejects.
@@ -260,7 +260,7 @@ fun LocalCollectionScreen(
 
                     // The bottom marker sits after the last track and before the footer, so the
                     // card never covers the footer.
-                    item(key = LocalTrackCardBottom, content = ComposableSingletonsLocalCollectionScreen.lambda1285443095)
+                    item(key = LocalTrackCardBottom, content = ComposableSingletonsLocalCollectionScreen.bottomGap)
                 }
 
                 if (footer != null) {

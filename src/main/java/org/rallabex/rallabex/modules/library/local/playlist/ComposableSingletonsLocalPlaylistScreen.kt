@@ -28,7 +28,7 @@ import rallabex.composeapp.generated.resources.playlist_add_tracks_button
  * recompositions.
  */
 internal object ComposableSingletonsLocalPlaylistScreen {
-    internal val lambda760773261: @Composable () -> Unit = {
+    internal val deleteLabel: @Composable () -> Unit = {
         Text(
                 text = stringResource(resource = Res.string.local_playlist_delete))
     }
@@ -37,7 +37,7 @@ internal object ComposableSingletonsLocalPlaylistScreen {
      * The trash icon carries its own description because this lambda gives it no accompanying
      * text.
      */
-    internal val lambda100869614: @Composable () -> Unit = {
+    internal val deleteIcon: @Composable () -> Unit = {
         AppIcon(icon = Iconsax.IconsaxTrash, contentDescription = stringResource(
                 resource = Res.string.local_playlist_delete))
     }
@@ -45,7 +45,7 @@ internal object ComposableSingletonsLocalPlaylistScreen {
     /**
      * The icon's description is null because the text beside it already names the action.
      */
-    internal val lambda1273419914: @Composable () -> Unit = {
+    internal val addTracksLabel: @Composable () -> Unit = {
         AppIcon(icon = Iconsax.IconsaxAddSquare, contentDescription = null)
         Text(
                 text = stringResource(resource = Res.string.playlist_add_tracks_button))
@@ -54,7 +54,7 @@ internal object ComposableSingletonsLocalPlaylistScreen {
     /**
      * Empty-playlist message with the title above the hint, 8 dp apart and centred horizontally.
      */
-    internal val lambda110885951: @Composable () -> Unit = {
+    internal val emptyMessage: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(space = 8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally, ) {
             Text(
@@ -68,12 +68,12 @@ internal object ComposableSingletonsLocalPlaylistScreen {
         }
     }
 
-    internal val lambda436069429: @Composable () -> Unit = {
+    internal val deleteTitle: @Composable () -> Unit = {
         Text(
                 text = stringResource(resource = Res.string.local_playlist_delete_title))
     }
 
-    internal val lambda1216970026: @Composable () -> Unit = {
+    internal val cancelLabel: @Composable () -> Unit = {
         Text(
                 text = stringResource(resource = Res.string.common_cancel))
     }

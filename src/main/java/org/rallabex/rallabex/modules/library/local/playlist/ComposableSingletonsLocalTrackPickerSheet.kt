@@ -14,7 +14,7 @@ internal object ComposableSingletonsLocalTrackPickerSheet {
      * Cancel label for the picker sheet. It uses the same string resource as the playlist screen's
      * cancel.
      */
-    internal val lambda420062484: @Composable () -> Unit = {
+    internal val cancelLabel: @Composable () -> Unit = {
         Text(
                 text = stringResource(resource = Res.string.common_cancel))
     }

@@ -122,17 +122,17 @@ fun LocalPlaylistScreen(
                     MillenniumIconButton(
                         onClick = viewModel::confirmDelete,
                         style = MillenniumIconButtonStyle.Quiet,
-                        content = ComposableSingletonsLocalPlaylistScreen.lambda100869614,
+                        content = ComposableSingletonsLocalPlaylistScreen.deleteIcon,
                     )
                 },
                 extraActions = {
                     MillenniumButton(
                         onClick = viewModel::showAddTracks,
                         style = MillenniumButtonStyle.Secondary,
-                        content = ComposableSingletonsLocalPlaylistScreen.lambda1273419914,
+                        content = ComposableSingletonsLocalPlaylistScreen.addTracksLabel,
                     )
                 },
-                emptyContent = ComposableSingletonsLocalPlaylistScreen.lambda110885951,
+                emptyContent = ComposableSingletonsLocalPlaylistScreen.emptyMessage,
             )
 
             // Null description and cover are passed to the form as empty strings. The cover stays
@@ -168,7 +168,7 @@ fun LocalPlaylistScreen(
                 MillenniumAlertDialog(
                     visible = true,
                     onDismissRequest = viewModel::cancelDelete,
-                    title = ComposableSingletonsLocalPlaylistScreen.lambda436069429,
+                    title = ComposableSingletonsLocalPlaylistScreen.deleteTitle,
                     description = {
                         Text(
                             stringResource(
@@ -181,12 +181,12 @@ fun LocalPlaylistScreen(
                         MillenniumButton(
                             onClick = viewModel::cancelDelete,
                             style = MillenniumButtonStyle.Secondary,
-                            content = ComposableSingletonsLocalPlaylistScreen.lambda1216970026,
+                            content = ComposableSingletonsLocalPlaylistScreen.cancelLabel,
                         )
                         MillenniumButton(
                             onClick = viewModel::deletePlaylist,
                             style = MillenniumButtonStyle.Danger,
-                            content = ComposableSingletonsLocalPlaylistScreen.lambda760773261,
+                            content = ComposableSingletonsLocalPlaylistScreen.deleteLabel,
                         )
                     },
                 )
