@@ -22,7 +22,7 @@ import org.rallabex.millennium.theme.MillenniumTheme
  * every composition.
  */
 internal object ComposableSingletonsDropdownMenu {
-  internal val lambda1920191231: @Composable () -> Unit = { ->
+  internal val fullMenu: @Composable () -> Unit = { ->
     // Backs the "Show lyrics" checkbox; the menu itself is always open.
     val open = remember {
       mutableStateOf(true)
@@ -147,7 +147,7 @@ internal object ComposableSingletonsDropdownMenu {
    * The same items as the Track group in the full menu. Editing one copy does not change the
    * other.
    */
-  internal val lambda571191321: @Composable ColumnScope.() -> Unit = { ->
+  internal val trackGroup: @Composable ColumnScope.() -> Unit = { ->
     MillenniumDropdownMenuLabel {
         Text("Track")
     }
@@ -191,30 +191,30 @@ internal object ComposableSingletonsDropdownMenu {
     )
   }
 
-  internal val lambda1587196123: @Composable () -> Unit = { ->
+  internal val checkIcon: @Composable () -> Unit = { ->
     MillenniumDropdownMenuItemIcon(MillenniumIcons.Check)
   }
 
-  internal val lambda745666305: @Composable () -> Unit = { ->
+  internal val secondCheckIcon: @Composable () -> Unit = { ->
     MillenniumDropdownMenuItemIcon(MillenniumIcons.Check)
   }
 
-  internal val lambda1862086482: @Composable () -> Unit = { ->
+  internal val trackOptionsAnchor: @Composable () -> Unit = { ->
     MillenniumButton(
       onClick = {},
       content = { Text("Track options") },
     )
   }
 
-  internal val lambda_1753270842: @Composable () -> Unit = { ->
+  internal val trackOptionsLabel: @Composable () -> Unit = { ->
     Text("Track options")
   }
 
-  internal val lambda_501114956: @Composable () -> Unit = { ->
+  internal val lyricsShortcut: @Composable () -> Unit = { ->
     Text("L")
   }
 
-  internal val lambda_2011114492: @Composable () -> Unit = { ->
+  internal val showLyricsLabel: @Composable () -> Unit = { ->
     Text("Show lyrics")
   }
 
@@ -222,7 +222,7 @@ internal object ComposableSingletonsDropdownMenu {
    * Must stay the same list as the radio options in the full menu for both to show the same
    * choices.
    */
-  internal val lambda_91947697: @Composable ColumnScope.() -> Unit = { ->
+  internal val qualityOptions: @Composable ColumnScope.() -> Unit = { ->
     listOf(
       "Low",
       "High",
@@ -235,11 +235,11 @@ internal object ComposableSingletonsDropdownMenu {
     }
   }
 
-  internal val lambda1170431317: @Composable () -> Unit = { ->
+  internal val trackLabel: @Composable () -> Unit = { ->
     Text("Track")
   }
 
-  internal val lambda_1429359137: @Composable () -> Unit = { ->
+  internal val avatar: @Composable () -> Unit = { ->
     MillenniumAvatar(
       initials = "J",
       contentDescription = "Jordan",
@@ -247,15 +247,15 @@ internal object ComposableSingletonsDropdownMenu {
     )
   }
 
-  internal val lambda1595991968: @Composable () -> Unit = { ->
+  internal val followingDescription: @Composable () -> Unit = { ->
     Text("Following")
   }
 
-  internal val lambda_943240414: @Composable () -> Unit = { ->
+  internal val badge: @Composable () -> Unit = { ->
     MillenniumSidebarBadge("3")
   }
 
-  internal val lambda_1642721390: @Composable () -> Unit = { ->
+  internal val nameLabel: @Composable () -> Unit = { ->
     Text(
       text = "Jordan Lee",
       fontWeight = FontWeight.SemiBold,
@@ -267,7 +267,7 @@ internal object ComposableSingletonsDropdownMenu {
    * would paint a square. The tint falls back to the theme accent when no item visuals are
    * provided or the provided iconTint is null.
    */
-  internal val lambda1176005260: @Composable () -> Unit = { ->
+  internal val dotIndicator: @Composable () -> Unit = { ->
     Box(
       modifier = Modifier
 				.size(8.dp)

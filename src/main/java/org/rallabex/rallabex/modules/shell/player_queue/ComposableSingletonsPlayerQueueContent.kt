@@ -27,14 +27,14 @@ import rallabex.composeapp.generated.resources.queue_participant_remove_suggesti
 internal object ComposableSingletonsPlayerQueueContent {
 
 	// 1132788024
-	val lambda1132788024: @Composable () -> Unit = {
+	val clearQueueIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxTrash,
 			contentDescription = stringResource(Res.string.queue_clear_queue))
 
 	}
 
 	// 909506741
-	val lambda909506741: @Composable () -> Unit = {
+	val kickIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxCloseSquare,
 			contentDescription = null,
 			tint = AppTheme.colors.error)
@@ -42,25 +42,25 @@ internal object ComposableSingletonsPlayerQueueContent {
 	}
 
 	// 1872726647
-	val lambda1872726647: @Composable () -> Unit = {
+	val kickLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_kick))
 
 	}
 
 	// -1719586860
-	val lambda_1719586860: @Composable () -> Unit = {
+	val kickDescription: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_kick_description))
 
 	}
 
 	// 1784047136
-	val lambda1784047136: @Composable () -> Unit = {
+	val banLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.jam_participants_ban))
 
 	}
 
 	// -452313890
-	val lambda_452313890: @Composable () -> Unit = {
+	val banIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxUserRemove,
 			contentDescription = null,
 			tint = AppTheme.colors.error)
@@ -68,32 +68,32 @@ internal object ComposableSingletonsPlayerQueueContent {
 	}
 
 	// -1570494403
-	val lambda_1570494403: @Composable () -> Unit = {
+	val banDescription: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_ban_description))
 
 	}
 
 	// -924311299
-	val lambda_924311299: @Composable () -> Unit = {
+	val removeSuggestionsIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxMusicSquareRemove,
 			contentDescription = null)
 
 	}
 
 	// 1312049727
-	val lambda1312049727: @Composable () -> Unit = {
+	val removeSuggestionsLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_remove_suggestions))
 
 	}
 
 	// -2042491812
-	val lambda_2042491812: @Composable () -> Unit = {
+	val removeSuggestionsDescription: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_remove_suggestions_description))
 
 	}
 
 	// 1022086634
-	val lambda1022086634: @Composable () -> Unit = {
+	val moreOptionsIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.Iconsax3DotsMore,
 			contentDescription = stringResource(Res.string.player_more_options_content_description))
 

@@ -9,7 +9,7 @@ import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.player_add_to_queue_content_description
 
 // "Add to queue" icon shown on playable cards.
-internal val `lambda-429064695`: @Composable () -> Unit = {
+internal val cardAddToQueueIcon: @Composable () -> Unit = {
     AppIcon(
         icon = Iconsax.iconsaxAddSquare,
         contentDescription = stringResource(Res.string.player_add_to_queue_content_description),

@@ -9,7 +9,7 @@ import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.player_add_to_queue_content_description
 
 // "Add to queue" icon shown on playable list tiles.
-internal val `lambda-1836101316`: @Composable () -> Unit = {
+internal val listTileAddToQueueIcon: @Composable () -> Unit = {
     AppIcon(
         icon = Iconsax.iconsaxAddSquare,
         contentDescription = stringResource(Res.string.player_add_to_queue_content_description),
