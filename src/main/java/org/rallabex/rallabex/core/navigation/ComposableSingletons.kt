@@ -56,21 +56,21 @@ import org.rallabex.rallabex.modules.welcome.WelcomeViewModel
 /** Shared Compose-screen factories for the navigation registry. */
 object ComposableSingletons {
     /**
-     * Parameterless home content drawn without MetadataPluginGuard, unlike lambda242965595, which
+     * Parameterless home content drawn without MetadataPluginGuard, unlike homeRoute, which
      * draws the same HomeScreen and ViewModel inside the guard for the Routes.Home entry.
      */
-    internal val lambda64758152 = @Composable { val viewModel = koinViewModel<HomeScreenViewModel>(); HomeScreen(viewModel) }
-    internal val lambda242965595: @Composable (Scope, Routes.Home) -> Unit = { scope, route -> MetadataPluginGuard { val viewModel = koinViewModel<HomeScreenViewModel>(); HomeScreen(viewModel) } }
+    internal val homeScreenContent = @Composable { val viewModel = koinViewModel<HomeScreenViewModel>(); HomeScreen(viewModel) }
+    internal val homeRoute: @Composable (Scope, Routes.Home) -> Unit = { scope, route -> MetadataPluginGuard { val viewModel = koinViewModel<HomeScreenViewModel>(); HomeScreen(viewModel) } }
     /**
-     * Plain SearchScreen with no guard, while lambda1186312909 below wraps the same screen in
+     * Plain SearchScreen with no guard, while searchRoute below wraps the same screen in
      * MetadataPluginGuard for Routes.Search.
      */
-    internal val lambda1722161530 = @Composable { SearchScreen() }
-    internal val lambda1186312909: @Composable (Scope, Routes.Search) -> Unit = { scope, route -> MetadataPluginGuard { SearchScreen() } }
+    internal val searchScreenContent = @Composable { SearchScreen() }
+    internal val searchRoute: @Composable (Scope, Routes.Search) -> Unit = { scope, route -> MetadataPluginGuard { SearchScreen() } }
     /**
      * LibraryScreen is built with no arguments, and nothing is read from the scope or the route.
      */
-    internal val lambda559433461: @Composable (Scope, Routes.Library) -> Unit = { scope, route -> LibraryScreen() }
+    internal val libraryRoute: @Composable (Scope, Routes.Library) -> Unit = { scope, route -> LibraryScreen() }
     /**
      * The folder path serves both as the ViewModel key and as its constructor parameter, so each
      * folder gets its own LocalFolderViewModel. Opening folder A and then folder B yields two
@@ -78,60 +78,60 @@ object ComposableSingletons {
      * NavigationCommands is looked up inside onBack, so the scope is queried only when back is
      * pressed.
      */
-    internal val lambda477915538: @Composable (Scope, Routes.LocalFolder) -> Unit = { scope, route -> val folderPath = route.folderPath; val viewModel = koinViewModel<LocalFolderViewModel>(key = folderPath, parameters = { parametersOf(route.folderPath) }); LocalFolderScreen(vm = viewModel, onBack = { scope.get<NavigationCommands>().pop() }) }
+    internal val localFolderRoute: @Composable (Scope, Routes.LocalFolder) -> Unit = { scope, route -> val folderPath = route.folderPath; val viewModel = koinViewModel<LocalFolderViewModel>(key = folderPath, parameters = { parametersOf(route.folderPath) }); LocalFolderScreen(vm = viewModel, onBack = { scope.get<NavigationCommands>().pop() }) }
     /**
      * Unlike the folder entry, NavigationCommands is resolved during composition and handed to the
      * screen. The playlist id acts as the key, the ViewModel parameter and the screen's id at
      * once.
      */
-    internal val lambda1111374101: @Composable (Scope, Routes.LocalPlaylist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalPlaylistViewModel>(key = route.playlistId, parameters = { parametersOf(route.playlistId) }); LocalPlaylistScreen(playlistId = route.playlistId, viewModel = viewModel, navigationCommands = scope.get<NavigationCommands>()) }
+    internal val localPlaylistRoute: @Composable (Scope, Routes.LocalPlaylist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalPlaylistViewModel>(key = route.playlistId, parameters = { parametersOf(route.playlistId) }); LocalPlaylistScreen(playlistId = route.playlistId, viewModel = viewModel, navigationCommands = scope.get<NavigationCommands>()) }
     /**
      * Local albums, and local artists on the next line, are keyed by name, so two visits with the
      * same name share one ViewModel.
      */
-    internal val lambda770269157: @Composable (Scope, Routes.LocalAlbum) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalAlbumViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalAlbumScreen(albumName = route.name, viewModel = viewModel) }
-    internal val lambda1649582072: @Composable (Scope, Routes.LocalArtist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalArtistViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalArtistScreen(artistName = route.name, viewModel = viewModel) }
+    internal val localAlbumRoute: @Composable (Scope, Routes.LocalAlbum) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalAlbumViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalAlbumScreen(albumName = route.name, viewModel = viewModel) }
+    internal val localArtistRoute: @Composable (Scope, Routes.LocalArtist) -> Unit = { scope, route -> val viewModel = koinViewModel<LocalArtistViewModel>(key = route.name, parameters = { parametersOf(route.name) }); LocalArtistScreen(artistName = route.name, viewModel = viewModel) }
     /**
      * Settings, plugins, lyrics, jam settings and welcome use unkeyed ViewModels, so each of these
      * types has a single instance per ViewModel store whatever the route holds.
      */
-    internal val lambda1225681662: @Composable (Scope, Routes.Settings) -> Unit = { scope, route -> val viewModel = koinViewModel<SettingsViewModel>(); SettingsScreen(settingsViewModel = viewModel) }
-    internal val lambda1288846252: @Composable (Scope, Routes.Plugins) -> Unit = { scope, route -> val viewModel = koinViewModel<PluginViewModel>(); PluginScreen(vm = viewModel) }
-    internal val lambda1258813228: @Composable (Scope, Routes.WebView) -> Unit = { scope, route -> }
+    internal val settingsRoute: @Composable (Scope, Routes.Settings) -> Unit = { scope, route -> val viewModel = koinViewModel<SettingsViewModel>(); SettingsScreen(settingsViewModel = viewModel) }
+    internal val pluginsRoute: @Composable (Scope, Routes.Plugins) -> Unit = { scope, route -> val viewModel = koinViewModel<PluginViewModel>(); PluginScreen(vm = viewModel) }
+    internal val webViewRoute: @Composable (Scope, Routes.WebView) -> Unit = { scope, route -> }
     /**
      * The id-keyed ViewModel and the queue, player and NavigationCommands taken from the scope are
      * all requested inside the guard's content, so they are fetched only if and when the guard
      * composes that content.
      */
-    internal val lambda452072639: @Composable (Scope, Routes.Playlist) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<PlaylistViewModel>(key = route.playlistId, parameters = { parametersOf(route.playlistId) }); PlaylistScreen(playlistId = route.playlistId, vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
+    internal val playlistRoute: @Composable (Scope, Routes.Playlist) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<PlaylistViewModel>(key = route.playlistId, parameters = { parametersOf(route.playlistId) }); PlaylistScreen(playlistId = route.playlistId, vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
     /**
      * Follows the playlist pattern, but ArtistScreen gets no id of its own and depends on the
      * ViewModel built from route.artistId.
      */
-    internal val lambda1461788023: @Composable (Scope, Routes.Artist) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<ArtistViewModel>(key = route.artistId, parameters = { parametersOf(route.artistId) }); ArtistScreen(vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
+    internal val artistRoute: @Composable (Scope, Routes.Artist) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<ArtistViewModel>(key = route.artistId, parameters = { parametersOf(route.artistId) }); ArtistScreen(vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
     /**
      * AlbumScreen receives albumId directly as well as through its keyed ViewModel.
      */
-    internal val lambda1488484810: @Composable (Scope, Routes.Album) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<AlbumViewModel>(key = route.albumId, parameters = { parametersOf(route.albumId) }); AlbumScreen(albumId = route.albumId, vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
-    internal val lambda1920308218: @Composable (Scope, Routes.Lyrics) -> Unit = { scope, route -> val viewModel = koinViewModel<LyricsViewModel>(); LyricsScreen(viewModel = viewModel) }
+    internal val albumRoute: @Composable (Scope, Routes.Album) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<AlbumViewModel>(key = route.albumId, parameters = { parametersOf(route.albumId) }); AlbumScreen(albumId = route.albumId, vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
+    internal val lyricsRoute: @Composable (Scope, Routes.Lyrics) -> Unit = { scope, route -> val viewModel = koinViewModel<LyricsViewModel>(); LyricsScreen(viewModel = viewModel) }
     /**
      * The constant key and parameter "saved_tracks" mean every SavedTracks visit resolves to the
      * same SavedTracksViewModel in the store.
      */
-    internal val lambda1163209672: @Composable (Scope, Routes.SavedTracks) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<SavedTracksViewModel>(key = "saved_tracks", parameters = { parametersOf("saved_tracks") }); SavedTracksScreen(vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
-    internal val lambda1964513209: @Composable (Scope, Routes.Blacklist) -> Unit = { scope, route -> BlacklistScreen() }
-    internal val lambda1555656152: @Composable (Scope, Routes.Devices) -> Unit = { scope, route -> DevicesScreen() }
+    internal val savedTracksRoute: @Composable (Scope, Routes.SavedTracks) -> Unit = { scope, route -> MetadataPluginGuard(true) { val viewModel = koinViewModel<SavedTracksViewModel>(key = "saved_tracks", parameters = { parametersOf("saved_tracks") }); SavedTracksScreen(vm = viewModel, queue = scope.get<AudioPlayerQueue>(), player = scope.get<AudioPlayerInterface>(), nav = scope.get<NavigationCommands>()) } }
+    internal val blacklistRoute: @Composable (Scope, Routes.Blacklist) -> Unit = { scope, route -> BlacklistScreen() }
+    internal val devicesRoute: @Composable (Scope, Routes.Devices) -> Unit = { scope, route -> DevicesScreen() }
     /**
      * onBack resolves NavigationCommands only at click time and calls its pop(), matching the
      * local folder entry.
      */
-    internal val lambda412983523: @Composable (Scope, Routes.RemoteControl) -> Unit = { scope, route -> RemoteControlScreen(onBack = { scope.get<NavigationCommands>().pop() }) }
+    internal val remoteControlRoute: @Composable (Scope, Routes.RemoteControl) -> Unit = { scope, route -> RemoteControlScreen(onBack = { scope.get<NavigationCommands>().pop() }) }
     /**
      * JamScreen takes NavigationCommands from the scope at composition but has no ViewModel wired
      * here.
      */
-    internal val lambda10506685: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(nav = scope.get<NavigationCommands>()) }
-    internal val lambda44268601: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(model = viewModel) }
-    internal val lambda1231205136: @Composable (Scope, Routes.ThemeSettings) -> Unit = { scope, route -> ThemeSettingsScreen() }
-    internal val lambda1466369703: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(viewModel = viewModel) }
+    internal val jamRoute: @Composable (Scope, Routes.Jam) -> Unit = { scope, route -> JamScreen(nav = scope.get<NavigationCommands>()) }
+    internal val jamSettingsRoute: @Composable (Scope, Routes.JamSettings) -> Unit = { scope, route -> val viewModel = koinViewModel<JamSettingsViewModel>(); JamSettingsScreen(model = viewModel) }
+    internal val themeSettingsRoute: @Composable (Scope, Routes.ThemeSettings) -> Unit = { scope, route -> ThemeSettingsScreen() }
+    internal val welcomeRoute: @Composable (Scope, Routes.Welcome) -> Unit = { scope, route -> val viewModel = koinViewModel<WelcomeViewModel>(); WelcomeScreen(viewModel = viewModel) }
 }

@@ -20,29 +20,29 @@ val navigationModule = module {
     // One NavigationCommands instance in this container, so every injection point shares it.
     singleOf(::NavigationCommands)
 
-    entryProvider<Routes.Home> { HomeNavigation(emptyMap(), anyRoute(ComposableSingletons.lambda242965595), this) }
-    entryProvider<Routes.Search> { SearchEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1186312909), this) }
-    entryProvider<Routes.Library> { LibraryEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda559433461), this) }
-    entryProvider<Routes.LocalFolder> { LocalFolderEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda477915538), this) }
-    entryProvider<Routes.LocalPlaylist> { LocalPlaylistEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1111374101), this) }
-    entryProvider<Routes.LocalAlbum> { LocalAlbumEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda770269157), this) }
-    entryProvider<Routes.LocalArtist> { LocalArtistEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1649582072), this) }
+    entryProvider<Routes.Home> { HomeNavigation(emptyMap(), anyRoute(ComposableSingletons.homeRoute), this) }
+    entryProvider<Routes.Search> { SearchEntryProvider(emptyMap(), anyRoute(ComposableSingletons.searchRoute), this) }
+    entryProvider<Routes.Library> { LibraryEntryProvider(emptyMap(), anyRoute(ComposableSingletons.libraryRoute), this) }
+    entryProvider<Routes.LocalFolder> { LocalFolderEntryProvider(emptyMap(), anyRoute(ComposableSingletons.localFolderRoute), this) }
+    entryProvider<Routes.LocalPlaylist> { LocalPlaylistEntryProvider(emptyMap(), anyRoute(ComposableSingletons.localPlaylistRoute), this) }
+    entryProvider<Routes.LocalAlbum> { LocalAlbumEntryProvider(emptyMap(), anyRoute(ComposableSingletons.localAlbumRoute), this) }
+    entryProvider<Routes.LocalArtist> { LocalArtistEntryProvider(emptyMap(), anyRoute(ComposableSingletons.localArtistRoute), this) }
     // Settings and Plugins have no provider class of their own; Koin's navigation builds the same one.
-    navigation<Routes.Settings>(definition = ComposableSingletons.lambda1225681662)
-    navigation<Routes.Plugins>(definition = ComposableSingletons.lambda1288846252)
-    entryProvider<Routes.WebView> { WebViewNavigation(emptyMap(), anyRoute(ComposableSingletons.lambda1258813228), this) }
-    entryProvider<Routes.Playlist> { PlaylistNavigation(emptyMap(), anyRoute(ComposableSingletons.lambda452072639), this) }
-    entryProvider<Routes.Artist> { ArtistNavigation(emptyMap(), anyRoute(ComposableSingletons.lambda1461788023), this) }
-    entryProvider<Routes.Album> { AlbumNavigation(emptyMap(), anyRoute(ComposableSingletons.lambda1488484810), this) }
-    entryProvider<Routes.Lyrics> { LyricsEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1920308218), this) }
-    entryProvider<Routes.SavedTracks> { SavedTracksEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1163209672), this) }
-    entryProvider<Routes.Blacklist> { BlacklistEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1964513209), this) }
-    entryProvider<Routes.Devices> { DevicesEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1555656152), this) }
-    entryProvider<Routes.RemoteControl> { RemoteControlEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda412983523), this) }
-    entryProvider<Routes.Jam> { JamEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda10506685), this) }
-    entryProvider<Routes.JamSettings> { JamSettingsEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda44268601), this) }
-    entryProvider<Routes.ThemeSettings> { ThemeSettingsEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1231205136), this) }
-    entryProvider<Routes.Welcome> { WelcomeEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lambda1466369703), this) }
+    navigation<Routes.Settings>(definition = ComposableSingletons.settingsRoute)
+    navigation<Routes.Plugins>(definition = ComposableSingletons.pluginsRoute)
+    entryProvider<Routes.WebView> { WebViewNavigation(emptyMap(), anyRoute(ComposableSingletons.webViewRoute), this) }
+    entryProvider<Routes.Playlist> { PlaylistNavigation(emptyMap(), anyRoute(ComposableSingletons.playlistRoute), this) }
+    entryProvider<Routes.Artist> { ArtistNavigation(emptyMap(), anyRoute(ComposableSingletons.artistRoute), this) }
+    entryProvider<Routes.Album> { AlbumNavigation(emptyMap(), anyRoute(ComposableSingletons.albumRoute), this) }
+    entryProvider<Routes.Lyrics> { LyricsEntryProvider(emptyMap(), anyRoute(ComposableSingletons.lyricsRoute), this) }
+    entryProvider<Routes.SavedTracks> { SavedTracksEntryProvider(emptyMap(), anyRoute(ComposableSingletons.savedTracksRoute), this) }
+    entryProvider<Routes.Blacklist> { BlacklistEntryProvider(emptyMap(), anyRoute(ComposableSingletons.blacklistRoute), this) }
+    entryProvider<Routes.Devices> { DevicesEntryProvider(emptyMap(), anyRoute(ComposableSingletons.devicesRoute), this) }
+    entryProvider<Routes.RemoteControl> { RemoteControlEntryProvider(emptyMap(), anyRoute(ComposableSingletons.remoteControlRoute), this) }
+    entryProvider<Routes.Jam> { JamEntryProvider(emptyMap(), anyRoute(ComposableSingletons.jamRoute), this) }
+    entryProvider<Routes.JamSettings> { JamSettingsEntryProvider(emptyMap(), anyRoute(ComposableSingletons.jamSettingsRoute), this) }
+    entryProvider<Routes.ThemeSettings> { ThemeSettingsEntryProvider(emptyMap(), anyRoute(ComposableSingletons.themeSettingsRoute), this) }
+    entryProvider<Routes.Welcome> { WelcomeEntryProvider(emptyMap(), anyRoute(ComposableSingletons.welcomeRoute), this) }
 }
 
 /**
