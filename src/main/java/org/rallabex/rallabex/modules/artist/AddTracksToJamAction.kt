@@ -7,5 +7,5 @@ import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
  */
 class AddTracksToJamAction(private val receiver: ArtistViewModel) :
     (List<MetadataTrack>) -> Unit {
-    override fun invoke(p1: List<MetadataTrack>) = receiver.addTracksToJam(p1)
+    override fun invoke(tracks: List<MetadataTrack>) = receiver.addTracksToJam(tracks)
 }

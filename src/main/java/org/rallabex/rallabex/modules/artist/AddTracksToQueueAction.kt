@@ -7,5 +7,5 @@ import org.rallabex.plugin_interfaces.plugin_apis.metadata.track.MetadataTrack
  */
 class AddTracksToQueueAction(private val receiver: ArtistViewModel) :
     (List<MetadataTrack>) -> Unit {
-    override fun invoke(p1: List<MetadataTrack>) = receiver.addTracksToQueue(p1)
+    override fun invoke(tracks: List<MetadataTrack>) = receiver.addTracksToQueue(tracks)
 }

@@ -4,7 +4,7 @@ package org.rallabex.rallabex.modules.home
  * Key function that ignores its argument and always returns null.
  */
 internal object HomeContentNullKey : (Any) -> Nothing? {
-    override fun invoke(p1: Any): Nothing? {
+    override fun invoke(item: Any): Nothing? {
         return null
     }
 

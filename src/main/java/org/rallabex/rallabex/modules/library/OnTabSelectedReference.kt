@@ -6,5 +6,5 @@ internal class OnTabSelectedReference(private val receiver: LibraryState) :
     /**
      * The tab is passed on as is; nothing here checks it against the current tab.
      */
-    override fun invoke(p1: LibraryTab) = receiver.onTabSelected(p1)
+    override fun invoke(tab: LibraryTab) = receiver.onTabSelected(tab)
 }

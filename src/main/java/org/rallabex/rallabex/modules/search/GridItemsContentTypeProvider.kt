@@ -7,5 +7,5 @@ class GridItemsContentTypeProvider(
     /**
      * Looks up the item by index, then derives its content type.
      */
-    override fun invoke(p1: Int): Any? = contentType(items[p1])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -4,5 +4,5 @@ object GridItemsDefaultKey : Function1<Any?, Any?> {
     /**
      * Yields null for every item, whatever the input.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

@@ -7,5 +7,5 @@ class GridItemsKeyProvider(
     /**
      * The index must be valid for items, or the list lookup throws.
      */
-    override fun invoke(p1: Int): Any? = key(items[p1])
+    override fun invoke(index: Int): Any? = key(items[index])
 }
