@@ -1,4 +1,4 @@
-package com.alrivo.dnssd;
+package com.appstractive.dnssd;
 
 public final class R {
   private R() {

@@ -1,8 +1,8 @@
-package dev.fentefen.cryptography.providers.jdk.materials
+package dev.whyoleg.cryptography.providers.jdk.materials
 
-import dev.fentefen.cryptography.operations.KeyGenerator
-import dev.fentefen.cryptography.providers.jdk.JdkCryptographyState
-import dev.fentefen.cryptography.providers.jdk.Pooled
+import dev.whyoleg.cryptography.operations.KeyGenerator
+import dev.whyoleg.cryptography.providers.jdk.JdkCryptographyState
+import dev.whyoleg.cryptography.providers.jdk.Pooled
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 
