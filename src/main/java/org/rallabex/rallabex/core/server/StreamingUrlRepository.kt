@@ -43,7 +43,7 @@ class StreamingUrlRepository(
         val track = queuedTrack(trackId) ?: error("Track $trackId is not in the queue")
         val plugin = audioPlugins.selectedAudioPlugin.value ?: error("No audio plugin is selected")
         val recorded = trackSources.getSource(trackId)
-            ?.takeIf { it == PluginTaggedAudioSource(plugin.pluginId, it.source) }
+            ?.takeIf { it.pluginId == plugin.pluginId }
             ?.takeIf { providerId.isNullOrBlank() || it.source.id == providerId }
         val source = recorded?.source ?: run {
             val sources = plugin.use { audioAPI.getStreamsByTrack(track) }
