@@ -47,7 +47,7 @@ import rallabex.composeapp.generated.resources.welcome_plugins_title
  * slot content without making new ones.
  */
 internal object ComposableSingletonsPluginScreen {
-    val lambda_1: @Composable () -> Unit = {
+    val screenTitle: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.plugin_screen_title),
         )
@@ -57,7 +57,7 @@ internal object ComposableSingletonsPluginScreen {
      * The LazyItemScope receiver means this and the other LazyItemScope lambdas only fit item
      * content of a lazy list, not plain slots.
      */
-    val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    val welcomeHeading: @Composable LazyItemScope.() -> Unit = {
             Column(
                 modifier = Modifier.padding(horizontal = 4.dp, vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -78,19 +78,19 @@ internal object ComposableSingletonsPluginScreen {
             }
         }
 
-    val lambda_3: @Composable () -> Unit = {
+    val discoverLabel: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.welcome_plugins_discover),
         )
     }
 
-    val lambda_4: @Composable () -> Unit = {
+    val sourcesLabel: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.welcome_plugins_sources),
         )
     }
 
-    val lambda_5: @Composable LazyItemScope.() -> Unit = {
+    val defaultsHeader: @Composable LazyItemScope.() -> Unit = {
         PluginSectionHeader(
             stringResource(Res.string.plugin_defaults_title),
         )
@@ -99,7 +99,7 @@ internal object ComposableSingletonsPluginScreen {
     /**
      * Icon and label are spaced 6dp apart. The download row uses 8dp with an 18dp icon.
      */
-    val lambda_6: @Composable () -> Unit = {
+    val installButtonContent: @Composable () -> Unit = {
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -118,19 +118,19 @@ internal object ComposableSingletonsPluginScreen {
     }
 
     /**
-     * Same label as lambda_6 but without the icon, for places that show text only.
+     * Same label as installButtonContent but without the icon, for places that show text only.
      */
-    val lambda_7: @Composable () -> Unit = {
+    val installLabel: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.plugin_section_install),
         )
     }
 
     /**
-     * Pads all four sides by 16dp. lambda_10 pads only vertically, so it spans the full width with
-     * no side inset.
+     * Pads all four sides by 16dp. loadMoreLoader pads only vertically, so it spans the full width
+     * with no side inset.
      */
-    val lambda_8: @Composable LazyItemScope.() -> Unit = {
+    val discoverLoader: @Composable LazyItemScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             contentAlignment = Alignment.Center,
@@ -143,7 +143,7 @@ internal object ComposableSingletonsPluginScreen {
      * Both values come from the composition (string resources and theme colors), so they must be
      * read inside this composable body.
      */
-    val lambda_9: @Composable LazyItemScope.() -> Unit = {
+    val discoverEmptyMessage: @Composable LazyItemScope.() -> Unit = {
         val emptyText = stringResource(Res.string.welcome_plugins_discovery_empty)
         val textColor = AppTheme.colors.onSurfaceVariant
         Text(
@@ -153,7 +153,7 @@ internal object ComposableSingletonsPluginScreen {
         )
     }
 
-    val lambda_10: @Composable LazyItemScope.() -> Unit = {
+    val loadMoreLoader: @Composable LazyItemScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
             contentAlignment = Alignment.Center,
@@ -162,26 +162,26 @@ internal object ComposableSingletonsPluginScreen {
         }
     }
 
-    val lambda_11: @Composable () -> Unit = {
+    val retryLabel: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.welcome_plugins_retry),
         )
     }
 
-    val lambda_12: @Composable () -> Unit = {
+    val morePluginsLabel: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.welcome_plugins_more),
         )
     }
 
-    val lambda_13: @Composable () -> Unit = {
+    val installSheetTitle: @Composable () -> Unit = {
         PluginDialogTitle(
             stringResource(Res.string.plugin_install_section_title),
             icon = Iconsax.IconsaxBoxAdd,
         )
     }
 
-    val lambda_14: @Composable () -> Unit = {
+    val downloadButtonContent: @Composable () -> Unit = {
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -198,7 +198,7 @@ internal object ComposableSingletonsPluginScreen {
         }
     }
 
-    val lambda_15: @Composable () -> Unit = {
+    val pluginInfoTitle: @Composable () -> Unit = {
         PluginDialogTitle(stringResource(Res.string.plugin_info_dialog_title))
     }
 }

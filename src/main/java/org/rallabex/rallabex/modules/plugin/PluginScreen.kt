@@ -79,7 +79,7 @@ import rallabex.composeapp.generated.resources.welcome_plugins_discovery_error
 @Composable
 fun PluginScreen(vm: PluginViewModel) {
     Column(modifier = Modifier.fillMaxSize().appBackground()) {
-        ApplicationMainBar(title = ComposableSingletonsPluginScreen.lambda_1, backButton = true)
+        ApplicationMainBar(title = ComposableSingletonsPluginScreen.screenTitle, backButton = true)
         PluginScreenContent(vm, modifier = Modifier.weight(1f))
     }
 }
@@ -121,26 +121,26 @@ fun PluginScreenContent(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             if (onboarding) {
-                item(content = ComposableSingletonsPluginScreen.lambda_2)
+                item(content = ComposableSingletonsPluginScreen.welcomeHeading)
                 item {
                     MillenniumSegmentedButtonRow {
                         MillenniumSegmentedButton(
                             selected = screen.onboardingDiscover,
                             onClick = { viewModel.setOnboardingDiscover(true) },
                             shape = RoundedCornerShape(topStart = 10.dp, bottomStart = 10.dp),
-                            content = ComposableSingletonsPluginScreen.lambda_3,
+                            content = ComposableSingletonsPluginScreen.discoverLabel,
                         )
                         MillenniumSegmentedButton(
                             selected = !screen.onboardingDiscover,
                             onClick = { viewModel.setOnboardingDiscover(false) },
                             shape = RoundedCornerShape(topEnd = 10.dp, bottomEnd = 10.dp),
-                            content = ComposableSingletonsPluginScreen.lambda_4,
+                            content = ComposableSingletonsPluginScreen.sourcesLabel,
                         )
                     }
                 }
             }
 
-            item(content = ComposableSingletonsPluginScreen.lambda_5)
+            item(content = ComposableSingletonsPluginScreen.defaultsHeader)
             item {
                 DefaultAbilityPluginList(
                     selections = data.abilitySelections,
@@ -160,7 +160,7 @@ fun PluginScreenContent(
                             MillenniumButton(
                                 onClick = ShowInstallSheetFunction(viewModel),
                                 style = MillenniumButtonStyle.Secondary,
-                                content = ComposableSingletonsPluginScreen.lambda_6,
+                                content = ComposableSingletonsPluginScreen.installButtonContent,
                             )
                         },
                     )
@@ -184,7 +184,7 @@ fun PluginScreenContent(
             if (showDiscover) {
                 item { PluginSectionHeader(stringResource(Res.string.welcome_plugins_discover)) }
                 when {
-                    discover.visibleRepos.isEmpty() && discover.isLoading -> item(content = ComposableSingletonsPluginScreen.lambda_8)
+                    discover.visibleRepos.isEmpty() && discover.isLoading -> item(content = ComposableSingletonsPluginScreen.discoverLoader)
                     discover.visibleRepos.isEmpty() && discover.failed -> item {
                         Column(
                             modifier = Modifier.fillMaxWidth().padding(12.dp),
@@ -197,21 +197,21 @@ fun PluginScreenContent(
                             MillenniumButton(
                                 onClick = RetryDiscoveryFunction(viewModel),
                                 style = MillenniumButtonStyle.Secondary,
-                                content = ComposableSingletonsPluginScreen.lambda_11,
+                                content = ComposableSingletonsPluginScreen.retryLabel,
                             )
                         }
                     }
-                    discover.visibleRepos.isEmpty() -> item(content = ComposableSingletonsPluginScreen.lambda_9)
+                    discover.visibleRepos.isEmpty() -> item(content = ComposableSingletonsPluginScreen.discoverEmptyMessage)
                     else -> discoverRowItems(discover.visibleRepos.chunked(discoverColumns), discoverColumns, data, viewModel)
                 }
                 if (discover.isLoadingMore) {
-                    item(content = ComposableSingletonsPluginScreen.lambda_10)
+                    item(content = ComposableSingletonsPluginScreen.loadMoreLoader)
                 } else if (onboarding && discover.hasMore) {
                     item {
                         MillenniumButton(
                             onClick = LoadNextDiscoverPageFunction(viewModel),
                             style = MillenniumButtonStyle.Secondary,
-                            content = ComposableSingletonsPluginScreen.lambda_12,
+                            content = ComposableSingletonsPluginScreen.morePluginsLabel,
                         )
                     }
                 }
@@ -256,7 +256,7 @@ private fun InstallSheet(screen: PluginScreenState, viewModel: PluginViewModel) 
     }
     AdaptiveDialogBottomSheet(
         onDismiss = viewModel::dismissInstallSheet,
-        title = ComposableSingletonsPluginScreen.lambda_13,
+        title = ComposableSingletonsPluginScreen.installSheetTitle,
         dialogTitle = stringResource(Res.string.plugin_install_section_title),
     ) {
         PluginDialogBody {
@@ -272,7 +272,7 @@ private fun InstallSheet(screen: PluginScreenState, viewModel: PluginViewModel) 
                 loading = screen.isLoadingUrl,
                 enabled = !screen.isLoadingUrl,
                 modifier = Modifier.fillMaxWidth(),
-                content = ComposableSingletonsPluginScreen.lambda_14,
+                content = ComposableSingletonsPluginScreen.downloadButtonContent,
             )
             Text(
                 stringResource(Res.string.plugin_install_or),
@@ -321,7 +321,7 @@ private fun ReleasesDialog(repo: GitHubRepo, screen: PluginScreenState, viewMode
                         MillenniumButton(
                             onClick = { viewModel.installRelease(asset) },
                             style = MillenniumButtonStyle.Secondary,
-                            content = ComposableSingletonsPluginScreen.lambda_14,
+                            content = ComposableSingletonsPluginScreen.downloadButtonContent,
                         )
                     }
                 }
@@ -335,7 +335,7 @@ private fun ReleasesDialog(repo: GitHubRepo, screen: PluginScreenState, viewMode
 private fun PluginInfoDialog(plugin: PluginEntry, screen: PluginScreenState, onDismiss: () -> Unit) {
     AdaptiveDialogBottomSheet(
         onDismiss = onDismiss,
-        title = ComposableSingletonsPluginScreen.lambda_15,
+        title = ComposableSingletonsPluginScreen.pluginInfoTitle,
         dialogTitle = stringResource(Res.string.plugin_info_dialog_title),
         actions = {
             MillenniumButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) {
