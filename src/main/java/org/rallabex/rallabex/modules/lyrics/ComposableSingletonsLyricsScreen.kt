@@ -27,20 +27,20 @@ internal object ComposableSingletonsLyricsScreen {
      * Each value is created once when the object is first used, so every caller shares the same
      * lambda instance. This one labels the close icon with common_close for screen readers.
      */
-    internal val `lambda$935409960`: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.iconsaxArrowDown4,
             contentDescription = stringResource(Res.string.common_close),
         )
     }
 
-    internal val `lambda$255867478`: @Composable () -> Unit = {
+    internal val syncedLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.lyrics_mode_synced),
         )
     }
 
-    internal val `lambda$1093174861`: @Composable () -> Unit = {
+    internal val plainLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.lyrics_mode_plain),
         )
@@ -49,7 +49,7 @@ internal object ComposableSingletonsLyricsScreen {
     /**
      * The loader size is fixed at 48 dp here and cannot be set by callers.
      */
-    internal val `lambda$849237348`: @Composable () -> Unit = {
+    internal val loader: @Composable () -> Unit = {
         MillenniumBarsLoader(
             size = 48.dp,
         )
@@ -59,7 +59,7 @@ internal object ComposableSingletonsLyricsScreen {
      * The empty-state messages for synced and plain lyrics share muted, centred bodyLarge styling;
      * change both together.
      */
-    internal val `lambda$-365645833`: @Composable () -> Unit = {
+    internal val noSyncedMessage: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.lyrics_no_synced),
             style = AppTheme.typography.bodyLarge,
@@ -68,7 +68,7 @@ internal object ComposableSingletonsLyricsScreen {
         )
     }
 
-    internal val `lambda$1229382618`: @Composable () -> Unit = {
+    internal val noPlainMessage: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.lyrics_no_plain),
             style = AppTheme.typography.bodyLarge,
