@@ -25,31 +25,31 @@ internal object `ComposableSingletons$JamScreenKt` {
    * composition reads the text for the current locale. None of these lambdas capture state, which
    * lets one instance serve every caller.
    */
-  internal val `lambda$-1575649274`: @Composable () -> Unit = @Composable {
+  internal val titleLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_screen_title))
   }
 
-  internal val `lambda$650316286`: @Composable () -> Unit = @Composable {
+  internal val dismissErrorLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_error_dismiss))
   }
 
-  internal val `lambda$-1146543330`: @Composable () -> Unit = @Composable {
+  internal val createTabLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_setup_create_tab))
   }
 
-  internal val `lambda$-2047495211`: @Composable () -> Unit = @Composable {
+  internal val joinTabLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_setup_join_tab))
   }
 
-  internal val `lambda$-1751537262`: @Composable () -> Unit = @Composable {
+  internal val shareInviteLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_invite_share))
   }
 
-  internal val `lambda$-1977598149`: @Composable () -> Unit = @Composable {
+  internal val manageParticipantsLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_participants_manage))
   }
 
-  internal val `lambda$1767241708`: @Composable () -> Unit = @Composable {
+  internal val leaveSessionLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_session_leave))
   }
 
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$JamScreenKt` {
    * The icon shows no text, so the connection settings string is passed as its content description
    * for screen readers.
    */
-  internal val `lambda$-526656382`: @Composable () -> Unit = @Composable {
+  internal val connectionSettingsIcon: @Composable () -> Unit = @Composable {
     AppIcon(
       icon = Iconsax.iconsaxSetting2,
       contentDescription = stringResource(Res.string.jam_connection_settings),

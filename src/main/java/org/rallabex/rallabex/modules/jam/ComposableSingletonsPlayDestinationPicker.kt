@@ -19,26 +19,26 @@ internal object `ComposableSingletons$PlayDestinationPickerKt` {
    * These lambdas capture nothing, so one shared instance serves every use, while each text is
    * still resolved at composition and follows the current locale.
    */
-  internal val `lambda$-1830161626`: @Composable () -> Unit = @Composable {
+  internal val titleLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_destination_title))
   }
 
-  internal val `lambda$-1082326423`: @Composable () -> Unit = @Composable {
+  internal val messageLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_destination_message))
   }
 
   /**
    * This uses the shared common_cancel key rather than a jam_destination one.
    */
-  internal val `lambda$-1620349945`: @Composable () -> Unit = @Composable {
+  internal val cancelLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.common_cancel))
   }
 
-  internal val `lambda$-478064770`: @Composable () -> Unit = @Composable {
+  internal val playHereLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_destination_play_here))
   }
 
-  internal val `lambda$685516415`: @Composable () -> Unit = @Composable {
+  internal val suggestLabel: @Composable () -> Unit = @Composable {
     Text(stringResource(Res.string.jam_destination_suggest))
   }
 }
