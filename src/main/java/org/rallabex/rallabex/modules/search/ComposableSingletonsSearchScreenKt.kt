@@ -37,12 +37,12 @@ internal object `ComposableSingletons$SearchScreenKt` {
    * Label and trash icon (next lambda) both use the error colour, keeping the clear-history action
    * visually distinct from ordinary entries.
    */
-  internal val `lambda$284632295`: @Composable () -> Unit = {
+  internal val clearHistoryText: @Composable () -> Unit = {
     MillenniumText(stringResource(Res.string.search_clear_history),
         color = AppTheme.colors.error, style = AppTheme.typography.bodyMedium)
   }
 
-  internal val `lambda$-1789388507`: @Composable () -> Unit = {
+  internal val clearHistoryIcon: @Composable () -> Unit = {
     AppIcon(
         icon = Iconsax.IconsaxTrash,
         contentDescription = null,
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$SearchScreenKt` {
   /**
    * The String argument is ignored, so every history entry gets the same 16 dp clock icon.
    */
-  internal val `lambda$1040609494`: @Composable (String) -> Unit = {
+  internal val historyIcon: @Composable (String) -> Unit = {
     AppIcon(
         icon = Iconsax.InconsaxClock,
         contentDescription = null,
@@ -67,28 +67,28 @@ internal object `ComposableSingletons$SearchScreenKt` {
    * Cards fill the grid cell's width. Albums and artists take their Basic types, while playlists
    * and users take the full types.
    */
-  internal val `lambda$-307699013`: @Composable (MetadataAlbum.Basic) -> Unit = { album ->
+  internal val albumItem: @Composable (MetadataAlbum.Basic) -> Unit = { album ->
     AlbumCard(
         album = album,
         modifier = Modifier.fillMaxWidth(),
     )
   }
 
-  internal val `lambda$-79585911`: @Composable (MetadataArtist.Basic) -> Unit = { artist ->
+  internal val artistItem: @Composable (MetadataArtist.Basic) -> Unit = { artist ->
     ArtistCard(
         artist = artist,
         modifier = Modifier.fillMaxWidth(),
     )
   }
 
-  internal val `lambda$-1320017941`: @Composable (MetadataPlaylist) -> Unit = { playlist ->
+  internal val playlistItem: @Composable (MetadataPlaylist) -> Unit = { playlist ->
     PlaylistCard(
         playlist = playlist,
         modifier = Modifier.fillMaxWidth(),
     )
   }
 
-  internal val `lambda$-604558197`: @Composable (MetadataUser) -> Unit = { user ->
+  internal val userItem: @Composable (MetadataUser) -> Unit = { user ->
     UserCard(user = user, modifier = Modifier.fillMaxWidth())
   }
 
@@ -96,21 +96,21 @@ internal object `ComposableSingletons$SearchScreenKt` {
    * Used only as content for the loading skeleton below, so its fixed title, subtitle and image
    * never depend on real results.
    */
-  internal val `lambda$1577255968`: @Composable () -> Unit = {
+  internal val skeletonCard: @Composable () -> Unit = {
     PlayableCard(title = "Sample Title", subtitle = "Sample Subtitle", imageUrl =
         "https://placehold.co/600x400")
   }
 
   // Placeholder grid item shown while search results are loading
-  internal val `lambda$-686148474`: @Composable LazyGridItemScope.(Int) -> Unit = {
-    SkeletonTree(true, content = `lambda$1577255968`)
+  internal val skeletonGridItem: @Composable LazyGridItemScope.(Int) -> Unit = {
+    SkeletonTree(true, content = skeletonCard)
   }
 
   /**
    * The String is the animated target and is also the text shown, so each new message replaces the
    * old one through the animation.
    */
-  internal val `lambda$15763394`: @Composable AnimatedContentScope.(String) -> Unit = { msg ->
+  internal val messageText: @Composable AnimatedContentScope.(String) -> Unit = { msg ->
     Text(text = msg, style = AppTheme.typography.bodyMedium, textAlign =
         TextAlign.Center, color = AppTheme.colors.onSurfaceVariant)
   }
