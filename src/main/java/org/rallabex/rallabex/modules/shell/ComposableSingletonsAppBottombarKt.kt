@@ -9,5 +9,5 @@ internal object `ComposableSingletons$AppBottombarKt` {
     /**
      * Kept in an object, so every bottom bar reuses this one badge lambda.
      */
-    internal val `lambda$_1229313723`: @Composable () -> Unit = { DownloadBadgeIndicator() }
+    internal val downloadBadge: @Composable () -> Unit = { DownloadBadgeIndicator() }
 }

@@ -23,11 +23,11 @@ internal object `ComposableSingletons$AppExpandedPlayerKt` {
      * Collapse button icon; its description comes from string resources, so it follows the current
      * locale.
      */
-    internal val `lambda$_1863510392`: @Composable () -> Unit = {
+    internal val collapseIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxArrowDown4, stringResource(Res.string.player_collapse_content_description))
     }
 
-    internal val `lambda$1681947775`: @Composable () -> Unit = {
+    internal val optionsIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsax3DotsMore, stringResource(Res.string.player_options_content_description))
     }
 
@@ -35,18 +35,18 @@ internal object `ComposableSingletons$AppExpandedPlayerKt` {
      * The queue button uses the queue title as its description, since there is no dedicated
      * content-description string.
      */
-    internal val `lambda$_377205825`: @Composable () -> Unit = {
+    internal val queueIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxMusicFilter, stringResource(Res.string.queue_title))
     }
 
     /**
      * Same icon and string as the large player's previous button; keep the two in step.
      */
-    internal val `lambda$_771536020`: @Composable () -> Unit = {
+    internal val previousIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxPrevious, stringResource(Res.string.player_previous_content_description))
     }
 
-    internal val `lambda$_2102456466`: @Composable () -> Unit = {
+    internal val nextIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxNext, stringResource(Res.string.player_next_content_description))
     }
 }

@@ -24,36 +24,36 @@ internal object `ComposableSingletons$AppLargePlayerKt` {
     /**
      * Same icon and description as the expanded player's previous button.
      */
-    internal val `lambda$1048748975`: @Composable () -> Unit = {
+    internal val previousIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxPrevious, stringResource(Res.string.player_previous_content_description))
     }
 
-    internal val `lambda$_684294675`: @Composable () -> Unit = {
+    internal val nextIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxNext, stringResource(Res.string.player_next_content_description))
     }
 
     /**
      * Same icon and string as the expanded player's queue button; change both together.
      */
-    internal val `lambda$_1448025466`: @Composable () -> Unit = {
+    internal val queueIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxMusicFilter, stringResource(Res.string.queue_title))
     }
 
     /**
      * Alternative-source button, shown with a horizontal swap icon.
      */
-    internal val `lambda$1924593870`: @Composable () -> Unit = {
+    internal val alternativeSourceIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.swapHorizontal2, stringResource(Res.string.player_alternative_source_content_description))
     }
 
-    internal val `lambda$1058072045`: @Composable () -> Unit = {
+    internal val lyricsIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsaxMusic, stringResource(Res.string.player_lyrics))
     }
 
     /**
      * Unlike the expanded player, this menu icon uses player_more_options_content_description.
      */
-    internal val `lambda$_1779842673`: @Composable () -> Unit = {
+    internal val moreOptionsIcon: @Composable () -> Unit = {
         AppIcon(Iconsax.iconsax3DotsMore, stringResource(Res.string.player_more_options_content_description))
     }
 }

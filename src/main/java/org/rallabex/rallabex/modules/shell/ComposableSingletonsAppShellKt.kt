@@ -9,7 +9,7 @@ internal object `ComposableSingletons$AppShellKt` {
     /**
      * Passes the caller's Modifier straight through to AppFloatingPlayer unchanged.
      */
-    internal val `lambda$_113524363`: @Composable (Modifier) -> Unit = {
+    internal val floatingPlayer: @Composable (Modifier) -> Unit = {
         AppFloatingPlayer(it)
     }
 }

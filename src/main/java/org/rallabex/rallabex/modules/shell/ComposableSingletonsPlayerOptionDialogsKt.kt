@@ -26,7 +26,7 @@ internal object `ComposableSingletons$PlayerOptionDialogsKt` {
     /**
      * Sleep timer header: the title and close button share the caller's row.
      */
-    internal val `lambda$2137733460`: @Composable RowScope.() -> Unit = {
+    internal val sleepTimerTitle: @Composable RowScope.() -> Unit = {
         MillenniumDialogTitle(stringResource(Res.string.player_sleep_timer))
         MillenniumDialogClose()
     }
@@ -34,37 +34,37 @@ internal object `ComposableSingletons$PlayerOptionDialogsKt` {
     /**
      * Label for the button that cancels a running sleep timer.
      */
-    internal val `lambda$2136489943`: @Composable () -> Unit = {
+    internal val cancelTimerLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.player_sleep_timer_cancel))
     }
 
     /**
      * Same text as the track details close label below; each dialog keeps its own lambda.
      */
-    internal val `lambda$1474157628`: @Composable () -> Unit = {
+    internal val sleepTimerCloseLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.common_close))
     }
 
     /**
      * Label for the button that starts the sleep timer.
      */
-    internal val `lambda$_1554964301`: @Composable () -> Unit = {
+    internal val startTimerLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.player_sleep_timer_start))
     }
 
-    internal val `lambda$172337993`: @Composable RowScope.() -> Unit = {
+    internal val trackDetailsTitle: @Composable RowScope.() -> Unit = {
         MillenniumDialogTitle(stringResource(Res.string.player_track_details))
         MillenniumDialogClose()
     }
 
-    internal val `lambda$_2039609503`: @Composable () -> Unit = {
+    internal val trackDetailsCloseLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.common_close))
     }
 
     /**
      * Copy icon fixed at 16 dp. Its description names the copy-URL action, not the icon.
      */
-    internal val `lambda$_2062391317`: @Composable () -> Unit = {
+    internal val copyUrlIcon: @Composable () -> Unit = {
         AppIcon(
             icon = FeatherIcons.Copy,
             contentDescription = stringResource(Res.string.player_track_details_copy_url),
