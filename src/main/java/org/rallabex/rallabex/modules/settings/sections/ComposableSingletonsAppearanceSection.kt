@@ -16,7 +16,7 @@ import rallabex.composeapp.generated.resources.settings_section_appearance
  * Each lambda is created once and the same instance is reused on every composition.
  */
 internal object ComposableSingletonsAppearanceSection {
-    internal val `lambda$237294983`: @Composable () -> Unit = @Composable {
+    internal val appearanceIcon: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxColorSwatch,
             description = stringResource(Res.string.settings_section_appearance),
@@ -26,7 +26,7 @@ internal object ComposableSingletonsAppearanceSection {
     /**
      * The tint is read from AppTheme.colors at composition, so it follows the active theme.
      */
-    internal val `lambda$_812077018`: @Composable () -> Unit = @Composable {
+    internal val chevronIcon: @Composable () -> Unit = @Composable {
         AppIcon(
             FeatherIcons.ChevronRight,
             null,
@@ -37,7 +37,7 @@ internal object ComposableSingletonsAppearanceSection {
     /**
      * The LazyItemScope receiver lets this be used directly as lazy list item content.
      */
-    internal val `lambda$621801188`: @Composable LazyItemScope.() -> Unit = @Composable {
+    internal val themesPanel: @Composable LazyItemScope.() -> Unit = @Composable {
         ThemesPanel()
     }
 }

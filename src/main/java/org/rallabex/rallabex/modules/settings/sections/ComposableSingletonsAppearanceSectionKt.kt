@@ -39,11 +39,11 @@ import rallabex.composeapp.generated.resources.settings_theme_title
  * passing one as content never creates a new lambda per recomposition.
  */
 internal object ComposableSingletonsAppearanceSectionKt {
-    internal val `lambda$1936911204`: @Composable () -> Unit = {
+    internal val themeIcon: @Composable () -> Unit = {
         SettingsItemIcon(Iconsax.IconsaxColorSwatch, stringResource(Res.string.settings_theme_title))
     }
 
-    internal val `lambda$-228624019`: @Composable () -> Unit = {
+    internal val appearanceIcon: @Composable () -> Unit = {
         SettingsItemIcon(Iconsax.IconsaxMagic, stringResource(Res.string.settings_appearance_title))
     }
 
@@ -51,24 +51,24 @@ internal object ComposableSingletonsAppearanceSectionKt {
      * RowScope receiver means this must be invoked as Row content, placing the dialog title and
      * close control side by side.
      */
-    internal val `lambda$1215998709`: @Composable RowScope.() -> Unit = {
+    internal val paletteDialogTitle: @Composable RowScope.() -> Unit = {
         MillenniumDialogTitle(stringResource(Res.string.settings_palette_dialog_title))
         MillenniumDialogClose()
     }
 
-    internal val `lambda$-1713466801`: @Composable () -> Unit = {
+    internal val cancelLabel: @Composable () -> Unit = {
         MillenniumText(stringResource(Res.string.common_cancel))
     }
 
-    internal val `lambda$-274577992`: @Composable () -> Unit = {
+    internal val saveLabel: @Composable () -> Unit = {
         MillenniumText(stringResource(Res.string.common_save))
     }
 
-    internal val `lambda$1153675311`: @Composable () -> Unit = {
+    internal val previewButtonLabel: @Composable () -> Unit = {
         MillenniumText(stringResource(Res.string.settings_preview_button))
     }
 
-    internal val `lambda$1967876888`: @Composable () -> Unit = {
+    internal val previewSecondaryLabel: @Composable () -> Unit = {
         MillenniumText(stringResource(Res.string.settings_preview_secondary))
     }
 
@@ -77,7 +77,7 @@ internal object ComposableSingletonsAppearanceSectionKt {
      * rounded shape, and padding comes last so the 14dp inset sits inside the border rather than
      * around it.
      */
-    internal val `lambda$787693947`: @Composable () -> Unit = {
+    internal val previewCard: @Composable () -> Unit = {
         // 14dp corners, 1dp border, surface fill, Secondary button beside Primary.
         Column(
             modifier = Modifier

@@ -20,21 +20,21 @@ internal object ComposableSingletonsCacheSection {
      * Titles are looked up by stringResource when each lambda runs, not when the object is
      * initialized.
      */
-    internal val `lambda$_404672013`: @Composable () -> Unit = @Composable {
+    internal val musicCachingIcon: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxDocumentDownload,
             description = stringResource(Res.string.settings_enable_music_caching_title),
         )
     }
 
-    internal val `lambda$531683953`: @Composable () -> Unit = @Composable {
+    internal val cacheSizeLimitIcon: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxStopCircle,
             description = stringResource(Res.string.settings_cache_size_limit_title),
         )
     }
 
-    internal val `lambda$500903950`: @Composable () -> Unit = @Composable {
+    internal val cacheFolderIcon: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxFolder,
             description = stringResource(Res.string.settings_cache_folder_title),

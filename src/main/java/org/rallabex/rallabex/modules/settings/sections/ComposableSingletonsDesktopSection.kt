@@ -17,14 +17,14 @@ internal object ComposableSingletonsDesktopSection {
     /**
      * The title resolves when composed, not when the object loads.
      */
-    internal val `lambda$1242898279`: @Composable () -> Unit = @Composable {
+    internal val minimizeIcon: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.IconsaxImportArrow2,
             description = stringResource(Res.string.settings_desktop_minimize_title),
         )
     }
 
-    internal val `lambda$882438568`: @Composable () -> Unit = @Composable {
+    internal val discordIcon: @Composable () -> Unit = @Composable {
         SettingsItemIcon(
             icon = Iconsax.LineDiscord,
             description = stringResource(Res.string.settings_desktop_discord_title),

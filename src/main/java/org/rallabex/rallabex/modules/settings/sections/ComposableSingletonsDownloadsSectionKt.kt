@@ -33,7 +33,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
      * follows the active resources each time the block runs rather than being fixed when this
      * object is created.
      */
-    internal val `lambda$-808560720`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val downloadStorageIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -808560720,
         tracked = false,
         block = @Composable {
@@ -44,7 +44,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$944364042`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val localMediaFoldersCard: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 944364042,
         tracked = false,
         block = @Composable {
@@ -52,7 +52,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$1533719795`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val downloadFormatIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 1533719795,
         tracked = false,
         block = @Composable {
@@ -63,7 +63,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$-548831564`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val downloadQualityIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -548831564,
         tracked = false,
         block = @Composable {
@@ -78,7 +78,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
      * Uses the same IconsaxDirectboxReceive icon as the storage entry, but pairs it with the
      * folder title. Changing one entry leaves the other as it is.
      */
-    internal val `lambda$534694612`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val downloadFolderIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 534694612,
         tracked = false,
         block = @Composable {
@@ -89,7 +89,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$-1522826999`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val localMediaFoldersIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1522826999,
         tracked = false,
         block = @Composable {
@@ -104,7 +104,7 @@ object `ComposableSingletons$DownloadsSectionKt` {
      * A plain Text with no icon, unlike the other entries here. It takes only the localized manage
      * label.
      */
-    internal val `lambda$-525558988`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val manageFoldersLabel: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -525558988,
         tracked = false,
         block = @Composable {

@@ -16,7 +16,7 @@ import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.jam_name_title
 
 object `ComposableSingletons$JamNameSettingKt` {
-    internal val `lambda$193124402`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val jamNameIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 193124402,
         tracked = false,
         block = @Composable {

@@ -20,7 +20,7 @@ import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.settings_jam_server_title
 
 object `ComposableSingletons$JamSectionKt` {
-    internal val `lambda$-513033207`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val jamServerIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -513033207,
         tracked = false,
         block = @Composable {
@@ -31,7 +31,7 @@ object `ComposableSingletons$JamSectionKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$-1848406936`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val jamServerChevron: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1848406936,
         tracked = false,
         block = @Composable {

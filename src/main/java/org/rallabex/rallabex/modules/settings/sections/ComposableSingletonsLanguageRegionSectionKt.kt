@@ -18,7 +18,7 @@ import rallabex.composeapp.generated.resources.settings_country_title
 import rallabex.composeapp.generated.resources.settings_language_title
 
 object `ComposableSingletons$LanguageRegionSectionKt` {
-    internal val `lambda$151901924`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val languageIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 151901924,
         tracked = false,
         block = @Composable {
@@ -33,7 +33,7 @@ object `ComposableSingletons$LanguageRegionSectionKt` {
      * Country entry. Its title string resolves when the block runs, not when this object is first
      * loaded.
      */
-    internal val `lambda$-1607457947`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+    internal val countryIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1607457947,
         tracked = false,
         block = @Composable {
