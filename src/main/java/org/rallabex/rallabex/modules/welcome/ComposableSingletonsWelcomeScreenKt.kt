@@ -11,10 +11,10 @@ import rallabex.composeapp.generated.resources.welcome_skip
  * Each lambda is a val in an object, so it is created once and shared.
  */
 object `ComposableSingletons$WelcomeScreenKt` {
-  internal val `lambda$-1195699354`: @Composable (() -> Unit) =
+  internal val wordmark: @Composable (() -> Unit) =
       @Composable { WelcomeWordmark(fontSize = AppTheme.typography.titleLarge.fontSize) }
 
-  internal val `lambda$1230283041`: @Composable (() -> Unit) =
+  internal val skipLabel: @Composable (() -> Unit) =
       @Composable {
         Text(
             text = stringResource(Res.string.welcome_skip),
