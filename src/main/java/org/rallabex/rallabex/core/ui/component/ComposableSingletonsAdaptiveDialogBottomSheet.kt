@@ -13,7 +13,7 @@ internal object `ComposableSingletons$AdaptiveDialogBottomSheetKt` {
      * Close icon for the dialog. Its label comes from the string resource, so it follows the
      * active locale.
      */
-    internal val `lambda$-1729060727`: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.FluentDismiss,
             contentDescription = stringResource(Res.string.common_close_dialog),

@@ -21,7 +21,7 @@ import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.accessibility_selected
 
 internal object `ComposableSingletons$AdaptiveDropdownBottomSheetKt` {
-    internal val `lambda$723241320`: @Composable () -> Unit = {
+    internal val selectedIcon: @Composable () -> Unit = {
         AppIcon(
             icon = FeatherIcons.Check,
             contentDescription = stringResource(Res.string.accessibility_selected),
@@ -33,15 +33,15 @@ internal object `ComposableSingletons$AdaptiveDropdownBottomSheetKt` {
      * This spacer is the same 22 dp as the check icon, so it can replace the icon without changing
      * the slot's width.
      */
-    internal val `lambda$1302007465`: @Composable () -> Unit = {
+    internal val unselectedSpacer: @Composable () -> Unit = {
         Spacer(modifier = Modifier.size(22.0.dp))
     }
 
     /**
-     * This lambda has the same content as lambda$723241320, but it is a separate instance, so an
+     * This lambda has the same content as selectedIcon, but it is a separate instance, so an
      * identity comparison treats the two as unequal.
      */
-    internal val `lambda$-1830013106`: @Composable () -> Unit = {
+    internal val secondSelectedIcon: @Composable () -> Unit = {
         AppIcon(
             icon = FeatherIcons.Check,
             contentDescription = stringResource(Res.string.accessibility_selected),
@@ -52,7 +52,7 @@ internal object `ComposableSingletons$AdaptiveDropdownBottomSheetKt` {
     /**
      * The content description is null, so screen readers get no label from this icon.
      */
-    internal val `lambda$-1733975986`: @Composable () -> Unit = {
+    internal val moreIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.Iconsax3DotsMore,
             contentDescription = null,
@@ -64,7 +64,7 @@ internal object `ComposableSingletons$AdaptiveDropdownBottomSheetKt` {
      * The 0.1f alpha tints the 32 dp circle lightly with the primary color. Because the clip comes
      * after the background, it confines what is drawn later to the same circle.
      */
-    internal val `lambda$-1253264903`: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
+    internal val moreButton: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
         MillenniumIconButton(
             onClick = onClick,
             modifier = Modifier
@@ -75,7 +75,7 @@ internal object `ComposableSingletons$AdaptiveDropdownBottomSheetKt` {
                 )
                 .clip(CircleShape),
             style = MillenniumIconButtonStyle.Quiet,
-            content = `lambda$-1733975986`,
+            content = moreIcon,
         )
     }
 }

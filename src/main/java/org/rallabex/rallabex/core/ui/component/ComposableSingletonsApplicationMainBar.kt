@@ -13,7 +13,7 @@ internal object `ComposableSingletons$ApplicationMainBarKt` {
      * Back-arrow icon for the bar. Its label comes from the common_back resource, so it follows
      * the active locale.
      */
-    internal val `lambda$-708813032`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.ArrowLeft3,
             contentDescription = stringResource(Res.string.common_back),

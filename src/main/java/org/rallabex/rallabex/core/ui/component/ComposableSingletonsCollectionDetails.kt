@@ -25,7 +25,7 @@ internal object `ComposableSingletons$CollectionDetailsKt` {
      * One string serves as both the icon label and the visible text, so editing that resource
      * changes both.
      */
-    internal val `lambda$-1520508493`: @Composable () -> Unit = {
+    internal val addToJamContent: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxAddSquare,
             contentDescription = stringResource(Res.string.track_options_add_to_jam),
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$CollectionDetailsKt` {
      * The icon's label uses the shuffle-play string, while the visible text uses the separate
      * shuffle string.
      */
-    internal val `lambda$986479150`: @Composable () -> Unit = {
+    internal val shuffleContent: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxShuffle,
             contentDescription = stringResource(Res.string.collection_details_shuffle_play),
@@ -53,14 +53,14 @@ internal object `ComposableSingletons$CollectionDetailsKt` {
      * This is the same AddSquare icon as the jam entry, but with a queue label. The label is what
      * tells them apart for screen readers.
      */
-    internal val `lambda$1720953865`: @Composable () -> Unit = {
+    internal val addToQueueIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxAddSquare,
             contentDescription = stringResource(Res.string.player_add_to_queue_content_description),
         )
     }
 
-    internal val `lambda$-1167068804`: @Composable () -> Unit = {
+    internal val unfollowIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxHeart2,
             contentDescription = stringResource(Res.string.collection_details_unfollow),
@@ -71,7 +71,7 @@ internal object `ComposableSingletons$CollectionDetailsKt` {
      * Follow uses IconsaxHeart tinted onSurfaceVariant, while unfollow uses IconsaxHeart2 with no
      * color argument. The two states therefore differ in both icon and color.
      */
-    internal val `lambda$471777107`: @Composable () -> Unit = {
+    internal val followIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxHeart,
             contentDescription = stringResource(Res.string.collection_details_follow),
@@ -82,7 +82,7 @@ internal object `ComposableSingletons$CollectionDetailsKt` {
     /**
      * No color is passed here, unlike the follow icon.
      */
-    internal val `lambda$564613270`: @Composable () -> Unit = {
+    internal val editPlaylistIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxEdit,
             contentDescription = stringResource(Res.string.collection_details_edit_playlist),

@@ -15,7 +15,7 @@ internal object `ComposableSingletons$ErrorDisplayKt` {
      * The label is this copy icon's only text, so screen readers rely on the copy-to-clipboard
      * string.
      */
-    internal val `lambda$61198636`: @Composable () -> Unit = {
+    internal val copyIcon: @Composable () -> Unit = {
         AppIcon(
             icon = FeatherIcons.Copy,
             contentDescription = stringResource(Res.string.error_copy_to_clipboard),
@@ -25,7 +25,7 @@ internal object `ComposableSingletons$ErrorDisplayKt` {
     /**
      * The close action is shown as plain text from common_close rather than as an icon.
      */
-    internal val `lambda$174335177`: @Composable () -> Unit = {
+    internal val closeLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.common_close),
         )

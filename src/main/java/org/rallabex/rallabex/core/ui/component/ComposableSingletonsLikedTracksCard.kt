@@ -16,7 +16,7 @@ internal object `ComposableSingletons$LikedTracksCardKt` {
      * The icon is reduced to 16 dp for the card. The label still comes from the resource, so the
      * smaller size keeps its accessible name.
      */
-    internal val `lambda$-123421866`: @Composable () -> Unit = {
+    internal val addToQueueIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxAddSquare,
             contentDescription = stringResource(Res.string.player_add_to_queue_content_description),

@@ -19,22 +19,22 @@ internal object `ComposableSingletons$TrackListKt` {
      * The content val is declared further down this object. It is read only when this lambda runs,
      * which is after the object has finished initialising, so the value is set by then.
      */
-    internal val `lambda$-1244224238`: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
+    internal val sortButton: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
         MillenniumIconButton(
             onClick = onClick,
             style = MillenniumIconButtonStyle.Quiet,
-            content = `lambda$182110311`,
+            content = sortIcon,
         )
     }
 
-    internal val `lambda$182110311`: @Composable () -> Unit = {
+    internal val sortIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.IconsaxSort,
             contentDescription = stringResource(Res.string.track_list_sort),
         )
     }
 
-    internal val `lambda$-1438871408`: @Composable () -> Unit = {
+    internal val bulkActionsIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.Iconsax3DotsMore,
             contentDescription = stringResource(Res.string.track_list_bulk_actions),
@@ -45,24 +45,24 @@ internal object `ComposableSingletons$TrackListKt` {
      * This is a quiet button around the bulk-actions icon. The caller supplies onClick, so this
      * shared value holds no per-use state.
      */
-    internal val `lambda$-2051805573`: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
+    internal val bulkActionsButton: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
         MillenniumIconButton(
             onClick = onClick,
             style = MillenniumIconButtonStyle.Quiet,
-            content = `lambda$-1438871408`,
+            content = bulkActionsIcon,
         )
     }
 
     /**
      * This is an empty ColumnScope lambda that adds nothing to the column.
      */
-    internal val `lambda$-2006307163`: @Composable ColumnScope.() -> Unit = {}
+    internal val emptyColumnContent: @Composable ColumnScope.() -> Unit = {}
 
     /**
      * This is the same three-dots icon as bulk actions, but labelled with track_options_title. The
      * label is what separates the two buttons.
      */
-    internal val `lambda$-380312469`: @Composable () -> Unit = {
+    internal val trackOptionsIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.Iconsax3DotsMore,
             contentDescription = stringResource(Res.string.track_options_title),

@@ -17,7 +17,7 @@ internal object `ComposableSingletons$TrackOptionsKt` {
      * Unlike the otherwise identical icon in the track list, this one carries shimmerApply, so the
      * two are not interchangeable.
      */
-    internal val `lambda$-1228767850`: @Composable () -> Unit = {
+    internal val moreOptionsIcon: @Composable () -> Unit = {
         AppIcon(
             icon = Iconsax.Iconsax3DotsMore,
             contentDescription = stringResource(Res.string.track_options_title),
@@ -29,11 +29,11 @@ internal object `ComposableSingletons$TrackOptionsKt` {
      * This wraps the shimmer icon above in a quiet button. Since onClick comes from the caller,
      * one instance serves every track.
      */
-    internal val `lambda$1908614731`: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
+    internal val moreOptionsButton: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
         MillenniumIconButton(
             onClick = onClick,
             style = MillenniumIconButtonStyle.Quiet,
-            content = `lambda$-1228767850`,
+            content = moreOptionsIcon,
         )
     }
 }

@@ -85,8 +85,8 @@ fun TrackList(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The quiet sort and bulk-actions buttons open their menus.
-            AdaptiveDropdownBottomSheet(sortItems, `ComposableSingletons$TrackListKt`.`lambda$-1244224238`)
-            AdaptiveDropdownBottomSheet(bulkItems, `ComposableSingletons$TrackListKt`.`lambda$-2051805573`)
+            AdaptiveDropdownBottomSheet(sortItems, `ComposableSingletons$TrackListKt`.sortButton)
+            AdaptiveDropdownBottomSheet(bulkItems, `ComposableSingletons$TrackListKt`.bulkActionsButton)
         }
         sorted.forEach { track ->
             key(track.id) {

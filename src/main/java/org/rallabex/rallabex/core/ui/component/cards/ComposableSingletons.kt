@@ -14,7 +14,7 @@ import rallabex.composeapp.generated.resources.player_add_to_queue_content_descr
  */
 object ComposableSingletons {
     object PlayableCard {
-        internal val lambda_1448313831: @Composable () -> Unit = @Composable {
+        internal val cardAddToQueueIcon: @Composable () -> Unit = @Composable {
             MillenniumIcon(
                 Iconsax.IconsaxAddSquare,
                 stringResource(Res.string.player_add_to_queue_content_description))
@@ -24,7 +24,7 @@ object ComposableSingletons {
         /**
          * Same icon as the card's; its label resolves at composition.
          */
-        internal val lambda_980561004: @Composable () -> Unit = @Composable {
+        internal val listTileAddToQueueIcon: @Composable () -> Unit = @Composable {
             MillenniumIcon(
                 Iconsax.IconsaxAddSquare,
                 stringResource(Res.string.player_add_to_queue_content_description))
