@@ -15,22 +15,22 @@ internal object `ComposableSingletons$ConnectionRequestDialogKt` {
 	 * Each lambda reads its string during composition, so the text follows the current locale
 	 * while the lambda instance stays shared.
 	 */
-	internal val `lambda$1902963246`: @Composable () -> Unit = {
+	internal val titleLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.remote_request_title))
 	}
 
 	/**
 	 * Allows this device beyond the current request, unlike the one-time allow text.
 	 */
-	internal val `lambda$457768365`: @Composable () -> Unit = {
+	internal val allowAlwaysLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.remote_request_allow_always))
 	}
 
-	internal val `lambda$259223254`: @Composable () -> Unit = {
+	internal val denyLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.remote_request_deny))
 	}
 
-	internal val `lambda$141586485`: @Composable () -> Unit = {
+	internal val allowLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.remote_request_allow))
 	}
 }
