@@ -19,12 +19,12 @@ import rallabex.composeapp.generated.resources.webview_go_forward
  */
 internal object `ComposableSingletons$PlatformWebviewScreenKt` {
   // Back button icon of the webview toolbar
-  internal val `lambda$-1609287521`: @Composable () -> Unit = {
+  internal val backIcon: @Composable () -> Unit = {
     AppIcon(FeatherIcons.ChevronLeft, stringResource(Res.string.webview_go_back))
   }
 
   // Forward button icon of the webview toolbar
-  internal val `lambda$-702996394`: @Composable () -> Unit = {
+  internal val forwardIcon: @Composable () -> Unit = {
     AppIcon(FeatherIcons.ChevronRight, stringResource(Res.string.webview_go_forward))
   }
 }

@@ -68,13 +68,13 @@ fun PlatformWebViewScreen(controller: WebViewController) {
                 onClick = navigator::navigateBack,
                 enabled = navigator.canGoBack,
                 style = MillenniumIconButtonStyle.Quiet,
-                content = `ComposableSingletons$PlatformWebviewScreenKt`.`lambda$-1609287521`,
+                content = `ComposableSingletons$PlatformWebviewScreenKt`.backIcon,
             )
             MillenniumIconButton(
                 onClick = navigator::navigateForward,
                 enabled = navigator.canGoForward,
                 style = MillenniumIconButtonStyle.Quiet,
-                content = `ComposableSingletons$PlatformWebviewScreenKt`.`lambda$-702996394`,
+                content = `ComposableSingletons$PlatformWebviewScreenKt`.forwardIcon,
             )
             Text(
                 text = state.pageTitle ?: state.lastLoadedUrl ?: current.url,
