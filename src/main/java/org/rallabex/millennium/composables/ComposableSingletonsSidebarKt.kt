@@ -25,7 +25,7 @@ internal object ComposableSingletonsSidebar {
      * The chevron turns with the trigger's rotation; a click toggles the sidebar the trigger
      * belongs to.
      */
-    internal val `lambda$_2029582829`: @Composable (MillenniumSidebarTriggerState) -> Unit = {
+    internal val toggleButton: @Composable (MillenniumSidebarTriggerState) -> Unit = {
         // A new trigger state object means a new click lambda, or it would keep calling toggle on
         // the old state.
         val onClick = remember(it) { { it.toggle.invoke() } }
@@ -40,21 +40,21 @@ internal object ComposableSingletonsSidebar {
     /**
      * Header row: the title and the trigger are pushed to opposite ends across the full width.
      */
-    internal val `lambda$_1453182191`: @Composable ColumnScope.() -> Unit = {
+    internal val header: @Composable ColumnScope.() -> Unit = {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             MillenniumText("Millennium", fontWeight = FontWeight.Bold)
-            MillenniumSidebarTrigger(content = `lambda$_2029582829`)
+            MillenniumSidebarTrigger(content = toggleButton)
         }
     }
 
     /**
      * Library menu: Discover is passed true and a "20" label, and Saved is a plain entry.
      */
-    internal val `lambda$_1982494284`: @Composable ColumnScope.() -> Unit = {
+    internal val libraryItems: @Composable ColumnScope.() -> Unit = {
         MillenniumSidebarItem("Discover", {}, selected = true, icon = MillenniumIcons.Sparkle, badge = "20")
         MillenniumSidebarItem("Saved", {}, icon = MillenniumIcons.Music)
     }
@@ -62,22 +62,22 @@ internal object ComposableSingletonsSidebar {
     /**
      * Menu wrapper for the library entries.
      */
-    internal val `lambda$1156001177`: @Composable ColumnScope.() -> Unit = {
-        MillenniumSidebarMenu(content = `lambda$_1982494284`)
+    internal val libraryMenu: @Composable ColumnScope.() -> Unit = {
+        MillenniumSidebarMenu(content = libraryItems)
     }
 
     /**
      * Library group body: label followed by content.
      */
-    internal val `lambda$_755928069`: @Composable ColumnScope.() -> Unit = {
+    internal val libraryGroup: @Composable ColumnScope.() -> Unit = {
         MillenniumSidebarGroupLabel("Library")
-        MillenniumSidebarGroupContent(content = `lambda$1156001177`)
+        MillenniumSidebarGroupContent(content = libraryMenu)
     }
 
     /**
      * Workspace menu entries: Playlists and History, each with a click lambda that does nothing.
      */
-    internal val `lambda$_937148693`: @Composable ColumnScope.() -> Unit = {
+    internal val workspaceItems: @Composable ColumnScope.() -> Unit = {
         MillenniumSidebarItem("Playlists", {}, icon = MillenniumIcons.Music)
         MillenniumSidebarItem("History", {}, icon = MillenniumIcons.Check)
     }
@@ -85,22 +85,22 @@ internal object ComposableSingletonsSidebar {
     /**
      * Menu wrapper for the workspace entries, like the library wrapper.
      */
-    internal val `lambda$89947536`: @Composable ColumnScope.() -> Unit = {
-        MillenniumSidebarMenu(content = `lambda$_937148693`)
+    internal val workspaceMenu: @Composable ColumnScope.() -> Unit = {
+        MillenniumSidebarMenu(content = workspaceItems)
     }
 
     /**
      * Workspace group body: label followed by content.
      */
-    internal val `lambda$971944818`: @Composable ColumnScope.() -> Unit = {
+    internal val workspaceGroup: @Composable ColumnScope.() -> Unit = {
         MillenniumSidebarGroupLabel("Workspace")
-        MillenniumSidebarGroupContent(content = `lambda$89947536`)
+        MillenniumSidebarGroupContent(content = workspaceMenu)
     }
 
     /**
      * The muted colour is read from the theme on every composition.
      */
-    internal val `lambda$_400217953`: @Composable ColumnScope.() -> Unit = {
+    internal val footer: @Composable ColumnScope.() -> Unit = {
         MillenniumText("Edition 001 / 2026", color = MillenniumTheme.colors.muted, fontSize = 10.sp)
     }
 
@@ -108,18 +108,18 @@ internal object ComposableSingletonsSidebar {
      * Root content: a 420 dp tall row hosting a sidebar whose state is remembered here and shared
      * with both groups.
      */
-    internal val `lambda$297732653`: @Composable () -> Unit = {
+    internal val fullSidebar: @Composable () -> Unit = {
         val state = rememberMillenniumSidebarState()
         Row(modifier = Modifier.height(420.dp)) {
             MillenniumSidebar(state) {
-                MillenniumSidebarHeader(content = `lambda$_1453182191`)
+                MillenniumSidebarHeader(content = header)
                 MillenniumSidebarContent {
                     // Both groups share one state and are told apart by their id string.
-                    MillenniumSidebarGroup("library", state, content = `lambda$_755928069`)
+                    MillenniumSidebarGroup("library", state, content = libraryGroup)
                     // The id must differ from the library group's.
-                    MillenniumSidebarGroup("workspace", state, content = `lambda$971944818`)
+                    MillenniumSidebarGroup("workspace", state, content = workspaceGroup)
                 }
-                MillenniumSidebarFooter(content = `lambda$_400217953`)
+                MillenniumSidebarFooter(content = footer)
             }
         }
     }
