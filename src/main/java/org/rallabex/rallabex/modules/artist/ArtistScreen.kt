@@ -81,7 +81,7 @@ fun ArtistScreen(
         )
         when (val current = state) {
             is ArtistScreenState.Loading ->
-                SkeletonTree(true, content = `ComposableSingletons$ArtistScreenKt`.`lambda$1036826369`)
+                SkeletonTree(true, content = `ComposableSingletons$ArtistScreenKt`.loadingSkeleton)
 
             is ArtistScreenState.Error ->
                 Column(
@@ -90,7 +90,7 @@ fun ArtistScreen(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Text(current.message, color = AppTheme.colors.onSurfaceVariant)
-                    MillenniumButton(onClick = vm::load, content = `ComposableSingletons$ArtistScreenKt`.`lambda$1796800584`)
+                    MillenniumButton(onClick = vm::load, content = `ComposableSingletons$ArtistScreenKt`.retryLabel)
                 }
 
             is ArtistScreenState.Loaded -> ArtistContent(current, vm, queue, player, nav)
@@ -189,28 +189,28 @@ private fun ArtistContent(
                         loading = state.isFollowLoading,
                         style = MillenniumButtonStyle.Secondary,
                         content = if (state.isFollowing) {
-                            `ComposableSingletons$ArtistScreenKt`.`lambda$434547577`
+                            `ComposableSingletons$ArtistScreenKt`.followingLabel
                         } else {
-                            `ComposableSingletons$ArtistScreenKt`.`lambda$302497488`
+                            `ComposableSingletons$ArtistScreenKt`.followLabel
                         },
                     )
                     MillenniumIconButton(
                         onClick = { scope.launch { blacklistRepository.toggleArtist(state.artist) } },
                         style = MillenniumIconButtonStyle.Quiet,
                         content = if (isBlacklisted) {
-                            `ComposableSingletons$ArtistScreenKt`.`lambda$777288322`
+                            `ComposableSingletons$ArtistScreenKt`.removeFromBlacklistIcon
                         } else {
-                            `ComposableSingletons$ArtistScreenKt`.`lambda$-1766322535`
+                            `ComposableSingletons$ArtistScreenKt`.addToBlacklistIcon
                         },
                     )
                     MillenniumIconButton(
                         onClick = AddTopTracksToQueueFunction(vm),
                         style = MillenniumIconButtonStyle.Quiet,
-                        content = `ComposableSingletons$ArtistScreenKt`.`lambda$-1547940547`,
+                        content = `ComposableSingletons$ArtistScreenKt`.addTopTracksToQueueIcon,
                     )
                     MillenniumIconButton(
                         onClick = PlayTopTracksFunction(vm),
-                        content = `ComposableSingletons$ArtistScreenKt`.`lambda$1469158804`,
+                        content = `ComposableSingletons$ArtistScreenKt`.playTopTracksIcon,
                     )
                 }
             }
@@ -238,21 +238,21 @@ private fun ArtistContent(
         if (state.albums.isNotEmpty()) {
             item {
                 ArtistRow(albumsTitle, albumsState) {
-                    items(state.albums, itemContent = `ComposableSingletons$ArtistScreenKt`.`lambda$748615323`)
+                    items(state.albums, itemContent = `ComposableSingletons$ArtistScreenKt`.albumCard)
                 }
             }
         }
         if (state.featuredPlaylists.isNotEmpty()) {
             item {
                 ArtistRow(playlistsTitle, playlistsState) {
-                    items(state.featuredPlaylists, itemContent = `ComposableSingletons$ArtistScreenKt`.`lambda$-728112903`)
+                    items(state.featuredPlaylists, itemContent = `ComposableSingletons$ArtistScreenKt`.playlistCard)
                 }
             }
         }
         if (state.relatedArtists.isNotEmpty()) {
             item {
                 ArtistRow(relatedTitle, relatedState) {
-                    items(state.relatedArtists, itemContent = `ComposableSingletons$ArtistScreenKt`.`lambda$-318316424`)
+                    items(state.relatedArtists, itemContent = `ComposableSingletons$ArtistScreenKt`.artistCard)
                 }
             }
         }

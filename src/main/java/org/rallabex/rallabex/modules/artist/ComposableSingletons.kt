@@ -50,7 +50,7 @@ import rallabex.composeapp.generated.resources.artist_add_top_tracks_to_queue
  */
 internal object `ComposableSingletons$ArtistScreenKt` {
   // Loading placeholder: round avatar and a row of placeholder cards
-  internal val `lambda$1036826369`: @Composable () -> Unit = {
+  internal val loadingSkeleton: @Composable () -> Unit = {
     Column(
       modifier =
         Modifier.fillMaxWidth(),
@@ -99,7 +99,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
             Arrangement.spacedBy(12.dp),
         ) {
           // Always four placeholder cards, whatever the real number of items will be.
-          items(4, itemContent = `lambda$46657089`)
+          items(4, itemContent = skeletonCard)
         }
       }
     }
@@ -109,7 +109,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
    * The index is ignored, so every placeholder card shows the same fixed title, subtitle and
    * image.
    */
-  internal val `lambda$46657089`: @Composable LazyItemScope.(Int) -> Unit = {
+  internal val skeletonCard: @Composable LazyItemScope.(Int) -> Unit = {
     PlayableCard(
       "Item Title",
       "Subtitle",
@@ -117,14 +117,14 @@ internal object `ComposableSingletons$ArtistScreenKt` {
     )
   }
 
-  internal val `lambda$1796800584`: @Composable () -> Unit = {
+  internal val retryLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.common_retry))
   }
 
   /**
    * Kept to one centred line; longer text ends in an ellipsis.
    */
-  internal val `lambda$434547577`: @Composable () -> Unit = {
+  internal val followingLabel: @Composable () -> Unit = {
     Text(
       stringResource(Res.string.artist_following),
       textAlign = TextAlign.Center,
@@ -137,7 +137,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
    * The fixed 65dp width keeps the label size constant; with no maxLines, longer text wraps here
    * instead of being cut.
    */
-  internal val `lambda$302497488`: @Composable () -> Unit = {
+  internal val followLabel: @Composable () -> Unit = {
     Text(
       stringResource(Res.string.collection_details_follow),
       modifier =
@@ -150,7 +150,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
   /**
    * Same icon as the add variant; only the error tint and the description tell the two apart.
    */
-  internal val `lambda$777288322`: @Composable () -> Unit = {
+  internal val removeFromBlacklistIcon: @Composable () -> Unit = {
     AppIcon(
       Iconsax.IconsaxUserRemove,
       stringResource(Res.string.blacklist_remove),
@@ -158,7 +158,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
     )
   }
 
-  internal val `lambda$-1766322535`: @Composable () -> Unit = {
+  internal val addToBlacklistIcon: @Composable () -> Unit = {
     AppIcon(
       Iconsax.IconsaxUserRemove,
       stringResource(Res.string.blacklist_add),
@@ -169,14 +169,14 @@ internal object `ComposableSingletons$ArtistScreenKt` {
    * The tint comes from the current text style at composition, so the icon follows the colour of
    * the text around it.
    */
-  internal val `lambda$1469158804`: @Composable () -> Unit = {
+  internal val playTopTracksIcon: @Composable () -> Unit = {
     val icon = Iconsax.IconsaxPlay
     val description: String = stringResource(Res.string.artist_play_top_tracks)
     val tint = LocalTextStyle.current.color
     AppIcon(icon, description, tint = tint)
   }
 
-  internal val `lambda$-1547940547`: @Composable () -> Unit = {
+  internal val addTopTracksToQueueIcon: @Composable () -> Unit = {
     AppIcon(
       Iconsax.IconsaxAddSquare,
       stringResource(Res.string.artist_add_top_tracks_to_queue),
@@ -186,15 +186,15 @@ internal object `ComposableSingletons$ArtistScreenKt` {
   /**
    * Item content for the album, artist and playlist rows; each maps one item to its card.
    */
-  internal val `lambda$748615323`: @Composable LazyItemScope.(MetadataAlbum.Detailed) -> Unit = { album ->
+  internal val albumCard: @Composable LazyItemScope.(MetadataAlbum.Detailed) -> Unit = { album ->
     AlbumCard(album)
   }
 
-  internal val `lambda$-318316424`: @Composable LazyItemScope.(MetadataArtist.Basic) -> Unit = { artist ->
+  internal val artistCard: @Composable LazyItemScope.(MetadataArtist.Basic) -> Unit = { artist ->
     ArtistCard(artist)
   }
 
-  internal val `lambda$-728112903`: @Composable LazyItemScope.(MetadataPlaylist) -> Unit = { playlist ->
+  internal val playlistCard: @Composable LazyItemScope.(MetadataPlaylist) -> Unit = { playlist ->
     PlaylistCard(playlist)
   }
 }

@@ -54,7 +54,7 @@ import rallabex.composeapp.generated.resources.artist_add_top_tracks_to_queue
 internal object `ComposableSingletons$ArtistScreenKt` {
 
     // Placeholder card shown in the skeleton row
-    internal val `lambda$46657089`: @Composable LazyItemScope.(Int) -> Unit =
+    internal val skeletonCard: @Composable LazyItemScope.(Int) -> Unit =
         { _ ->
             PlayableCard(
                 "Item Title",
@@ -64,7 +64,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
         }
 
     // Skeleton layout: round avatar placeholder followed by a row of placeholder cards
-    internal val `lambda$1036826369`: @Composable () -> Unit =
+    internal val loadingSkeleton: @Composable () -> Unit =
         {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -105,7 +105,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
                     ) {
                         // Four placeholder cards at 12dp spacing; the index passed to each item is
                         // ignored, so all four are identical.
-                        items(4, itemContent = `lambda$46657089`)
+                        items(4, itemContent = skeletonCard)
                     }
                 }
             }
@@ -114,7 +114,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
     /**
      * Label only; what happens on retry is set wherever this lambda is used.
      */
-    internal val `lambda$905725962`: @Composable () -> Unit =
+    internal val retryLabel: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.common_retry))
         }
@@ -122,7 +122,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
     /**
      * Held to one line and ellipsized, so a long translation cannot grow the button's height.
      */
-    internal val `lambda$703712955`: @Composable () -> Unit =
+    internal val followingLabel: @Composable () -> Unit =
         {
             Text(
                 text = stringResource(Res.string.artist_following),
@@ -136,7 +136,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
      * The width is fixed at 65dp with centred text. No maxLines is set, so a label longer than the
      * width wraps instead of widening the button.
      */
-    internal val `lambda$-1918449006`: @Composable () -> Unit =
+    internal val followLabel: @Composable () -> Unit =
         {
             Text(
                 text = stringResource(Res.string.collection_details_follow),
@@ -149,7 +149,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
      * Same icon as the add variant below; only this one takes the error tint, which tells the two
      * states apart.
      */
-    internal val `lambda$-1899696188`: @Composable () -> Unit =
+    internal val removeFromBlacklistIcon: @Composable () -> Unit =
         {
             MillenniumIcon(
                 icon = Iconsax.IconsaxUserRemove,
@@ -158,7 +158,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
             )
         }
 
-    internal val `lambda$2145971291`: @Composable () -> Unit =
+    internal val addToBlacklistIcon: @Composable () -> Unit =
         {
             MillenniumIcon(
                 icon = Iconsax.IconsaxUserRemove,
@@ -170,7 +170,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
      * Tint follows the surrounding text colour, so the icon matches whatever content colour its
      * container sets.
      */
-    internal val `lambda$-873258538`: @Composable () -> Unit =
+    internal val playTopTracksIcon: @Composable () -> Unit =
         {
             MillenniumIcon(
                 icon = Iconsax.IconsaxPlay,
@@ -179,7 +179,7 @@ internal object `ComposableSingletons$ArtistScreenKt` {
             )
         }
 
-    internal val `lambda$-2048143105`: @Composable () -> Unit =
+    internal val addTopTracksToQueueIcon: @Composable () -> Unit =
         {
             MillenniumIcon(
                 icon = Iconsax.IconsaxAddSquare,
@@ -191,17 +191,17 @@ internal object `ComposableSingletons$ArtistScreenKt` {
      * Item content for lazy lists; each takes the list element and renders its card with no extra
      * layout.
      */
-    internal val `lambda$748615323`: @Composable LazyItemScope.(MetadataAlbum.Detailed) -> Unit =
+    internal val albumCard: @Composable LazyItemScope.(MetadataAlbum.Detailed) -> Unit =
         { album ->
             AlbumCard(album)
         }
 
-    internal val `lambda$-318316424`: @Composable LazyItemScope.(MetadataArtist.Basic) -> Unit =
+    internal val artistCard: @Composable LazyItemScope.(MetadataArtist.Basic) -> Unit =
         { artist ->
             ArtistCard(artist)
         }
 
-    internal val `lambda$-728112903`: @Composable LazyItemScope.(MetadataPlaylist) -> Unit =
+    internal val playlistCard: @Composable LazyItemScope.(MetadataPlaylist) -> Unit =
         { playlist ->
             PlaylistCard(playlist)
         }
