@@ -30,7 +30,7 @@ object `ComposableSingletons$HomeScreenKt` {
    * The Int index is ignored, so every card gets the same fixed title, subtitle and placeholder
    * image.
    */
-  internal val `lambda$1177733538`:
+  internal val skeletonCard:
     @Composable
     LazyItemScope.(Int) -> Unit =
     {
@@ -41,7 +41,7 @@ object `ComposableSingletons$HomeScreenKt` {
    * Padding comes after fillMaxWidth and height, so the 180dp block keeps the full width and its
    * 16dp side insets fall inside it.
    */
-  internal val `lambda$1935222872`:
+  internal val skeletonSection:
     @Composable
     () -> Unit =
     {
@@ -62,13 +62,13 @@ object `ComposableSingletons$HomeScreenKt` {
           ) {
             // Four identical cards; 12dp spacing and 16dp padding per side add 3 × 12 + 2 × 16 =
             // 68dp of row width beyond the cards.
-            items(4, itemContent = `lambda$1177733538`)
+            items(4, itemContent = skeletonCard)
           }
         }
       )
     }
 
-  internal val `lambda$-1013513308`:
+  internal val loadingSkeleton:
     @Composable
     LazyItemScope.() -> Unit =
     {
@@ -81,14 +81,14 @@ object `ComposableSingletons$HomeScreenKt` {
             // Three sections stacked 16dp apart give two gaps, 32dp in all; each passes true and
             // the same section lambda to SkeletonTree.
             SkeletonTree(true,
-            content = `lambda$1935222872`
+            content = skeletonSection
             )
           }
         }
       )
     }
 
-  internal val `lambda$-886519547`:
+  internal val secondSkeletonCard:
     @Composable
     LazyItemScope.(Int) -> Unit =
     {
@@ -96,9 +96,9 @@ object `ComposableSingletons$HomeScreenKt` {
     }
 
   /**
-   * Same layout as lambda$1935222872; change every copy together to keep the sections matching.
+   * Same layout as skeletonSection; change every copy together to keep the sections matching.
    */
-  internal val `lambda$-1925947505`:
+  internal val secondSkeletonSection:
     @Composable
     () -> Unit =
     {
@@ -117,25 +117,25 @@ object `ComposableSingletons$HomeScreenKt` {
             contentPadding = PaddingValues(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)
           ) {
-            items(4, itemContent = `lambda$-886519547`)
+            items(4, itemContent = secondSkeletonCard)
           }
         }
       )
     }
 
   /**
-   * One section only, unlike the three stacked in lambda$-1013513308.
+   * One section only, unlike the three stacked in loadingSkeleton.
    */
-  internal val `lambda$1880286057`:
+  internal val sectionSkeleton:
     @Composable
     LazyItemScope.() -> Unit =
     {
       SkeletonTree(true,
-            content = `lambda$-1925947505`
+            content = secondSkeletonSection
       )
     }
 
-  internal val `lambda$1367772644`:
+  internal val thirdSkeletonCard:
     @Composable
     LazyItemScope.(Int) -> Unit =
     {
@@ -145,7 +145,7 @@ object `ComposableSingletons$HomeScreenKt` {
   /**
    * Another copy of the same section layout.
    */
-  internal val `lambda$328344686`:
+  internal val thirdSkeletonSection:
     @Composable
     () -> Unit =
     {
@@ -164,28 +164,28 @@ object `ComposableSingletons$HomeScreenKt` {
             contentPadding = PaddingValues(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)
           ) {
-            items(4, itemContent = `lambda$1367772644`)
+            items(4, itemContent = thirdSkeletonCard)
           }
         }
       )
     }
 
   /**
-   * Same one-section form as lambda$1880286057, with its own copies of the row and card lambdas.
+   * Same one-section form as sectionSkeleton, with its own copies of the row and card lambdas.
    */
-  internal val `lambda$-160389048`:
+  internal val secondSectionSkeleton:
     @Composable
     LazyItemScope.() -> Unit =
     {
       SkeletonTree(true,
-          content = `lambda$328344686`
+          content = thirdSkeletonSection
       )
     }
 
   /**
    * The label comes from a string resource, so it follows the current locale.
    */
-  internal val `lambda$-1078742034`:
+  internal val devicesIcon:
     @Composable
     () -> Unit =
     {
@@ -195,7 +195,7 @@ object `ComposableSingletons$HomeScreenKt` {
   /**
    * The label comes from a string resource, so it follows the current locale.
    */
-  internal val `lambda$1152796887`:
+  internal val jamIcon:
     @Composable
     () -> Unit =
     {
