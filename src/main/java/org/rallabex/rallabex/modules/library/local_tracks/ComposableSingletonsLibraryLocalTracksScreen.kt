@@ -31,7 +31,7 @@ object ComposableSingletonsLibraryLocalTracksScreen {
      * JvmField exposes the lambda as a plain static field with no getter.
      */
     @JvmField
-    val lambda_426033269: @Composable () -> Unit = @Composable {
+    val addFolderLabel: @Composable () -> Unit = @Composable {
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -44,7 +44,7 @@ object ComposableSingletonsLibraryLocalTracksScreen {
     }
 
     @JvmField
-    val lambda_1191017822: @Composable () -> Unit = @Composable {
+    val playFolderIcon: @Composable () -> Unit = @Composable {
         // This is an icon-only control, so the description is its only accessible label.
         AppIcon(
             Iconsax.iconsaxPlay,
@@ -54,17 +54,17 @@ object ComposableSingletonsLibraryLocalTracksScreen {
     }
 
     @JvmField
-    val lambda_1301325607: @Composable () -> Unit = @Composable {
+    val grantAccessLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.library_local_grant_access))
     }
 
     @JvmField
-    val lambda_1297551155: @Composable () -> Unit = @Composable {
+    val chevronIcon: @Composable () -> Unit = @Composable {
         AppIcon(FeatherIcons.ChevronRight, null, Modifier.size(16.dp))
     }
 
     @JvmField
-    val lambda_2117772575: @Composable () -> Unit = @Composable {
+    val addFolderIcon: @Composable () -> Unit = @Composable {
         AppIcon(
             Iconsax.iconsaxFolderAdd,
             stringResource(Res.string.library_local_add_folder),
@@ -73,7 +73,7 @@ object ComposableSingletonsLibraryLocalTracksScreen {
     }
 
     @JvmField
-    val lambda_1990558857: @Composable () -> Unit = @Composable {
+    val foldersLabel: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(Res.string.library_local_folders),
             style = AppTheme.typography.labelSmall,

@@ -32,19 +32,19 @@ import rallabex.composeapp.generated.resources.library_local_grant_access
  */
 object ComposableSingletonsMusicBrowserContent {
     @JvmField
-    val lambda_1336049913: @Composable () -> Unit = @Composable {
+    val folderIcon: @Composable () -> Unit = @Composable {
         // The folder icon is decorative. The null description leaves its meaning to the text next
         // to it.
         AppIcon(Iconsax.iconsaxFolderOpen, null, tint = AppTheme.colors.primary)
     }
 
     @JvmField
-    val lambda_1595186814: @Composable () -> Unit = @Composable {
+    val createFolderLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.library_browser_create_folder))
     }
 
     @JvmField
-    val lambda_1212728828: @Composable () -> Unit = @Composable {
+    val saveLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.common_save))
     }
 
@@ -52,18 +52,18 @@ object ComposableSingletonsMusicBrowserContent {
      * The confirm callback is received but never called. This slot only draws a 1dp spacer.
      */
     @JvmField
-    val lambda_1439816364: @Composable (() -> Unit) -> Unit = { confirm ->
+    val emptyConfirmButton: @Composable (() -> Unit) -> Unit = { confirm ->
         Spacer(Modifier.size(1.dp))
     }
 
     @JvmField
-    val lambda_180283776: @Composable () -> Unit = @Composable {
+    val pasteIcon: @Composable () -> Unit = @Composable {
         // This is an icon-only action, so its description is the only label screen readers get.
         AppIcon(FeatherIcons.Clipboard, stringResource(Res.string.library_browser_paste))
     }
 
     @JvmField
-    val lambda_513668362: @Composable () -> Unit = @Composable {
+    val closeLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.common_close))
     }
 
@@ -71,7 +71,7 @@ object ComposableSingletonsMusicBrowserContent {
      * The LazyItemScope receiver means this can only be used as the content of a lazy list item.
      */
     @JvmField
-    val lambda_432894033: @Composable LazyItemScope.() -> Unit = @Composable {
+    val emptyMessage: @Composable LazyItemScope.() -> Unit = @Composable {
         Text(
             stringResource(Res.string.library_browser_empty),
             modifier = Modifier.padding(12.dp),
@@ -80,18 +80,18 @@ object ComposableSingletonsMusicBrowserContent {
     }
 
     @JvmField
-    val lambda_183350293: @Composable () -> Unit = @Composable {
+    val upIcon: @Composable () -> Unit = @Composable {
         // Like paste, this icon has no visible text, so it must carry a description.
         AppIcon(FeatherIcons.ArrowUp, stringResource(Res.string.library_browser_up))
     }
 
     @JvmField
-    val lambda_804715077: @Composable () -> Unit = @Composable {
+    val chevronIcon: @Composable () -> Unit = @Composable {
         AppIcon(FeatherIcons.ChevronRight, null)
     }
 
     @JvmField
-    val lambda_1439176500: @Composable () -> Unit = @Composable {
+    val grantAccessLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.library_local_grant_access))
     }
 }

@@ -115,7 +115,7 @@ internal fun LocalTracksContent(
                     description = stringResource(Res.string.library_local_permission_description),
                     modifier = Modifier.padding(bottom = bottomNavPadding),
                     action = {
-                        MillenniumButton(onClick = onRequestPermission, content = ComposableSingletonsLibraryLocalTracksScreen.lambda_1301325607)
+                        MillenniumButton(onClick = onRequestPermission, content = ComposableSingletonsLibraryLocalTracksScreen.grantAccessLabel)
                     },
                 )
                 return@Column
@@ -182,7 +182,7 @@ internal fun LocalTracksContent(
                     },
                     modifier = Modifier.padding(bottom = bottomNavPadding),
                     action = if (isEmptyFolders) {
-                        { MillenniumButton(onClick = onManageFolders, content = ComposableSingletonsLibraryLocalTracksScreen.lambda_426033269) }
+                        { MillenniumButton(onClick = onManageFolders, content = ComposableSingletonsLibraryLocalTracksScreen.addFolderLabel) }
                     } else {
                         null
                     },
@@ -231,7 +231,7 @@ fun LocalTracksBreadcrumb(
                     foreground = AppTheme.colors.primary,
                     padding = PaddingValues(0.dp),
                     minSize = DpSize(0.dp, 28.dp),
-                    content = ComposableSingletonsLibraryLocalTracksScreen.lambda_1990558857,
+                    content = ComposableSingletonsLibraryLocalTracksScreen.foldersLabel,
                 )
                 MillenniumIcon(
                     FeatherIcons.ChevronRight,
@@ -298,7 +298,7 @@ fun LocalTracksBreadcrumb(
                 onClick = onManageFolders,
                 modifier = Modifier.size(40.dp),
                 style = MillenniumIconButtonStyle.Quiet,
-                content = ComposableSingletonsLibraryLocalTracksScreen.lambda_2117772575,
+                content = ComposableSingletonsLibraryLocalTracksScreen.addFolderIcon,
             )
         }
         // The play button is shown in any folder but stays disabled unless canPlayFolder is set.
@@ -308,7 +308,7 @@ fun LocalTracksBreadcrumb(
                 modifier = Modifier.size(40.dp),
                 enabled = state.canPlayFolder,
                 style = MillenniumIconButtonStyle.Quiet,
-                content = ComposableSingletonsLibraryLocalTracksScreen.lambda_1191017822,
+                content = ComposableSingletonsLibraryLocalTracksScreen.playFolderIcon,
             )
         }
     }
@@ -346,7 +346,7 @@ fun LocalFolderRow(folder: LocalFolderUi, onClick: () -> Unit) {
                 placeholderIcon = Iconsax.IconsaxFolderOpen,
             )
         },
-        trailing = ComposableSingletonsLibraryLocalTracksScreen.lambda_1297551155,
+        trailing = ComposableSingletonsLibraryLocalTracksScreen.chevronIcon,
         onClick = onClick,
         background = millenniumPanelBrush(MillenniumTheme.colors),
         shape = RoundedCornerShape(8.dp),

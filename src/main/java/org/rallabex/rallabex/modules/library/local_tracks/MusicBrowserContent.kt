@@ -94,7 +94,7 @@ internal fun MusicBrowserContent(
             MediaEmptyState(
                 icon = Iconsax.IconsaxFolderOpen,
                 title = stringResource(Res.string.library_browser_permission),
-                action = { MillenniumButton(onClick = onRequestPermission, content = ComposableSingletonsMusicBrowserContent.lambda_1439176500) },
+                action = { MillenniumButton(onClick = onRequestPermission, content = ComposableSingletonsMusicBrowserContent.grantAccessLabel) },
             )
             return@Column
         }
@@ -104,15 +104,15 @@ internal fun MusicBrowserContent(
                 onClick = viewModel::up,
                 enabled = idle && state.breadcrumb.isNotEmpty(),
                 style = MillenniumIconButtonStyle.Quiet,
-                content = ComposableSingletonsMusicBrowserContent.lambda_183350293,
+                content = ComposableSingletonsMusicBrowserContent.upIcon,
             )
-            ComposableSingletonsMusicBrowserContent.lambda_1336049913()
+            ComposableSingletonsMusicBrowserContent.folderIcon()
             Row(Modifier.weight(1f).horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
                 MillenniumButton(onClick = { viewModel.goTo(-1) }, enabled = idle, style = MillenniumButtonStyle.Quiet) {
                     Text(stringResource(Res.string.library_browser_locations))
                 }
                 state.breadcrumb.forEachIndexed { index, folder ->
-                    ComposableSingletonsMusicBrowserContent.lambda_804715077()
+                    ComposableSingletonsMusicBrowserContent.chevronIcon()
                     MillenniumButton(onClick = { viewModel.goTo(index) }, enabled = idle, style = MillenniumButtonStyle.Quiet) {
                         Text(folder.label?.let { stringResource(it) } ?: folder.name, maxLines = 1)
                     }
@@ -134,13 +134,13 @@ internal fun MusicBrowserContent(
                     MillenniumIconButton(
                         onClick = viewModel::paste,
                         enabled = state.canPaste && !state.busy,
-                        content = ComposableSingletonsMusicBrowserContent.lambda_180283776,
+                        content = ComposableSingletonsMusicBrowserContent.pasteIcon,
                     )
                     MillenniumButton(
                         onClick = viewModel::cancelTransfer,
                         enabled = !state.busy,
                         style = MillenniumButtonStyle.Quiet,
-                        content = ComposableSingletonsMusicBrowserContent.lambda_513668362,
+                        content = ComposableSingletonsMusicBrowserContent.closeLabel,
                     )
                 }
             }
@@ -156,7 +156,7 @@ internal fun MusicBrowserContent(
             items(state.folders.size, FolderKeyAt({ it.id }, state.folders), FolderContentTypeAt(DefaultContentType, state.folders)) { folderItem(this, it) }
             items(state.tracks.size, ItemKeyAt({ it.id }, state.tracks), ItemContentTypeAt(DefaultTrackContentType, state.tracks)) { trackItem(this, it) }
             if (state.folders.isEmpty() && state.tracks.isEmpty() && !state.loading) {
-                item(content = ComposableSingletonsMusicBrowserContent.lambda_432894033)
+                item(content = ComposableSingletonsMusicBrowserContent.emptyMessage)
             }
         }
     }
@@ -191,12 +191,12 @@ private fun MusicBrowserDialogs(
         }
     }
     state.newFolder?.let { name ->
-        dialog(stringResource(Res.string.library_browser_new_folder), MusicBrowserCreateFolderAction(viewModel), ComposableSingletonsMusicBrowserContent.lambda_1595186814) {
+        dialog(stringResource(Res.string.library_browser_new_folder), MusicBrowserCreateFolderAction(viewModel), ComposableSingletonsMusicBrowserContent.createFolderLabel) {
             MillenniumTextField(name, stringResource(Res.string.library_browser_folder_name), Modifier.fillMaxWidth())
         }
     }
     state.details?.let { details ->
-        dialog(details.title, viewModel::dismissAction, ComposableSingletonsMusicBrowserContent.lambda_513668362) {
+        dialog(details.title, viewModel::dismissAction, ComposableSingletonsMusicBrowserContent.closeLabel) {
             val access = details.access.write?.let { if (it) Res.string.library_browser_access_allowed else Res.string.library_browser_access_denied }
             listOf<Pair<StringResource, String?>>(
                 Res.string.library_browser_file_name to details.fileName,
@@ -210,7 +210,7 @@ private fun MusicBrowserDialogs(
     }
     state.editor?.let { editor ->
         val pickCover = rememberFilePickerLauncher(type = FileKitType.Image) { file -> file?.let(viewModel::pickCover) }
-        dialog(stringResource(Res.string.library_browser_edit), MusicBrowserSaveTagsAction(viewModel), ComposableSingletonsMusicBrowserContent.lambda_1212728828) {
+        dialog(stringResource(Res.string.library_browser_edit), MusicBrowserSaveTagsAction(viewModel), ComposableSingletonsMusicBrowserContent.saveLabel) {
             listOf(
                 editor.title to Res.string.track_list_sort_title,
                 editor.artists to Res.string.media_artist,
