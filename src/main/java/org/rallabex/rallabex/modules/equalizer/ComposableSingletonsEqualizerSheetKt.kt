@@ -15,27 +15,27 @@ import rallabex.composeapp.generated.resources.player_equalizer_save_preset
  */
 internal object ComposableSingletonsEqualizerSheetKt {
     @JvmField
-    val `lambda-savePresetLabel`: @Composable () -> Unit = {
+    val savePresetLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.player_equalizer_save_preset), maxLines = 1)
     }
 
     @JvmField
-    val `lambda-resetLabel`: @Composable () -> Unit = {
+    val resetLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.player_equalizer_reset))
     }
 
     @JvmField
-    val `lambda-closeLabel`: @Composable () -> Unit = {
+    val closeLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.common_close))
     }
 
     @JvmField
-    val `lambda-cancelLabel`: @Composable () -> Unit = {
+    val cancelLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.common_cancel))
     }
 
     @JvmField
-    val `lambda-saveLabel`: @Composable () -> Unit = {
+    val saveLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.player_equalizer_save))
     }
 }
