@@ -26,14 +26,12 @@ import rallabex.composeapp.generated.resources.queue_participant_remove_suggesti
  */
 internal object ComposableSingletonsPlayerQueueContent {
 
-	// 1132788024
 	val clearQueueIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxTrash,
 			contentDescription = stringResource(Res.string.queue_clear_queue))
 
 	}
 
-	// 909506741
 	val kickIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxCloseSquare,
 			contentDescription = null,
@@ -41,25 +39,21 @@ internal object ComposableSingletonsPlayerQueueContent {
 
 	}
 
-	// 1872726647
 	val kickLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_kick))
 
 	}
 
-	// -1719586860
 	val kickDescription: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_kick_description))
 
 	}
 
-	// 1784047136
 	val banLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.jam_participants_ban))
 
 	}
 
-	// -452313890
 	val banIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxUserRemove,
 			contentDescription = null,
@@ -67,32 +61,27 @@ internal object ComposableSingletonsPlayerQueueContent {
 
 	}
 
-	// -1570494403
 	val banDescription: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_ban_description))
 
 	}
 
-	// -924311299
 	val removeSuggestionsIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.IconsaxMusicSquareRemove,
 			contentDescription = null)
 
 	}
 
-	// 1312049727
 	val removeSuggestionsLabel: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_remove_suggestions))
 
 	}
 
-	// -2042491812
 	val removeSuggestionsDescription: @Composable () -> Unit = {
 		Text(text = stringResource(Res.string.queue_participant_remove_suggestions_description))
 
 	}
 
-	// 1022086634
 	val moreOptionsIcon: @Composable () -> Unit = {
 		AppIcon(icon = Iconsax.Iconsax3DotsMore,
 			contentDescription = stringResource(Res.string.player_more_options_content_description))
