@@ -718,9 +718,9 @@ fun ColumnScope.MillenniumDialogBody(
     theme: MillenniumDialogTheme = MillenniumTheme.dialogTheme,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    // The unchecked cast throws ClassCastException if the theme's default state holds another
-    // properties type.
-    val dialogTheme = theme.states.default as MillenniumDialogThemeProperties
+    // Reading the default state as the dialog's properties type throws ClassCastException if the
+    // theme's default state holds another properties type.
+    val dialogTheme = theme.states.default
     // The weight with fill = false caps the body at the space the parent column has left, without
     // stretching it past its content. The scroll modifier comes before padding, so the padding
     // scrolls with the content instead of staying fixed.
@@ -751,7 +751,7 @@ fun MillenniumDialogDescription(
     theme: MillenniumDialogTheme = MillenniumTheme.dialogTheme,
     content: @Composable () -> Unit
 ) {
-    val dialogTheme = theme.states.default as MillenniumDialogThemeProperties
+    val dialogTheme = theme.states.default
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         // A null argument falls back to the theme value. The colour falls back further to the
         // muted palette colour when the theme's description foreground is null too.

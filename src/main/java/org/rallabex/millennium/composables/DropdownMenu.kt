@@ -707,10 +707,10 @@ fun MillenniumDropdownMenuItemIcon(
     size: Dp? = null,
     theme: MillenniumDropdownMenuTheme = MillenniumTheme.dropdownMenuTheme,
 ) {
-    // The default state must be a MillenniumDropdownMenuThemeProperties, or this cast throws
+    // The default state must be a MillenniumDropdownMenuThemeProperties, or reading it throws
     // ClassCastException. Only its iconSize is read.
     val defaultProperties =
-        theme.states.default as MillenniumDropdownMenuThemeProperties
+        theme.states.default
     // An explicit tint wins, then the enclosing item's icon tint. Outside an item, both can be
     // null.
     MillenniumIcon(
@@ -751,7 +751,7 @@ fun MillenniumDropdownMenuItem(
     label: @Composable () -> Unit,
 ) {
     val defaultProperties =
-        theme.states.default as MillenniumDropdownMenuThemeProperties
+        theme.states.default
 
     // The container hands out itemVisuals, and the provider below scopes them to every slot. This
     // lets a MillenniumDropdownMenuItemIcon inside leading or trailing pick up the item's tint.
@@ -1415,7 +1415,7 @@ fun MillenniumDropdownMenuCheckboxItem(
         leading = {
             DropdownIndicatorSlot(
                 checked,
-                theme.states.default as MillenniumDropdownMenuThemeProperties,
+                theme.states.default,
                 indicator
             )
         },

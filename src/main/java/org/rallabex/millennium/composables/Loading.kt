@@ -1240,7 +1240,7 @@ fun MillenniumSkeleton(
     theme: MillenniumLoadingTheme = MillenniumTheme.loadingTheme,
 ) {
     // Only the Default state is read, so the skeleton looks the same whatever the control state.
-    val style = theme.states.resolve(MillenniumControlState.Default) as MillenniumLoadingThemeProperties
+    val style = theme.states.resolve(MillenniumControlState.Default)
     val colors = MillenniumTheme.colors
     // The default period is 1.5 times the theme's value, using integer math: 800 gives 1200 ms.
     val shimmerProgress =

@@ -396,9 +396,9 @@ fun MillenniumSidebarHeader(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val colors = MillenniumTheme.colors
-    // Resolved only in the default state, so the header never changes for hover or press; the cast
+    // Resolved only in the default state, so the header never changes for hover or press; reading it
     // throws if the theme's header resolves to another type.
-    val properties = theme.header.resolve(MillenniumControlState.Default) as MillenniumSidebarHeaderProperties
+    val properties = theme.header.resolve(MillenniumControlState.Default)
     // The argument wins, then the theme's brush, then a gel brush from the raised and surface
     // colors.
     val resolvedBackground = background

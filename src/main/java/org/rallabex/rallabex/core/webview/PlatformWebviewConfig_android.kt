@@ -2,14 +2,13 @@ package org.rallabex.rallabex.core.webview
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
-import android.webkit.WebView
 
 import dev.obriria.webview.web.WebViewState
 
 internal val webViewCookiesWithoutDomainAreUrlScoped: Boolean = true
 
 internal fun platformWebviewConfig(webView: WebViewState, pluginId: String?) {
-  val view = webView.webView?.nativeWebView as? WebView ?: return
+  val view = webView.webView?.nativeWebView ?: return
   view.settings.domStorageEnabled = true
 }
 

@@ -52,9 +52,7 @@ import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.core.ui.theming.appBackground
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
-import org.rallabex.rallabex.core.ui.theming.engine.ScreenRootProps
 import org.rallabex.rallabex.core.ui.theming.engine.ScreensSlots
-import org.rallabex.rallabex.core.ui.theming.engine.SectionHeaderProps
 import org.rallabex.rallabex.modules.shell.ConnectStatusBanner
 import org.rallabex.rallabex.modules.shell.LocalAppShellBottomInset
 import org.rallabex.rallabex.modules.support.LocalSupportPrompt
@@ -212,7 +210,7 @@ private fun HomeContent(
     // Lane geometry comes from the theme's screen-root slot; the bottom
     // padding also clears the app shell's bottom inset.
     val rootProps = AppComponents.slot(ScreensSlots.screenRoot)
-        .get(AppState.Default) as ScreenRootProps
+        .get(AppState.Default)
     // Rebuilt only when the shell inset or the theme props change. For example, a 24dp bottom
     // padding with a 56dp inset gives 80dp of bottom clearance.
     val screenRoot = remember(insets, rootProps) {
@@ -316,7 +314,7 @@ internal fun HomeSection(
     val listState = rememberLazyListState()
     // Header geometry and text styles come from the theme's section-header slot.
     val sectionHeader = AppComponents.slot(ScreensSlots.sectionHeader)
-        .get(AppState.Default) as SectionHeaderProps
+        .get(AppState.Default)
     Column(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(sectionHeader.spacing),

@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.searchScreenViewModelLoadAll(
         return
     }
 
-    val currentQuery = model._state.value.query.trim().toString()
+    val currentQuery = model._state.value.query.trim()
     val supportedTypes = model._state.value.supportedSearchTypes
 
     // All five sections are replaced with empty, loading state before any request starts, so

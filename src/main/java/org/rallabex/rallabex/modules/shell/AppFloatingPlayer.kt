@@ -39,9 +39,6 @@ import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppSlots
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
-import org.rallabex.rallabex.core.ui.theming.engine.FloatingPlayerArtworkProps
-import org.rallabex.rallabex.core.ui.theming.engine.FloatingPlayerInfoProps
-import org.rallabex.rallabex.core.ui.theming.engine.FloatingPlayerRootProps
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksViewModel
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.iconsaxMusic
@@ -118,11 +115,11 @@ internal fun FloatingPlayerContent(
     heartButton: @Composable () -> Unit,
 ) {
     val coverModel = playerUiState.coverModel
-    // Only the Default state is read. The cast throws if the theme registers a different props
-    // type for this slot.
-    val rootProps = AppComponents.slot(AppSlots.FloatingPlayerRoot)[AppState.Default] as FloatingPlayerRootProps
-    val artworkProps = AppComponents.slot(AppSlots.FloatingPlayerArtwork)[AppState.Default] as FloatingPlayerArtworkProps
-    val infoProps = AppComponents.slot(AppSlots.FloatingPlayerInfo)[AppState.Default] as FloatingPlayerInfoProps
+    // Only the Default state is read. Reading it throws if the theme registers a different
+    // props type for this slot.
+    val rootProps = AppComponents.slot(AppSlots.FloatingPlayerRoot)[AppState.Default]
+    val artworkProps = AppComponents.slot(AppSlots.FloatingPlayerArtwork)[AppState.Default]
+    val infoProps = AppComponents.slot(AppSlots.FloatingPlayerInfo)[AppState.Default]
     val bodyModifier = modifier
         .fillMaxWidth()
         .height(FloatingPlayerContentHeight + FloatingPlayerBottomBleed)

@@ -24,9 +24,6 @@ import org.jetbrains.compose.resources.stringResource
 import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
-import org.rallabex.rallabex.core.ui.theming.engine.ConnectBannerRootProps
-import org.rallabex.rallabex.core.ui.theming.engine.ConnectBannerRowProps
-import org.rallabex.rallabex.core.ui.theming.engine.LiveDotProps
 import org.rallabex.rallabex.core.ui.theming.engine.ScreensSlots
 import rallabex.composeapp.generated.resources.Res
 import rallabex.composeapp.generated.resources.connect_jam_hosting
@@ -56,10 +53,10 @@ fun ConnectStatusBanner(
     // Returns before any slot lookup, so with neither status the banner takes no space, padding
     // included.
     if (remote == null && jam == null) return
-    // The cast throws if the slot holds props of another type; only the default state is read, so
+    // Reading it throws if the slot holds props of another type; only the default state is read, so
     // there are no hover or press variants.
     val root = AppComponents.slot(ScreensSlots.connectBannerRoot)
-        .get(AppState.Default) as ConnectBannerRootProps
+        .get(AppState.Default)
 
     Column(
         modifier = modifier
@@ -87,7 +84,7 @@ fun ConnectStatusBanner(
 @Composable
 private fun StatusRow(label: String, onClick: () -> Unit) {
     val row = AppComponents.slot(ScreensSlots.connectBannerRow)
-        .get(AppState.Default) as ConnectBannerRowProps
+        .get(AppState.Default)
     // Modifier order matters: clip comes before background and clickable so the fill and ripple
     // follow row.shape, and clickable comes before padding so the padded area is tappable too.
     Row(
@@ -138,7 +135,7 @@ fun jamStatusLabel(status: JamConnectStatus): String {
 @Composable
 fun LiveDot(modifier: Modifier = Modifier) {
     val props = AppComponents.slot(ScreensSlots.liveDot)
-        .get(AppState.Default) as LiveDotProps
+        .get(AppState.Default)
     Box(
         modifier = modifier
             .size(props.size)

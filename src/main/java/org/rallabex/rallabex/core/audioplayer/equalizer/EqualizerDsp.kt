@@ -51,7 +51,7 @@ class EqualizerDsp(
         var anyActive = false
 
         for (band in 0 until EQUALIZER_BAND_COUNT) {
-            val centreHz = EQUALIZER_BAND_FREQUENCIES[band].toDouble()
+            val centreHz = EQUALIZER_BAND_FREQUENCIES[band]
             val gainDb = curve.bandGainsDb.getOrElse(band) { 0f }.toDouble()
             // Gains under 0.01 dB count as flat. Bands at or above 0.45 of the sample rate stay
             // off, for example from 19845 Hz at 44100 Hz.
@@ -127,16 +127,16 @@ class EqualizerDsp(
         private const val LIMIT_KNEE = 0.9
 
         val BAND_Q = DoubleArray(EQUALIZER_BAND_COUNT) { band ->
-            val centreHz = EQUALIZER_BAND_FREQUENCIES[band].toDouble()
+            val centreHz = EQUALIZER_BAND_FREQUENCIES[band]
             // Band edges are geometric means of neighbouring centres. The outer bands mirror their
             // inner edge about the centre.
             val upperHz = if (band < EQUALIZER_BAND_FREQUENCIES.lastIndex) {
-                sqrt(EQUALIZER_BAND_FREQUENCIES[band] * EQUALIZER_BAND_FREQUENCIES[band + 1].toDouble())
+                sqrt(EQUALIZER_BAND_FREQUENCIES[band] * EQUALIZER_BAND_FREQUENCIES[band + 1])
             } else {
-                centreHz * centreHz / sqrt(centreHz * EQUALIZER_BAND_FREQUENCIES[band - 1].toDouble())
+                centreHz * centreHz / sqrt(centreHz * EQUALIZER_BAND_FREQUENCIES[band - 1])
             }
             val lowerHz = if (band > 0) {
-                sqrt(centreHz * EQUALIZER_BAND_FREQUENCIES[band - 1].toDouble())
+                sqrt(centreHz * EQUALIZER_BAND_FREQUENCIES[band - 1])
             } else {
                 centreHz * centreHz / upperHz
             }

@@ -43,7 +43,6 @@ import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.AppTheme
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
-import org.rallabex.rallabex.core.ui.theming.engine.CollectionHeaderProps
 import org.rallabex.rallabex.core.ui.theming.engine.ContentSlots
 import org.rallabex.rallabex.resources.iconsax.AddSquare
 import org.rallabex.rallabex.resources.iconsax.Edit
@@ -108,11 +107,11 @@ fun CollectionDetails(
         // Below the medium width breakpoint, everything switches to compact: artwork size, title
         // and description styles, button weights and the layout branch.
         val isCompact = currentWindowWidthBreakpoint().isBelow(WindowBreakpoints.medium)
-        // The slot value is cast with `as`, so it must be a CollectionHeaderProps. Any other type
-        // throws ClassCastException during composition.
+        // The slot value must be a CollectionHeaderProps. Any other type throws
+        // ClassCastException during composition.
         val header =
             AppComponents.slot(ContentSlots.CollectionHeader)
-                .get(AppState.Default) as CollectionHeaderProps
+                .get(AppState.Default)
         // The shared transition scopes come from composition locals and are handed to the artwork
         // modifier together with sharedElementKey.
         val sharedTransitionScope = LocalSharedTransitionScope.current

@@ -45,8 +45,6 @@ import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppSlots
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
-import org.rallabex.rallabex.core.ui.theming.engine.MediaCardArtworkProps
-import org.rallabex.rallabex.core.ui.theming.engine.MediaCardInfoProps
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxPauseCircle
 import org.rallabex.rallabex.resources.iconsax.MusicPlaylist
@@ -150,13 +148,13 @@ fun LikedTracksCard(
         val sharedTransitionScope = LocalSharedTransitionScope.current
         val animatedVisibilityScope = LocalAnimatedVisibilityScope.current
 
-        // The unchecked cast throws ClassCastException if the slot resolves to a different props
-        // type for AppState.Default.
+        // Reading the slot throws ClassCastException if it resolves to a different props type for
+        // AppState.Default.
         val artworkProps =
-            AppComponents.slot(AppSlots.MediaCardArtwork).get(AppState.Default) as MediaCardArtworkProps
+            AppComponents.slot(AppSlots.MediaCardArtwork).get(AppState.Default)
         // The same applies here: the mediaCardInfo slot must yield MediaCardInfoProps.
         val infoProps =
-            AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default) as MediaCardInfoProps
+            AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default)
 
         val onNavigate = remember(navigationCommands) { { navigationCommands.navigateTo(Routes.SavedTracks) } }
 

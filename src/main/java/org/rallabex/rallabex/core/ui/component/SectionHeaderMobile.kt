@@ -8,12 +8,11 @@ import com.melvaro.Text
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
 import org.rallabex.rallabex.core.ui.theming.engine.ScreensSlots
-import org.rallabex.rallabex.core.ui.theming.engine.SectionHeaderProps
 
 /** The title of a section in a single-column list, in the theme's section-header style. */
 @Composable
 fun SectionHeaderMobile(title: String, modifier: Modifier = Modifier) {
-    val sectionHeader = AppComponents.slot(ScreensSlots.sectionHeader).get(AppState.Default) as SectionHeaderProps
+    val sectionHeader = AppComponents.slot(ScreensSlots.sectionHeader).get(AppState.Default)
     Text(
         text = title,
         modifier = modifier.padding(horizontal = sectionHeader.horizontalPadding, vertical = 8.dp),

@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.Dp
 import com.melvaro.LocalTextStyle
 import org.rallabex.millennium.composables.MillenniumIcon
 import org.rallabex.millennium.composables.MillenniumIconTheme
-import org.rallabex.millennium.composables.MillenniumIconThemeProperties
 import org.rallabex.millennium.theme.MillenniumControlState
 import org.rallabex.millennium.theme.MillenniumTheme
 import org.rallabex.rallabex.core.ui.theming.engine.ThemeIcon
@@ -78,7 +77,7 @@ fun AppIcon(
 
     // Bitmap / glyph override: resolve sizing + tint from the icon theme, but draw a
     // ThemeIcon rather than a vector.
-    val properties = theme.states.resolve(state) as MillenniumIconThemeProperties
+    val properties = theme.states.resolve(state)
     val colors = MillenniumTheme.colors
     // Precedence: the explicit tint, then the theme's tint for this state, then a state colour.
     val resolvedTint =

@@ -101,7 +101,7 @@ class RealWebSocketAPI(
                 // Track ownership: the session now owns the client (if per-connection)
                 ownershipTransferred = true
 
-                config?.maxFrameSize?.let { session.maxFrameSize = it.toLong() }
+                config?.maxFrameSize?.let { session.maxFrameSize = it }
 
                 // The client is handed over only when it was created for this connection, so the
                 // session owns its closing; null means the shared client stays with this API.

@@ -9,7 +9,6 @@ import org.rallabex.millennium.composables.MillenniumListTile
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
 import org.rallabex.rallabex.core.ui.theming.engine.ScreensSlots
-import org.rallabex.rallabex.core.ui.theming.engine.SettingsRowProps
 
 /**
  * A reusable card item component for settings screens.
@@ -31,9 +30,9 @@ fun SettingCardItem(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
 ) {
-    // Text styles come from the settings-row theme slot in its default state; the cast throws if
-    // that slot holds other props.
-    val p = AppComponents.slot(ScreensSlots.settingsRow).get(AppState.Default) as SettingsRowProps
+    // Text styles come from the settings-row theme slot in its default state; reading it throws
+    // if that slot holds other props.
+    val p = AppComponents.slot(ScreensSlots.settingsRow).get(AppState.Default)
 
     // Arguments are positional, so their order must match MillenniumListTile's parameters.
     MillenniumListTile(

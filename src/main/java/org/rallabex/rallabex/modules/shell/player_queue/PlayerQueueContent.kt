@@ -283,7 +283,6 @@ private fun ParticipantAvatar(participant: JamParticipant, size: Int) {
                 participant.displayName
                     .firstOrNull()
                     ?.uppercase()
-                    ?.toString()
                     ?.take(1) ?: "?",
             style = AppTheme.typography.labelMedium,
             color = AppTheme.colors.onPrimaryContainer,
@@ -409,7 +408,7 @@ fun QueueItemRow(
                     // This applies the same single-letter rule as ParticipantAvatar: an uppercased
                     // first character clipped to one, or "?" for an empty name.
                     Text(
-                        text = participant.displayName.firstOrNull()?.uppercase()?.toString()?.take(1) ?: "?",
+                        text = participant.displayName.firstOrNull()?.uppercase()?.take(1) ?: "?",
                         style = row.participantStyle,
                     )
                 }

@@ -34,8 +34,6 @@ import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppSlots
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
-import org.rallabex.rallabex.core.ui.theming.engine.MediaCardArtworkProps
-import org.rallabex.rallabex.core.ui.theming.engine.MediaCardInfoProps
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxAdd
 import org.rallabex.rallabex.resources.iconsax.IconsaxPause
@@ -90,12 +88,12 @@ fun PlayableCard(
     val isTouchMode = inputModeManager.inputMode == InputMode.Touch
     val sharedTransitionScope = LocalSharedTransitionScope.current
     val animatedVisibilityScope = LocalAnimatedVisibilityScope.current
-    // These casts throw ClassCastException at runtime if the theme slot returns props of another
+    // These reads throw ClassCastException at runtime if the theme slot returns props of another
     // type.
     val artworkProps =
-        AppComponents.slot(AppSlots.MediaCardArtwork).get(AppState.Default) as MediaCardArtworkProps
+        AppComponents.slot(AppSlots.MediaCardArtwork).get(AppState.Default)
     val infoProps =
-        AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default) as MediaCardInfoProps
+        AppComponents.slot(AppSlots.MediaCardInfo).get(AppState.Default)
     val hasInteraction = onClick != null || onPlay != null || onAddToQueue != null
     // Clicking the card falls back to onPlay when onClick is null. The surface is enabled whenever
     // any of the three callbacks is set, even if only onAddToQueue is given.

@@ -33,8 +33,6 @@ import org.rallabex.rallabex.core.ui.theming.AppIcon
 import org.rallabex.rallabex.core.ui.theming.engine.AppComponents
 import org.rallabex.rallabex.core.ui.theming.engine.AppState
 import org.rallabex.rallabex.core.ui.theming.engine.ContentSlots
-import org.rallabex.rallabex.core.ui.theming.engine.MediaArtworkProps
-import org.rallabex.rallabex.core.ui.theming.engine.MediaListTileProps
 import org.rallabex.rallabex.resources.iconsax.Iconsax
 import org.rallabex.rallabex.resources.iconsax.IconsaxMegaphone
 import org.rallabex.rallabex.resources.iconsax.IconsaxMusic
@@ -89,9 +87,9 @@ fun PlayableListTile(
   // size and fonts; the Error state only affects the border and foreground colours taken from
   // stateStyle.
   val style =
-    slot.get(if (isPlaying) AppState.Selected else AppState.Default) as MediaListTileProps
+    slot.get(if (isPlaying) AppState.Selected else AppState.Default)
   // Border and foreground also reflect the blacklisted state
-  val stateStyle = slot.get(state) as MediaListTileProps
+  val stateStyle = slot.get(state)
   // Without an onClick, tapping the row falls back to onPlay; if both are null, the row does
   // nothing on tap.
   val clickAction = onClick ?: onPlay
@@ -136,7 +134,7 @@ fun PlayableListTile(
         contentDescription = title,
         modifier = artworkModifier,
         shape = imageShape
-            ?: (AppComponents.slot(ContentSlots.MediaArtwork).get(AppState.Default) as MediaArtworkProps).shape,
+            ?: AppComponents.slot(ContentSlots.MediaArtwork).get(AppState.Default).shape,
         placeholderIcon = placeholderIcon,
         artwork = artwork
       )
@@ -212,7 +210,7 @@ fun MediaArtwork(
   artwork: @Composable (() -> Unit)? = null
 ) {
   val slot = AppComponents.slot(ContentSlots.MediaArtwork)
-  val style = slot.get(AppState.Default) as MediaArtworkProps
+  val style = slot.get(AppState.Default)
   // The same shape is used for the surface border and the clip, so the image corners follow the
   // border.
   val resolvedShape = shape ?: style.shape
