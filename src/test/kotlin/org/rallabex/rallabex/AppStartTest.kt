@@ -99,7 +99,7 @@ class AppStartTest {
         runMainUntil(10_000) { player.player.playWhenReady }
     }
 
-    /** Issue 5's check: icons side by side (the player's previous and next) draw, and draw differently. */
+    /** Icons side by side (the player's previous and next) draw, and draw differently. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun iconsSideBySideDrawDistinctShapes() {

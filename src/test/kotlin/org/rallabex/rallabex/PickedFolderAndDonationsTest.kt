@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 30, in the started app: a download goes to the folder picked in Settings and plays from the
+ * In the started app: a download goes to the folder picked in Settings and plays from the
  * local library; the support dialog lists the donation options and opens their pages.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ class StartWithPluginTest {
     @get:Rule
     val app = StartedApp()
 
-    /** Issue 16: Home, shown from the start, shows the sections of the catalog once the plugin is installed. */
+    /** Home, shown from the start, shows the sections of the catalog once the plugin is installed. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun homeShowsTheCatalogsSectionsOfTheInstalledPlugin() {
