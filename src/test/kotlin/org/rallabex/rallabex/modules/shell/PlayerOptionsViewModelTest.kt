@@ -102,6 +102,14 @@ class PlayerOptionsViewModelTest {
         assertNull(options.uiState.value.sleepTimerRemainingMs)
     }
 
+    private suspend fun loadedTrackDetails(options: PlayerOptionsViewModel) = withTimeout(60.seconds) {
+        while (options.uiState.value.trackDetails?.isLoading != false) {
+            shadowOf(Looper.getMainLooper()).idle()
+            kotlinx.coroutines.delay(10)
+        }
+        options.uiState.value.trackDetails!!
+    }
+
     @Test
     fun theDetailsOfAPlayingStreamNameItsSourceAndStreams() = runBlocking {
         val manager = standIn.koin.get<PluginManager>()
@@ -111,13 +119,7 @@ class PlayerOptionsViewModelTest {
         val options = viewModel(Player(), sources)
 
         options.showTrackDetails()
-        val details = withTimeout(60.seconds) {
-            while (options.uiState.value.trackDetails?.isLoading != false) {
-                shadowOf(Looper.getMainLooper()).idle()
-                kotlinx.coroutines.delay(10)
-            }
-            options.uiState.value.trackDetails!!
-        }
+        val details = loadedTrackDetails(options)
 
         assertEquals(source, details.matchedSource)
         assertEquals(listOf("https://${CatalogStandIn.CATALOG_HOST}/audio/t1.wav"), details.streams.map { it.url })
@@ -131,13 +133,7 @@ class PlayerOptionsViewModelTest {
         val options = viewModel(Player(), MatchedTracksRepository().apply { setSource(track.id, other) })
 
         options.showTrackDetails()
-        val details = withTimeout(60.seconds) {
-            while (options.uiState.value.trackDetails?.isLoading != false) {
-                shadowOf(Looper.getMainLooper()).idle()
-                kotlinx.coroutines.delay(10)
-            }
-            options.uiState.value.trackDetails!!
-        }
+        val details = loadedTrackDetails(options)
 
         assertNull(details.error)
         assertEquals("https://${CatalogStandIn.CATALOG_HOST}/audio/t1.wav", details.activeStreamUrl)
