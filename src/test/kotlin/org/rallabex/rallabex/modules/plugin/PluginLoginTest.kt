@@ -1,5 +1,6 @@
 package org.rallabex.rallabex.modules.plugin
 
+import app.cash.zipline.QuickJs
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -12,6 +13,8 @@ import org.junit.runner.RunWith
 import org.rallabex.plugin_interfaces.host_apis.InsufficientPermissionException
 import org.rallabex.rallabex.core.webview.WebViewController
 import org.rallabex.rallabex.core.zipline.host_apis.RealWebViewAPI
+import org.rallabex.rallabex.core.zipline.permissions.CookieDomainPolicy
+import org.rallabex.rallabex.core.zipline.permissions.PublicSuffixList
 import org.rallabex.rallabex.testing.StandInHosts
 import org.rallabex.rallabex.testing.StartedApp
 import org.rallabex.rallabex.testing.koin
@@ -34,6 +37,16 @@ class PluginLoginTest {
         val api = RealWebViewAPI(entry, koin(), koin())
         assertThrows(InsufficientPermissionException::class.java) { runBlocking { api.open("https://elsewhere.example/login") } }
         assertEquals(null, koin<WebViewController>().page.value)
+    }
+
+    /** A blank page passes the page check, so a guarded script runs there and gives its value. */
+    @Test
+    fun aGuardedScriptGivesItsValueOnABlankPage() {
+        QuickJs.create().use { quickJs ->
+            quickJs.evaluate("var location = { protocol: \"about:\", hostname: \"\" }; var document = { domain: \"\" };")
+            val guarded = CookieDomainPolicy(emptyList(), PublicSuffixList.Unavailable).guardScript("\"signed in\"")
+            assertEquals("signed in", quickJs.evaluate(guarded))
+        }
     }
 
     companion object {

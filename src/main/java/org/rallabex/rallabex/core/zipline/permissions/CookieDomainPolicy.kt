@@ -54,7 +54,7 @@ class CookieDomainPolicy(declaredDomains: List<String>, publicSuffixes: PublicSu
      * page throws [SCRIPT_DENIED].
      */
     fun guardScript(script: String): String =
-        "${pageCheckFunction()}() !== null) { throw \"$SCRIPT_DENIED\"; }\n" + script
+        "if (${pageCheckFunction()}() !== null) { throw \"$SCRIPT_DENIED\"; }\n" + script
 
     /**
      * The same page check as [guardScript], but returning a marker string
