@@ -3,6 +3,7 @@ package org.rallabex.rallabex.modules.library.playlist.transfer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
 import org.rallabex.millennium.composables.MillenniumListTile
 
 class PlaylistBulkImportDialogItemContent(
@@ -10,11 +11,11 @@ class PlaylistBulkImportDialogItemContent(
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
-        // A null track means no match was found, so the title falls back to the raw query.
-        val (track, query) = items[index]
+        // The playlist's title, and below it its track count and file format.
+        val (format, playlist) = items[index]
         MillenniumListTile(
-            title = { Text(track?.title ?: query) },
-            subtitle = { Text(query) }
+            title = { Text(playlist.title) },
+            subtitle = { Text("${playlist.tracks.size} • ${stringResource(format.labelRes)}") }
         )
     }
 }
