@@ -123,8 +123,8 @@ class PlaylistViewModel internal constructor(
         }
     }
 
-    /** Saves new details of the playlist; a null detail is kept as it is. */
-    fun updatePlaylist(
+    /** Saves new details of the playlist; a null detail is kept as it is. A failed save throws. */
+    suspend fun updatePlaylist(
         name: String,
         description: String?,
         isPublic: Boolean?,
@@ -132,13 +132,10 @@ class PlaylistViewModel internal constructor(
         imageBase64: String?,
     ) {
         val current = loaded ?: return
-        viewModelScope.launch {
-            runCatching {
-                playlistRepository.updatePlaylist(
-                    playlistId, name, description, isPublic, isCollaborating, imageBase64, current.tracks.map { it.id },
-                )
-            }.onSuccess { playlist -> loaded?.let { _uiState.value = it.copy(playlist = playlist) } }
-        }
+        val playlist = playlistRepository.updatePlaylist(
+            playlistId, name, description, isPublic, isCollaborating, imageBase64, current.tracks.map { it.id },
+        )
+        loaded?.let { _uiState.value = it.copy(playlist = playlist) }
     }
 
     /** Takes [track] out of the playlist. */

@@ -2,7 +2,10 @@ package org.rallabex.rallabex.modules.album
 
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.dsl.module
 import org.rallabex.millennium.composables.ComposeWindows
 import org.rallabex.rallabex.core.audioplayer.QueueEntry
+import org.rallabex.rallabex.core.db.Database
 import org.rallabex.rallabex.core.ui.component.TrackOptionsAction
 import org.rallabex.rallabex.core.ui.theming.RallabexTheme
 import org.rallabex.rallabex.modules.blacklist.BlacklistRepository
@@ -30,6 +34,7 @@ import org.rallabex.rallabex.modules.playlist.PlaylistRepository
 import org.rallabex.rallabex.modules.playlist.PlaylistScreen
 import org.rallabex.rallabex.modules.playlist.PlaylistUiState
 import org.rallabex.rallabex.modules.playlist.PlaylistViewModel
+import org.rallabex.rallabex.modules.plugin.PluginManager
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksRepository
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksScreen
 import org.rallabex.rallabex.modules.saved_tracks.SavedTracksUiState
@@ -185,13 +190,36 @@ class CollectionScreensTest {
         // The first row's remove button.
         windows.tap("Remove track")
         StandInMetadata.waitUntil { loaded()?.tracks?.map { it.id } == listOf("t5") }
-        vm.updatePlaylist("Road trip", "Coast roads", null, null, null)
+        runBlocking { vm.updatePlaylist("Road trip", "Coast roads", null, null, null) }
         StandInMetadata.waitUntil { loaded()?.playlist?.title == "Road trip" }
         windows.waitFor("Road trip")
 
         val playlists = get<PlaylistRepository>()
         assertEquals("Coast roads", runBlocking { playlists.getPlaylist(created.id) }.description)
         assertEquals(listOf("t5"), runBlocking { playlists.getPlaylistTracks(created.id) }.map { it.id })
+    }
+
+    @Test
+    fun aPlaylistEditThatCannotBeSavedLeavesTheFormOpenWithTheEnteredName() {
+        val created = runBlocking { get<LibraryRepository>().createPlaylist("Road", null, true, false, "", listOf("t2")) }!!
+        val vm = PlaylistViewModel(created.id, get(), get(), queue, get(), get(), get(), get(), get(), get())
+        windows.compose { RallabexTheme(UserSettings()) { PlaylistScreen(playlistId = created.id, vm = vm, queue = queue, player = get(), nav = get()) } }
+        // The owner's edit button shows once the signed-in user is known.
+        windows.waitFor("Edit")
+        windows.tap("Edit")
+        fun nameField() = windows.find(windows.root("Edit playlist")) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        nameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Road trip"))
+        windows.idle()
+
+        // The playlist goes elsewhere while the form is open (the plugin keeps its own playlists in
+        // its storage), so the plugin refuses the edit.
+        val storageKey = stringPreferencesKey("${get<PluginManager>().selectedMetadataPlugin.value!!.pluginId}:playlists")
+        runBlocking { get<Database>().pluginsDataStore.updateData { it.toMutablePreferences().apply { remove(storageKey) } } }
+        windows.tap("Save")
+        // The save has ended once its button (if still shown) takes taps again.
+        val save = { windows.nearest("Save") { it.takeIf { node -> SemanticsActions.OnClick in node.config } } }
+        StandInMetadata.waitUntil { windows.idle(); save()?.config?.contains(SemanticsProperties.Disabled) != true }
+        assertEquals("Road trip", nameField()?.config?.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
     @Test
