@@ -352,6 +352,11 @@ fun MillenniumContainerDialog(
     exitTransition: ExitTransition? = null,
     content: @Composable MillenniumDialogScope.() -> Unit
 ) {
+    // The panel composes outside the content's LocalMillenniumDialog provider, so it gets its scope
+    // from here, built as in MillenniumDialog.
+    val scope = remember(confirmLabel, cancelLabel, closeOnActions, onVisibleChange) {
+        MillenniumDialogScopeImpl(confirmLabel, cancelLabel, closeOnActions) { onVisibleChange(false) }
+    }
     // The dismiss mode is resolved the same way as in MillenniumDialog: an explicit mode wins,
     // otherwise Surface or None.
     StyledContainerDialog(
@@ -366,6 +371,7 @@ fun MillenniumContainerDialog(
                 MillenniumDialogDismissMode.None
             },
             closeOnActions = closeOnActions,
+            scope = scope,
         ),
         alpha = alpha,
         shape = shape,
@@ -396,6 +402,7 @@ private fun millenniumStyledDialogTheme(
     properties: MillenniumDialogThemeProperties,
     dismissMode: MillenniumDialogDismissMode,
     closeOnActions: Boolean,
+    scope: MillenniumDialogScope,
 ): StyledDialogTheme {
     return StyledDialogTheme(
         alpha = properties.alpha,
@@ -438,7 +445,7 @@ private fun millenniumStyledDialogTheme(
                 contentColor = LocalMillenniumContentColor.current,
                 enterDuration = properties.enterDuration,
                 exitDuration = properties.exitDuration,
-                scope = LocalMillenniumDialog.current,
+                scope = scope,
                 content = content,
             )
         },
