@@ -449,6 +449,11 @@ private fun millenniumStyledDialogTheme(
                 content = content,
             )
         },
+        // As in MillenniumDialog, only Surface and Page turn on outside-click dismissal.
+        dialogProperties = DialogProperties(
+            dismissOnClickOutside = dismissMode == MillenniumDialogDismissMode.Surface ||
+                dismissMode == MillenniumDialogDismissMode.Page,
+        ),
         closeOnActions = closeOnActions,
     )
 }
