@@ -119,6 +119,7 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
       // The thumb fills the track's cross axis. The alpha fades only the thumb, never the track.
       Thumb(
         modifier = Modifier.fillMaxHeight()
+          .alpha(animatedAlpha)
           .millenniumSurface(
             background = thumbBrush,
             shape = resolvedThumbShape,
@@ -128,7 +129,6 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
             bottomRimColor = properties.thumbBottomRimColor
           )
           .millenniumThemedLighting(state, resolvedThumbShape, properties.thumbInteractionOverlay, properties.interactionTint, stateAnimationMillis ?: properties.stateAnimationMillis)
-          .alpha(animatedAlpha)
       )
     }
   } else {
@@ -150,6 +150,7 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
     ) {
       Thumb(
         modifier = Modifier.fillMaxWidth()
+          .alpha(animatedAlpha)
           .millenniumSurface(
             background = thumbBrush,
             shape = resolvedThumbShape,
@@ -159,7 +160,6 @@ public fun MillenniumScrollbar(scrollState: ScrollState, modifier: Modifier = Mo
             bottomRimColor = properties.thumbBottomRimColor
           )
           .millenniumThemedLighting(state, resolvedThumbShape, properties.thumbInteractionOverlay, properties.interactionTint, stateAnimationMillis ?: properties.stateAnimationMillis)
-          .alpha(animatedAlpha)
       )
     }
   }

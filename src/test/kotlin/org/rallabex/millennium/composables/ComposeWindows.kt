@@ -1,6 +1,8 @@
 package org.rallabex.millennium.composables
 
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -133,6 +135,18 @@ class ComposeWindows : ExternalResource() {
         }
         send(MotionEvent.ACTION_UP, to)
         idle()
+    }
+
+    /** What [root]'s window draws, on a clear bitmap (with Robolectric's native graphics only). */
+    fun draw(root: ViewRootForTest): Bitmap =
+        Bitmap.createBitmap(root.view.width, root.view.height, Bitmap.Config.ARGB_8888).also { root.view.draw(Canvas(it)) }
+
+    /** The alpha, from 0 to 1, of the most opaque pixel that [root]'s window [draw]s. */
+    fun opacity(root: ViewRootForTest): Float {
+        val bitmap = draw(root)
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return pixels.maxOf { it ushr 24 } / 255f
     }
 
     /** Presses back in the newest dialog window, or in [popup] (a popup's root) when given. */

@@ -1,12 +1,20 @@
 package org.rallabex.millennium.composables
 
 import android.app.Application
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
@@ -21,10 +29,11 @@ import org.rallabex.millennium.theme.millenniumDarkColors
 import org.rallabex.millennium.theme.millenniumLightColors
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The kit's sidebar and theme composed in an activity the way the app calls them (the dialog and
- * the dropdown menu have their own tests).
+ * The kit's sidebar and theme, and its parts that have no test class of their own, composed in an
+ * activity the way the app calls them (the dialog and the dropdown menu have their own tests).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -76,6 +85,30 @@ class MillenniumKitTest {
         assertEquals(millenniumDarkColors.surface, darkColors.surface)
         assertNotEquals(lightColors.surface, darkColors.surface)
         assertNotEquals(Color.Unspecified, darkColors.surface)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theScrollbarAlphaFadesTheThumbOverTheTrack() {
+        windows.compose {
+            MillenniumTheme(dark = false) {
+                val scrollState = rememberScrollState()
+                Box(Modifier.size(20.dp, 100.dp).verticalScroll(scrollState))
+                MillenniumScrollbar(
+                    scrollState,
+                    Modifier.height(100.dp),
+                    trackBackground = SolidColor(Color.Blue),
+                    thumbBackground = SolidColor(Color.Red),
+                    thickness = 20.dp,
+                    alpha = 0.5f,
+                )
+            }
+        }
+        val root = windows.roots.single()
+        val density = root.view.resources.displayMetrics.density
+        // Nothing to scroll, so the thumb covers the whole track: half red over blue in its middle.
+        val middle = windows.draw(root).getColor((10 * density).toInt(), (50 * density).toInt())
+        assertEquals(0.5f, middle.red(), 0.1f)
     }
 
     private fun selectedOf(label: String): Boolean? =
