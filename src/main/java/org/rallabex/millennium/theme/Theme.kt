@@ -280,10 +280,10 @@ fun MillenniumTheme(
                     // Text style takes colors.text, so the palette decides text color whatever
                     // color the body style carries.
                     CompositionLocalProvider(
+                        LocalIndication provides DefaultDebugIndication,
                         LocalIndication provides colorNormalIndication,
                         LocalContentColor provides colors.text,
                         LocalTextStyle provides defaultTextStyle.copy(color = colors.text),
-                        LocalIndication provides DefaultDebugIndication,
                     ) {
                         // Content sees all locals from both nested providers.
                         content()

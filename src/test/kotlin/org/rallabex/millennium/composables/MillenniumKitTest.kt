@@ -1,6 +1,8 @@
 package org.rallabex.millennium.composables
 
 import android.app.Application
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -15,9 +17,11 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
+import com.melvaro.theme.ColoredIndication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +89,15 @@ class MillenniumKitTest {
         assertEquals(millenniumDarkColors.surface, darkColors.surface)
         assertNotEquals(lightColors.surface, darkColors.surface)
         assertNotEquals(Color.Unspecified, darkColors.surface)
+    }
+
+    @Test
+    fun theThemeGivesItsContentThePaletteIndication() {
+        var indication: Indication? = null
+        windows.compose {
+            MillenniumTheme(dark = false) { indication = LocalIndication.current }
+        }
+        assertTrue("$indication", indication is ColoredIndication)
     }
 
     @Test
