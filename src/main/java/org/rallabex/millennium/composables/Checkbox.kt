@@ -150,7 +150,7 @@ public fun MillenniumCheckFace(
     }
     // On skips to the selected background. Indeterminate uses its own background if set, and
     // otherwise also falls through to the selected background or the accent gel.
-    val surfaceModifier = modifier.millenniumSurface(
+    val surfaceModifier = modifier.alpha(properties.faceAlpha).millenniumSurface(
         background = when (value) {
             ToggleableState.Off -> properties.faceBackground
                 ?: millenniumBevelBrush(colors, sunken = true)
@@ -174,7 +174,7 @@ public fun MillenniumCheckFace(
         rim = properties.faceInteractionRim,
         tint = properties.faceInteractionTint,
         animationMillis = properties.stateChangeMillis,
-    ).alpha(properties.faceAlpha)
+    )
 
     Box(modifier = surfaceModifier, contentAlignment = Alignment.Center) {
         // The mark exits in 70% of stateChangeMillis, with a floor of 60 ms. For example, 120

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.rallabex.millennium.theme.MillenniumTheme
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The kit's checkbox and tri-state checkbox: a tap checks and unchecks and reports it; a disabled
@@ -57,6 +58,18 @@ class MillenniumCheckboxTest {
 
         assertEquals(emptyList<Boolean>(), changes)
         assertEquals(ToggleableState.Off, stateOf("Road trip"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDisabledBoxFadesItsWholeFace() {
+        windows.compose {
+            MillenniumTheme(dark = false) {
+                MillenniumCheckbox(checked = false, onCheckedChange = {}, enabled = false)
+            }
+        }
+        // The default theme's disabled face alpha is 0.45, and the face's background fades with it.
+        assertEquals(0.45f, windows.opacity(windows.roots.single()), 0.05f)
     }
 
     @Test
