@@ -182,6 +182,7 @@ fun MillenniumDisclosure(
                 scaleX = scale
                 scaleY = scale
             }
+            .alpha(alpha ?: resolved.alpha)
             .millenniumSurface(
                 background ?: pick { it.background } ?: millenniumBevelBrush(colors),
                 shape ?: resolved.shape,
@@ -193,8 +194,7 @@ fun MillenniumDisclosure(
                 innerGlowWidth = resolved.innerGlowWidth,
                 innerGlowTop = resolved.innerGlowTop,
                 bottomRimColor = pick { it.bottomRimColor },
-            )
-            .alpha(alpha ?: resolved.alpha),
+            ),
     ) {
         Column {
             DisclosureButton(

@@ -124,6 +124,18 @@ class MillenniumKitTest {
         assertEquals(0.5f, middle.red(), 0.1f)
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDisabledDisclosureFadesWhole() {
+        windows.compose {
+            MillenniumTheme(dark = false) {
+                MillenniumDisclosure(expanded = false, onExpandedChange = {}, title = "Lyrics", enabled = false) {}
+            }
+        }
+        // The default theme's disabled alpha is 0.45, for the disclosure's surface as for its title.
+        assertEquals(0.45f, windows.opacity(windows.roots.single()), 0.05f)
+    }
+
     private fun selectedOf(label: String): Boolean? =
         windows.find(label)?.config?.getOrNull(SemanticsProperties.Selected)
 }
