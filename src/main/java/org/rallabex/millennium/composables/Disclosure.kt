@@ -182,14 +182,14 @@ fun MillenniumDisclosure(
                 .graphicsLayer {
                     scaleX = pressScale
                     scaleY = pressScale
-                }.millenniumSurface(
+                }.alpha(alpha ?: resolved.alpha).millenniumSurface(
                     background = background ?: resolved.background ?: millenniumBevelBrush(colors),
                     shape = shape ?: resolved.shape,
                     borderColor = animatedBorder,
                     borderWidth = borderWidth ?: resolved.borderWidth,
                     shadowElevation = animatedElevation,
                     innerGlowColor = innerGlowColor ?: resolved.innerGlowColor ?: colors.highlight.copy(alpha = 0.5f),
-                ).alpha(alpha ?: resolved.alpha),
+                ),
     ) {
         Column {
             DisclosureButton(
