@@ -169,6 +169,7 @@ fun MillenniumDrawer(
                     .widthIn(max = maximumWidth ?: properties.maximumWidth)
                     .fillMaxWidth()
                     .fillMaxHeight()
+                    .alpha(alpha ?: properties.alpha)
                     .millenniumSurface(
                         background = resolvedBackground,
                         shape = shape ?: placementShape(properties.shape, placement),
@@ -180,8 +181,7 @@ fun MillenniumDrawer(
                         bottomRimColor = properties.bottomRimColor,
                         orbColor = properties.orbColor,
                     )
-                    .then(properties.overlayBrush?.let { Modifier.background(it) } ?: Modifier)
-                    .alpha(alpha ?: properties.alpha),
+                    .then(properties.overlayBrush?.let { Modifier.background(it) } ?: Modifier),
             ) {
                 Column(
                     modifier = Modifier

@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
+import com.melvaro.Text
+import com.melvaro.UnstyledDrawerState
 import com.melvaro.theme.ColoredIndication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -134,6 +136,21 @@ class MillenniumKitTest {
         }
         // The default theme's disabled alpha is 0.45, for the disclosure's surface as for its title.
         assertEquals(0.45f, windows.opacity(windows.roots.single()), 0.05f)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDrawersAlphaFadesItsWholePanel() {
+        lateinit var drawer: UnstyledDrawerState<MillenniumDrawerValue>
+        windows.compose {
+            MillenniumTheme(dark = false) {
+                drawer = rememberMillenniumDrawerState()
+                MillenniumDrawer(state = drawer, scrimColor = Color.Transparent, alpha = 0.5f) { Text("Queue") }
+            }
+        }
+        drawer.targetValue = MillenniumDrawerValue.Open
+        windows.idle()
+        assertEquals(0.5f, windows.opacity(windows.root("Queue")), 0.05f)
     }
 
     private fun selectedOf(label: String): Boolean? =
