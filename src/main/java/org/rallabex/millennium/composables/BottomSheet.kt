@@ -138,6 +138,7 @@ public fun MillenniumBottomSheet(
         modifier = Modifier
           .widthIn(max = maximumWidth ?: baseProperties.maximumWidth)
           .fillMaxWidth()
+          .alpha(alpha ?: baseProperties.alpha)
           .millenniumSurface(
             background = resolvedBackground,
             borderColor = resolvedBorderColor,
@@ -152,8 +153,7 @@ public fun MillenniumBottomSheet(
           .then(
             baseProperties.overlayBrush?.let { brush -> Modifier.background(brush) }
               ?: Modifier,
-          )
-          .alpha(alpha ?: baseProperties.alpha),
+          ),
       ) {
         // The navigation bar inset is added inside the content padding, so the last item stays
         // above the system bar.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.rallabex.millennium.theme.MillenniumTheme
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The kit's bottom sheet and modal bottom sheet: a drag and a tap on the handle move the sheet
@@ -77,6 +79,18 @@ class MillenniumBottomSheetTest {
         windows.tap(root, handle!!.boundsInRoot.center)
 
         assertEquals(peek, sheet.currentDetent)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSheetsAlphaFadesItsWholeSurface() {
+        windows.compose {
+            MillenniumTheme(dark = false) {
+                sheet = rememberBottomSheetState(SheetDetent.FullyExpanded, listOf(peek, SheetDetent.FullyExpanded))
+                MillenniumBottomSheet(state = sheet, modifier = Modifier.fillMaxSize(), alpha = 0.5f) { Text("Up next") }
+            }
+        }
+        assertEquals(0.5f, windows.opacity(windows.root("Up next")), 0.05f)
     }
 
     private var open by mutableStateOf(false)
