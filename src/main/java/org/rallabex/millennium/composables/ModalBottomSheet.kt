@@ -194,6 +194,7 @@ fun MillenniumModalBottomSheet(
                     modifier
                         .widthIn(max = maximumWidth ?: themeBase.maximumWidth)
                         .fillMaxWidth()
+                        .alpha(alpha ?: themeBase.alpha)
                         .millenniumSurface(
                             background = resolvedBackground,
                             shape = shape ?: themeBase.shape,
@@ -212,7 +213,7 @@ fun MillenniumModalBottomSheet(
                             } else {
                                 Modifier
                             },
-                        ).alpha(alpha ?: themeBase.alpha),
+                        ),
             ) {
                 // navigationBarsPadding is applied inside the content padding. The surface still
                 // reaches the screen edge while the content stays clear of the navigation bar.

@@ -146,6 +146,18 @@ class MillenniumBottomSheetTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theModalSheetsAlphaFadesItsWholeSurface() {
+        windows.compose {
+            MillenniumTheme(dark = false) {
+                val state = rememberModalBottomSheetState(initialDetent = SheetDetent.FullyExpanded)
+                MillenniumModalBottomSheet(state = state, scrimColor = Color.Transparent, alpha = 0.5f) { Text("Sleep timer") }
+            }
+        }
+        assertEquals(0.5f, windows.opacity(windows.root("Sleep timer")), 0.05f)
+    }
+
+    @Test
     fun aDragToTheBottomHidesTheModalSheet() {
         open = true
         modalSheet()
