@@ -12,7 +12,7 @@ import kotlin.time.Duration
  * - [fadeIn]: how long the incoming track fades in.
  * - [fadeInFrom]: where the incoming track's fade-in starts.
  */
-data class TransitionPlan private constructor(
+data class TransitionPlan(
     val handOverAt: Duration,
     val fadeOutFrom: Duration,
     val end: Duration,
