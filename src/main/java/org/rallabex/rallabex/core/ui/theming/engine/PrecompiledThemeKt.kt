@@ -2,8 +2,6 @@
 
 package org.rallabex.rallabex.core.ui.theming.engine
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import org.rallabex.millennium.composables.MillenniumTopAppBarTheme
 import org.rallabex.millennium.theme.MillenniumThemeComponents
 import org.rallabex.millennium.theme.millenniumDarkThemeComponents
@@ -11,16 +9,15 @@ import org.rallabex.millennium.theme.millenniumLightThemeComponents
 import org.rallabex.rallabex.core.ui.theming.compactModalBottomSheetTheme
 
 /**
- * The app's base component set for one appearance: the top app bar's scrolled container color is made
- * transparent and the bottom sheet uses the compact modal theme.
+ * The app's base component set for one appearance: the top app bar keeps the base set's properties
+ * (the kit's bar has no scrolled container color to make transparent) and the bottom sheet uses the
+ * compact modal theme.
  */
 public fun appBaseComponents(dark: Boolean): MillenniumThemeComponents {
   val base = if (dark) millenniumDarkThemeComponents else millenniumLightThemeComponents
-  // Only the scrolled container color changes; every other app bar property is kept from the base
-  // set.
-  val appbar = base.topAppBarTheme.properties.copy(
-    background = SolidColor(Color.Transparent)
-  )
+  // The kit's bar has no scrolled state, so every app bar property, its background too, is kept
+  // from the base set.
+  val appbar = base.topAppBarTheme.properties
   return base.copy(
     topAppBarTheme = MillenniumTopAppBarTheme(appbar),
     modalBottomSheetTheme = compactModalBottomSheetTheme()

@@ -3,7 +3,9 @@ package org.rallabex.rallabex.core.ui.theming.engine
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,6 +37,19 @@ class ThemeEngineTest {
 
         assertEquals(Color(0xFF123456), accentUnder(theme))
         assertNotEquals(Color(0xFF123456), accentUnder(null))
+    }
+
+    @Test
+    fun withoutAThemePackageTheTopAppBarKeepsItsBackground() {
+        var background: Brush? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            RallabexTheme(UserSettings(theme = Theme.LIGHT), null) {
+                background = MillenniumTheme.topAppBarTheme.properties.background
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(SolidColor(Color.Transparent), background)
     }
 
     /** The accent colour that content inside the app theme reads, with [theme] applied. */
