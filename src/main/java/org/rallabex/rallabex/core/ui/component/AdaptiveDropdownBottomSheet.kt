@@ -124,6 +124,7 @@ public fun AdaptiveDropdownBottomSheet(
                 onExpandedChange = onExpandedChange,
                 items = items,
                 menuMinWidth = menuMinWidth,
+                header = if (headerDisplayMode == HeaderDisplayMode.Always) header else null,
                 filter = filter,
                 trigger = { trigger { onExpandedChange(true) } },
             )
@@ -132,8 +133,8 @@ public fun AdaptiveDropdownBottomSheet(
             // click.
             trigger { onExpandedChange(true) }
             if (expanded) {
-                // The header reaches only this sheet, and only for the Always or OnlyInBottomSheet
-                // modes. A null header hides it whatever the mode is.
+                // The header reaches this sheet for the Always or OnlyInBottomSheet modes (the menu
+                // above only for Always). A null header hides it whatever the mode is.
                 val showHeader = header != null &&
                     (headerDisplayMode == HeaderDisplayMode.Always ||
                         headerDisplayMode == HeaderDisplayMode.OnlyInBottomSheet)
@@ -313,6 +314,7 @@ private fun DesktopDropdownMenu(
     onExpandedChange: (Boolean) -> Unit,
     items: List<AdaptiveMenuItem>,
     menuMinWidth: Dp,
+    header: (@Composable () -> Unit)?,
     filter: ((item: AdaptiveMenuItem, query: String) -> Boolean)?,
     trigger: @Composable () -> Unit,
 ) {
@@ -338,6 +340,7 @@ private fun DesktopDropdownMenu(
         minimumWidth = menuMinWidth,
         anchor = trigger,
     ) {
+        if (header != null) MillenniumDropdownMenuHeader { header() }
         if (filter != null) {
             MillenniumDropdownMenuHeader(showDivider = false) {
                 MillenniumDropdownMenuFilter(
