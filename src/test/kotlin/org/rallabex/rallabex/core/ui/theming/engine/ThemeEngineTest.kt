@@ -3,7 +3,7 @@ package org.rallabex.rallabex.core.ui.theming.engine
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import java.nio.file.Files
@@ -41,27 +41,23 @@ class ThemeEngineTest {
 
     @Test
     fun withoutAThemePackageTheTopAppBarKeepsItsBackground() {
-        var background: Brush? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            RallabexTheme(UserSettings(theme = Theme.LIGHT), null) {
-                background = MillenniumTheme.topAppBarTheme.properties.background
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotEquals(SolidColor(Color.Transparent), background)
+        assertNotEquals(SolidColor(Color.Transparent), readUnder(null) { MillenniumTheme.topAppBarTheme.properties.background })
     }
 
     /** The accent colour that content inside the app theme reads, with [theme] applied. */
-    private fun accentUnder(theme: LoadedTheme?): Color {
-        var accent = Color.Unspecified
+    private fun accentUnder(theme: LoadedTheme?): Color = readUnder(theme) { MillenniumTheme.colors.accent }
+
+    /** What [read] gives inside the app theme, with [theme] applied. */
+    private fun <T> readUnder(theme: LoadedTheme?, read: @Composable () -> T): T {
+        var value: T? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             RallabexTheme(UserSettings(theme = Theme.LIGHT), theme) {
-                accent = MillenniumTheme.colors.accent
+                value = read()
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return accent
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 }
